@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AccessPolicy {
+    boolean accepts(Endpoint srcIp);
+
+    boolean isOpen();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ByteConstants {
+    public static final ConfigHelper TEN = new ConfigHelper((byte) 10);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+    public static final SpringSpec DEFAULT_SPEC = SpringSpec.DEFAULT;
+}

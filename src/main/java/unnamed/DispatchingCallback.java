@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DispatchingCallback implements Callback {
+    public final byte kind;
+    public final OptionItem target;
+
+    public DispatchingCallback(OptionItem target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        OptionItem optionItem = this.target;
+        switch (b) {
+            case 0:
+                ((FormDraft) obj).getClass();
+                return (FormDraft) optionItem.value;
+            case 1:
+                FormWriters.writeValue((FormOutput) obj, (String) optionItem.value);
+                return Unit.INSTANCE;
+            default:
+                ((FormDraft) obj).getClass();
+                return (FormDraft) optionItem.value;
+        }
+    }
+}

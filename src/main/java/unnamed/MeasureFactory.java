@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MeasureFactory {
+    MeasureResult measure(MeasuringScope scope, long constraints);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider3 {
+
+    public final TypeSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

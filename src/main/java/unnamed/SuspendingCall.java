@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendingCall extends Continuation2 {
+    public Object value;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        this.state |= Integer.MIN_VALUE;
+        Objects2.suspendCall(null, null, null, null, null, null, null, null, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendingCall(Continuation continuation) {
+        super(continuation);
+    }
+}
