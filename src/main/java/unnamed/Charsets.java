@@ -6,6 +6,8 @@ import java.nio.charset.UnsupportedCharsetException;
 public abstract class Charsets {
     public static final Charset SHIFT_JIS_CHARSET;
     public static final Charset DEFAULT_CHARSET;
+    /** UTF-8, which Kotlin code in this package reaches as Charsets.UTF_8. */
+    public static final Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
 
     static {
         Charset fallback = null;

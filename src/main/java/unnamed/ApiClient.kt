@@ -45,7 +45,7 @@ class ApiClient(
         var refreshed = false
         while (true) {
             // The second pass asks the provider for a refreshed token.
-            val token = tokenProvider.fetchToken(refreshed)
+            val token = tokenProvider.getAccessToken(refreshed)
             val builder = Request.Builder()
             builder.url(buildUrl(config.baseUrl, path))
 
@@ -123,6 +123,11 @@ class ApiClient(
     }
 
     companion object {
+        /** A client that sends no token: for signing in, before there is a session. */
+        fun create(config: ClientConfig): ApiClient = ApiClient(config, object : SessionProvider {
+            override suspend fun getAccessToken(forceRefresh: Boolean) = ""
+        })
+
         private val JSON_MEDIA_TYPE = "application/json".toMediaType()
         private val BODY_METHODS = setOf("POST", "PUT", "PATCH")
     }

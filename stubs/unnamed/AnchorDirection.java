@@ -1,0 +1,6 @@
+// SKELETON (compose-graphics-text helper, being written)
+package unnamed;
+
+public enum AnchorDirection {
+    ;
+}

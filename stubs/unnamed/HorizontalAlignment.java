@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under another name; see gr.
+package unnamed;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// SKELETON (compose-graphics-text helper, being written)
+package unnamed;
+
+public class PathSketch extends fn1 {
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose UI's semantics modifier element (androidx.compose.ui.semantics
+// AppendedSemanticsElement / Modifier.semantics { }): runs its block on the node's SemanticsConfig
+// receiver. Text composables use text(...) to put what they show into their node.
+package unnamed;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsElement implements Modifier, SemanticsSource {
+    /** True when the node's descendants merge into it (a button with its label). */
+    public final boolean mergeDescendants;
+    /** The semantics block, run with the SemanticsConfig (a k14 receiver) as its argument. */
+    public final Function1 properties;
+
+    public SemanticsElement(boolean mergeDescendants, Function1 properties) {
+        this.mergeDescendants = mergeDescendants;
+        this.properties = properties;
+    }
+
+    /** An element that shows text: the node's TEXT gets it added. */
+    public static SemanticsElement text(String text) {
+        return new SemanticsElement(false, receiver -> {
+            ((SemanticsConfig) receiver).set(SemanticsProperties.TEXT, Collections.singletonList(text));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Runs the block on config. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public void applySemantics(SemanticsConfig config) {
+        if (mergeDescendants) {
+            config.mergeDescendants = true;
+        }
+        properties.invoke(config);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SemanticsElement && ((SemanticsElement) other).mergeDescendants == mergeDescendants
+                && ((SemanticsElement) other).properties == properties;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(properties) * 31 + (mergeDescendants ? 1 : 0);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose UI's SemanticsProperties and SemanticsActions (androidx.compose.ui
+// .semantics): the keys of the properties that screens set and ScreenTree reads.
+package unnamed;
+
+public final class SemanticsProperties {
+    private SemanticsProperties() {
+    }
+
+    /** The texts shown by the node: a List of String (AnnotatedString in Compose), accumulating. */
+    public static final SemanticsKey TEXT = new SemanticsKey("Text", true);
+    /** What the node shows, for a reader: a List of String, accumulating. */
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription", true);
+    /** The text a text field holds (String). */
+    public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText");
+    /** The node's role (SemanticRole / et3). */
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    /** Set (to Unit) when the node is disabled. */
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    /** Toggle state of a checkbox / switch (Boolean). */
+    public static final SemanticsKey TOGGLE_STATE = new SemanticsKey("ToggleableState");
+    /** Selected state of a tab or radio button (Boolean). */
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
+    /** Set (to Unit) on a heading. */
+    public static final SemanticsKey HEADING = new SemanticsKey("Heading");
+    /** Live region mode (Integer). */
+    public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
+    /** Pane title (String). */
+    public static final SemanticsKey PANE_TITLE = new SemanticsKey("PaneTitle");
+    /** State description (String). */
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    /** Progress range info (RangeInfo). */
+    public static final SemanticsKey PROGRESS_RANGE = new SemanticsKey("ProgressBarRangeInfo");
+    /** Position in a collection (Float). */
+    public static final SemanticsKey POSITION = new SemanticsKey("Position");
+    /** Test tag (String). */
+    public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
+    /** Click action: an ActionEntry (label and a Function0 giving Boolean or Unit). */
+    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+    /** Long-click action: an ActionEntry. */
+    public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
+    /** Text-change action of a text field: a kotlin Function1 taking the new String. */
+    public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
+    /** Custom accessibility actions: a List of CustomAction. */
+    public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
+}

@@ -1,0 +1,186 @@
+// Stand-in for Compose UI's LayoutNode (androidx.compose.ui.node.LayoutNode): one node of the UI
+// tree that the composer's applier builds (insertAt, removeAt, move). No pixels are drawn; a node
+// keeps its modifier chain, measure policy, composition locals and composite key hash, set by the
+// composer through the q80 setters sl1.B/C/D/E (hz1.P(setter, composer, value)).
+//
+// What a person sees and does comes from the modifier chain's semantics: every element or modifier
+// node that implements SemanticsSource adds properties (SemanticsProperties: TEXT,
+// CONTENT_DESCRIPTION, ROLE, DISABLED, ON_CLICK, ON_LONG_CLICK, EDITABLE_TEXT, SET_TEXT,
+// TOGGLE_STATE, ...) to the node's SemanticsConfig (semantics()).
+// Text composables put their text into the node they emit by adding an element to the modifier
+// they hand to sl1.B: {@code modifier.then(SemanticsElement.text(text))}; a semantics { } block
+// (SemanticsElement with a k14 lambda) does the same for descriptions, roles and actions.
+// ScreenTree reads the tree back: texts in order, clickable labels, find, click, type.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class TreeNode {
+
+    /** Children in composition order. */
+    public final List<TreeNode> children = new ArrayList<>();
+
+    /** The node this one is a child of, or null for the root and for detached nodes. */
+    public TreeNode parent;
+
+    /** The modifier chain set through sl1.B; the empty modifier until then. */
+    public rx2 modifier = ModifierCompanion.INSTANCE;
+
+    /** Modifier nodes made by the chain's wx2 elements, in chain order, parallel to nodeElements. */
+    public final List<qx2> modifierNodes = new ArrayList<>();
+
+    /** The wx2 elements that made modifierNodes, so that a new chain can update them in place. */
+    private final List<wx2> nodeElements = new ArrayList<>();
+
+    /** The measure policy set through sl1.D (a layout's MeasurePolicy), or null. */
+    public Object measurePolicy;
+
+    /** The composition locals set through sl1.C (the composer's current CompositionLocalMap). */
+    public Object compositionLocals;
+
+    /** The composite key hash set through sl1.E: where in the composition the node sits. */
+    public int compositeKeyHash;
+
+    /** False once the node is removed from the tree (its modifier nodes are detached then). */
+    public boolean attached = true;
+
+    /** Creates an empty node; the composer's applier attaches it. */
+    public TreeNode() {
+    }
+
+    /** Inserts child at index (the applier's insertTopDown/insertBottomUp). */
+    public void insertAt(int index, TreeNode child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("node already has a parent");
+        }
+        child.parent = this;
+        child.attached = true;
+        children.add(index, child);
+    }
+
+    /** Removes count children starting at index (the applier's remove). */
+    public void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            TreeNode child = children.remove(i);
+            child.parent = null;
+            child.detach();
+        }
+    }
+
+    /**
+     * Moves count children from index from to index to, with the applier's meaning of "to": the
+     * position before the move, so a move down lands count earlier once the moved nodes are out.
+     */
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<TreeNode> range = children.subList(from, from + count);
+        List<TreeNode> moved = new ArrayList<>(range);
+        range.clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    /** Removes all children (the applier's clear on the root). */
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    /** Children as an unmodifiable list for readers. */
+    public List<TreeNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    /** Marks this subtree removed and detaches its modifier nodes. */
+    private void detach() {
+        attached = false;
+        for (qx2 node : modifierNodes) {
+            node.detach();
+        }
+        for (TreeNode child : children) {
+            child.detach();
+        }
+    }
+
+    /**
+     * Sets the modifier chain (sl1.B). The chain's wx2 elements make modifier nodes: a node whose
+     * element at the same place has the same class is kept and updated (wx2.b), others are created
+     * (wx2.a) and attached; nodes no longer in the chain are detached.
+     */
+    public void setModifier(rx2 value) {
+        rx2 chain = value == null ? ModifierCompanion.INSTANCE : value;
+        List<wx2> elements = new ArrayList<>();
+        for (rx2 element : chain.elements()) {
+            if (element instanceof wx2) {
+                elements.add((wx2) element);
+            }
+        }
+        List<qx2> nodes = new ArrayList<>();
+        for (int i = 0; i < elements.size(); i++) {
+            wx2 element = elements.get(i);
+            if (i < nodeElements.size() && nodeElements.get(i).getClass() == element.getClass()) {
+                qx2 node = modifierNodes.get(i);
+                if (!nodeElements.get(i).equals(element)) {
+                    element.b(node);
+                }
+                nodes.add(node);
+            } else {
+                qx2 node = element.a();
+                node.attach(this);
+                nodes.add(node);
+            }
+        }
+        for (qx2 old : modifierNodes) {
+            if (!nodes.contains(old)) {
+                old.detach();
+            }
+        }
+        modifier = chain;
+        nodeElements.clear();
+        nodeElements.addAll(elements);
+        modifierNodes.clear();
+        modifierNodes.addAll(nodes);
+    }
+
+    /** Sets the composition locals (sl1.C). */
+    public void setCompositionLocals(Object locals) {
+        compositionLocals = locals;
+    }
+
+    /** Sets the measure policy (sl1.D). */
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+    }
+
+    /** Sets the composite key hash (sl1.E). */
+    public void setCompositeKeyHash(int hash) {
+        compositeKeyHash = hash;
+    }
+
+    /**
+     * This node's own semantics: what each element of the chain and each modifier node that is a
+     * SemanticsSource adds, in chain order (later entries win, as in Compose).
+     */
+    public SemanticsConfig semantics() {
+        SemanticsConfig config = new SemanticsConfig();
+        for (rx2 element : modifier.elements()) {
+            if (element instanceof SemanticsSource) {
+                ((SemanticsSource) element).applySemantics(config);
+            }
+        }
+        for (qx2 node : modifierNodes) {
+            if (node instanceof SemanticsSource) {
+                ((SemanticsSource) node).applySemantics(config);
+            }
+        }
+        return config;
+    }
+
+    @Override
+    public String toString() {
+        return "TreeNode" + semantics();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation-layout's Arrangement.Vertical: an arrangement for the children of
+// a Column (e.g. iz2.c, Top).
+package unnamed;
+
+public interface hj extends Arrangement {
+}

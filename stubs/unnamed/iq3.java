@@ -1,0 +1,40 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its short name: a coroutine scope
+// over a given context. It carries every name the callers give a scope (wd0, AppScope, TaskScope,
+// ScreenScope, ScopeHandle, pc0), so their casts hold; kotlinx-coroutines launches in it.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class iq3 implements AppScope, TaskScope, ScreenScope, ScopeHandle, pc0 {
+    /**
+     * The application-wide scope: a supervisor job (one failed job does not cancel the others) on
+     * the main looper, where the UI state it touches lives.
+     */
+    static final iq3 APPLICATION = new iq3(SupervisorKt.SupervisorJob(null).plus(
+            ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
+
+    public final nd0 context;
+
+    public iq3(nd0 context) {
+        this.context = context;
+    }
+
+    /** A scope over a context made by kotlinx-coroutines. */
+    public iq3(CoroutineContext context) {
+        this(nd0.of(context));
+    }
+
+    @Override
+    public nd0 a() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}

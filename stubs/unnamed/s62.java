@@ -1,0 +1,79 @@
+// Stand-in for kotlinx.coroutines.Job under its short name, whose members are renamed: e() =
+// isActive, N() = getCancellationException, g() = cancel. It is an element of a coroutine context
+// (ld0); Of gives a Job made by kotlinx-coroutines these names.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public interface s62 extends ld0 {
+    /** True while the job has neither completed nor been cancelled. */
+    boolean e();
+
+    /** The exception the job was cancelled with (or a fresh one saying it completed). */
+    CancellationException N();
+
+    /** Cancels the job; cause null gives a default cancellation. */
+    void g(CancellationException cause);
+
+    /** Gives a kotlinx-coroutines Job these names. */
+    static s62 of(Job job) {
+        return job == null ? null : new Of(job);
+    }
+
+    /** A kotlinx-coroutines Job seen as an s62: every member hands on to it. */
+    final class Of implements s62 {
+        /** The real job. */
+        public final Job job;
+
+        Of(Job job) {
+            this.job = job;
+        }
+
+        @Override
+        public boolean e() {
+            return job.isActive();
+        }
+
+        @Override
+        public CancellationException N() {
+            return job.getCancellationException();
+        }
+
+        @Override
+        public void g(CancellationException cause) {
+            job.cancel(cause);
+        }
+
+        @Override
+        public CoroutineContext.Key<?> getKey() {
+            return job.getKey();
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return job.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return job.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return job.plus(context);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return job.minusKey(key);
+        }
+
+        @Override
+        public String toString() {
+            return job.toString();
+        }
+    }
+}
