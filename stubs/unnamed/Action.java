@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under the name Action: a no-argument
 // callback (onClick, onBack, onDismiss). It is the no-argument lambda ti1 under another name; its
-// implementations give the body either as run() or as invoke(), and each entry point hands on to
-// the other, so callers may use any of run(), invoke() and a().
+// implementations give the body as run(), invoke() or a(). The three entry points hand on in a
+// ring (a to run, run to invoke, invoke to a), so whichever one an implementation defines, a call
+// through any of them reaches it.
 package unnamed;
 
 public interface Action extends ti1 {
@@ -10,13 +11,13 @@ public interface Action extends ti1 {
         return invoke();
     }
 
-    /** Function0's entry point; implementations that define run() are reached through here. */
+    /** Function0's entry point; implementations that define a() are reached through here. */
     @Override
     default Object invoke() {
-        return run();
+        return a();
     }
 
-    /** ti1's name for the same call. */
+    /** ti1's name for the same call; implementations that define run() are reached through here. */
     @Override
     default Object a() {
         return run();

@@ -2,7 +2,7 @@
 // vertical bias, each from -1 (start / top) to 1 (end / bottom).
 package unnamed;
 
-public final class BiasAlignment implements ir {
+public final class BiasAlignment implements BoxAlignment {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1.0f, -1.0f);

@@ -25,8 +25,15 @@ public final class ClickableElement implements Modifier, SemanticsSource {
     /** True when state is a selected state (selectable), false for a toggle state. */
     public final boolean selectable;
 
+    /** The interaction source pressed by the control, or null (kept for equality only). */
+    public final Object interactionSource;
+    /** The indication shown on press, or null (kept for equality only; nothing is drawn). */
+    public final Object indication;
+
     public ClickableElement(boolean enabled, String onClickLabel, Object role, Function0 onClick, Function0 onLongClick,
             Boolean state, boolean selectable) {
+        this.interactionSource = null;
+        this.indication = null;
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
@@ -36,12 +43,78 @@ public final class ClickableElement implements Modifier, SemanticsSource {
         this.selectable = selectable;
     }
 
-    /** A toggleable: a click hands the negated value to onValueChange. */
-    public static ClickableElement toggleable(boolean value, boolean enabled, Object role, Function1 onValueChange) {
-        return new ClickableElement(enabled, null, role, () -> {
-            onValueChange.invoke(!value);
+    /**
+     * Foundation's ClickableElement(interactionSource, indication, useLocalIndication, enabled,
+     * onClickLabel, role, onClick). onClick is a kotlin Function0 or a Runnable.
+     */
+    public ClickableElement(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
+            String onClickLabel, Object role, Object onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = function(onClick);
+        this.onLongClick = null;
+        this.state = null;
+        this.selectable = false;
+    }
+
+    /** A callback given as a kotlin Function0 or a Runnable, as a Function0. */
+    static Function0 function(Object callback) {
+        if (callback == null || callback instanceof Function0) {
+            return (Function0) callback;
+        }
+        Runnable runnable = (Runnable) callback;
+        return () -> {
+            runnable.run();
             return Unit.INSTANCE;
-        }, null, value, false);
+        };
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask: bit 1
+     * leaves enabled true, bit 2 onClickLabel null, bit 4 role null.
+     */
+    public static Modifier clickable(rx2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+            int defaults) {
+        return (Modifier) modifier.then(new ClickableElement((defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, function(onClick), null,
+                null, false));
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with
+     * Kotlin's default mask: bit 4 leaves enabled true, bit 8 onClickLabel null.
+     */
+    public static Modifier clickable(rx2 modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int defaults) {
+        return (Modifier) modifier.then(new ClickableElement(interactionSource, indication, false,
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel, null, onClick));
+    }
+
+    /**
+     * Modifier.toggleable(value, enabled, role, onValueChange): a click hands !value to
+     * onValueChange (a kotlin Function1). Default mask: bit 2 leaves enabled true, bit 4 role null.
+     */
+    public static Modifier toggleable(rx2 modifier, boolean value, boolean enabled, Object role, Object onValueChange,
+            int defaults) {
+        Function1 change = (Function1) onValueChange;
+        boolean on = (defaults & 2) != 0 || enabled;
+        return (Modifier) modifier.then(new ClickableElement(on, null, (defaults & 4) != 0 ? null : role, () -> {
+            change.invoke(!value);
+            return Unit.INSTANCE;
+        }, null, value, false));
+    }
+
+    /**
+     * Modifier.selectable(selected, enabled, role, onClick). Default mask: bit 2 leaves enabled
+     * true, bit 4 role null.
+     */
+    public static Modifier selectable(rx2 modifier, boolean selected, boolean enabled, Object role, Object onClick,
+            int defaults) {
+        return (Modifier) modifier.then(new ClickableElement((defaults & 2) != 0 || enabled, null,
+                (defaults & 4) != 0 ? null : role, function(onClick), null, selected, true));
     }
 
     /** Sets role, disabled, click and long-click actions and state on config; merges descendants. */
@@ -83,7 +156,8 @@ public final class ClickableElement implements Modifier, SemanticsSource {
         ClickableElement that = (ClickableElement) other;
         return enabled == that.enabled && selectable == that.selectable && Objects.equals(onClickLabel, that.onClickLabel)
                 && Objects.equals(role, that.role) && onClick == that.onClick && onLongClick == that.onLongClick
-                && Objects.equals(state, that.state);
+                && Objects.equals(state, that.state) && Objects.equals(interactionSource, that.interactionSource)
+                && Objects.equals(indication, that.indication);
     }
 
     @Override

@@ -22,4 +22,9 @@ public class ColorTokens extends oc1 {
     public ColorTokens(int weight) {
         super(weight);
     }
+
+    /** The weight as a ColorTokens (span styles keep this type); null stays null. */
+    public static ColorTokens of(oc1 weight) {
+        return weight == null || weight instanceof ColorTokens ? (ColorTokens) weight : new ColorTokens(weight.weight);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Horizontal under another name; see gr.
 package unnamed;
 
-public interface ColumnAlignment {
+public interface ColumnAlignment extends HorizontalAlignment {
 }

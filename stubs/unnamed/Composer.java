@@ -7,7 +7,6 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -43,6 +42,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     protected Composer(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
         sync();
+    }
+
+    /** The runtime's composer this one hands on to (for node setters that apply to it directly). */
+    public androidx.compose.runtime.Composer getComposer() {
+        return composer;
     }
 
     /** Copies the real composer's insert flag and compound key into the public fields. */
@@ -400,8 +404,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** The value of local where the composer stands (and a read the runtime tracks). */
     @Override
-    public <T> T consume(CompositionLocal<T> local) {
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
         return composer.consume(local);
+    }
+
+    /** The value of the given code's local (is0, CompositionLocal, wk1) where the composer stands. */
+    public Object consume(unnamed.CompositionLocal local) {
+        return composer.consume(local.local);
     }
 
     @Override

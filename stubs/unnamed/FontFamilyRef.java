@@ -1,5 +1,9 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's FontFamily under the name FontFamilyRef: rb1 (which holds the family's name), seen
+// through another name.
 package unnamed;
 
-public interface FontFamilyRef {
+public abstract class FontFamilyRef extends FontSet {
+    protected FontFamilyRef(String name) {
+        super(name);
+    }
 }

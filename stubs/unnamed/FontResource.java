@@ -1,5 +1,9 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's FontFamily under the name FontResource: rb1 (which holds the family's name), seen
+// through another name.
 package unnamed;
 
-public interface FontResource {
+public abstract class FontResource extends FontSource {
+    protected FontResource(String name) {
+        super(name);
+    }
 }

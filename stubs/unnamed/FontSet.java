@@ -1,5 +1,9 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's FontFamily under the name FontSet: rb1 (which holds the family's name), seen
+// through another name.
 package unnamed;
 
-public interface FontSet {
+public abstract class FontSet extends TextStyleHolder {
+    protected FontSet(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,15 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's graphics Path under the name GraphicsPath: the most derived of its names
+// (dc <- Path2 <- GraphicsPath), as which paths are made.
 package unnamed;
 
-public interface GraphicsPath {
+public final class GraphicsPath extends Path2 {
+    /** An empty path. */
+    public GraphicsPath() {
+        super(new android.graphics.Path());
+    }
+
+    /** addPath(path): adds other's contours to target. */
+    public static void addPath(dc target, dc other) {
+        target.a.addPath(other.a);
+    }
 }

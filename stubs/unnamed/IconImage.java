@@ -1,5 +1,12 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's ImageVector under the name IconImage: i02 (which holds the icon), seen through
+// another name. The chain is i02 <- IconImage <- IconTheme <- VectorIcon <- IconVector <- ImageVector.
 package unnamed;
 
-public interface IconImage {
+import java.util.List;
+
+public abstract class IconImage extends i02 {
+    protected IconImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            List<PathData> paths, long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, tintBlendMode, autoMirror);
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's vector PathBuilder under the name IconPathBuilder: fn1 / PathBuilder (which record the
+// commands), seen through another name.
 package unnamed;
 
-public class IconPathBuilder extends fn1 {
+public class IconPathBuilder extends PathSteps {
+    public IconPathBuilder(byte defaults) {
+        super(defaults);
+    }
 }

@@ -10,6 +10,8 @@ public final class ModifierCompanion implements EmptyModifier, BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     /** The empty modifier (same object as INSTANCE). */
     public static final ModifierCompanion i = INSTANCE;
+    /** The empty modifier (same object as INSTANCE). */
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

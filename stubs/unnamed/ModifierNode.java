@@ -2,5 +2,5 @@
 // see qx2.
 package unnamed;
 
-public abstract class ModifierNode extends qx2 {
+public abstract class ModifierNode extends UiNode {
 }

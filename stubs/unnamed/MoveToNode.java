@@ -1,5 +1,8 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's PathNode.MoveTo under the name MoveToNode: cd3, seen through another name.
 package unnamed;
 
-public class MoveToNode {
+public final class MoveToNode extends cd3 {
+    public MoveToNode(float x, float y) {
+        super(x, y);
+    }
 }

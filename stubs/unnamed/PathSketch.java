@@ -1,5 +1,9 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's vector PathBuilder under the name PathSketch: fn1 / PathBuilder (which record the
+// commands), seen through another name.
 package unnamed;
 
-public class PathSketch extends fn1 {
+public final class PathSketch extends IconPathBuilder {
+    public PathSketch(byte defaults) {
+        super(defaults);
+    }
 }

@@ -16,7 +16,10 @@ public final class ScreenTree {
         this.root = root;
     }
 
-    /** Every attached node, depth first in composition order. */
+    /**
+     * Every node a reader reaches, depth first in composition order: the descendants of a node
+     * that clears them (clearAndSetSemantics) are left out, as in Compose's semantics tree.
+     */
     public List<TreeNode> nodes() {
         List<TreeNode> out = new ArrayList<>();
         collect(root, out);
@@ -25,6 +28,9 @@ public final class ScreenTree {
 
     private static void collect(TreeNode node, List<TreeNode> out) {
         out.add(node);
+        if (node.semantics().clearDescendants) {
+            return;
+        }
         for (TreeNode child : node.children) {
             collect(child, out);
         }

@@ -12,6 +12,9 @@ public final class SemanticsConfig implements k14, PropertyReceiver, SemanticsRe
     /** Property values by key, in the order they were first set. */
     public final Map<PropertyKey, Object> values = new LinkedHashMap<>();
 
+    /** True when the node hides its descendants' semantics (clearAndSetSemantics). */
+    public boolean clearDescendants;
+
     /** True when a semantics block asked to merge the node's descendants into it (buttons). */
     public boolean mergeDescendants;
 

@@ -12,9 +12,27 @@ public final class SemanticsElement implements Modifier, SemanticsSource {
     /** The semantics block, run with the SemanticsConfig (a k14 receiver) as its argument. */
     public final Function1 properties;
 
+    /** True for clearAndSetSemantics: the descendants' semantics are hidden behind this node's. */
+    public final boolean clearDescendants;
+
     public SemanticsElement(boolean mergeDescendants, Function1 properties) {
+        this(mergeDescendants, false, properties);
+    }
+
+    public SemanticsElement(boolean mergeDescendants, boolean clearDescendants, Function1 properties) {
         this.mergeDescendants = mergeDescendants;
+        this.clearDescendants = clearDescendants;
         this.properties = properties;
+    }
+
+    /** Modifier.clearAndSetSemantics(properties): the descendants' semantics are replaced by these. */
+    public static Modifier clearAndSetSemantics(rx2 modifier, Object properties) {
+        return (Modifier) modifier.then(new SemanticsElement(false, true, (Function1) properties));
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): modifier followed by a SemanticsElement. */
+    public static Modifier semantics(rx2 modifier, boolean mergeDescendants, Object properties) {
+        return (Modifier) modifier.then(new SemanticsElement(mergeDescendants, (Function1) properties));
     }
 
     /** An element that shows text: the node's TEXT gets it added. */
@@ -32,13 +50,16 @@ public final class SemanticsElement implements Modifier, SemanticsSource {
         if (mergeDescendants) {
             config.mergeDescendants = true;
         }
+        if (clearDescendants) {
+            config.clearDescendants = true;
+        }
         properties.invoke(config);
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof SemanticsElement && ((SemanticsElement) other).mergeDescendants == mergeDescendants
-                && ((SemanticsElement) other).properties == properties;
+                && ((SemanticsElement) other).clearDescendants == clearDescendants && ((SemanticsElement) other).properties == properties;
     }
 
     @Override

@@ -40,6 +40,44 @@ public final class SemanticsProperties {
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
     /** Text-change action of a text field: a kotlin Function1 taking the new String. */
     public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
+    /** Traversal index: the order a reader visits the node in (Float). */
+    public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
     /** Custom accessibility actions: a List of CustomAction. */
     public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
+
+    /** contentDescription = description (semantics { contentDescription = ... }). */
+    public static void setContentDescription(k14 receiver, String description) {
+        receiver.set(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+    }
+
+    /** role = Role(role). */
+    public static void setRole(k14 receiver, int role) {
+        receiver.set(ROLE, new Role(role));
+    }
+
+    /** liveRegion = mode (0 polite, 1 assertive). */
+    public static void setLiveRegion(k14 receiver, int mode) {
+        receiver.set(LIVE_REGION, mode);
+    }
+
+    /** selected = selected. */
+    public static void setSelected(k14 receiver, boolean selected) {
+        receiver.set(SELECTED, selected);
+    }
+
+    /** traversalIndex = index. */
+    public static void setTraversalIndex(k14 receiver, float index) {
+        receiver.set(TRAVERSAL_INDEX, index);
+    }
+
+    /** text = the single text given (what a node shows). */
+    public static void setText(k14 receiver, String text) {
+        receiver.set(TEXT, java.util.Collections.singletonList(text));
+    }
+
+    /** The field's current text and its change callback (what typing into it calls). */
+    public static void setEditable(k14 receiver, String value, kotlin.jvm.functions.Function1 onValueChange) {
+        receiver.set(EDITABLE_TEXT, value);
+        receiver.set(SET_TEXT, onValueChange);
+    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's SemanticsPropertyReceiver (androidx.compose.ui.semantics) under
-// another name: what a semantics { } block sets properties on. SemanticsConfig implements it.
+// another name; see k14. SemanticsConfig implements it.
 package unnamed;
 
-public interface SemanticsReceiver {
-    /** Sets the semantics property key to value. */
-    void set(PropertyKey key, Object value);
+public interface SemanticsReceiver extends k14 {
 }

@@ -1,5 +1,5 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's Shape under its own name: see ShapeSpec (which it extends); w24 extends it.
 package unnamed;
 
-public interface Shape {
+public interface Shape extends ShapeSpec {
 }

@@ -1,5 +1,9 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's TextStyle under the name TextSize: am4 (which holds the span and paragraph
+// styles), seen through another name.
 package unnamed;
 
-public class TextSize {
+public final class TextSize extends LabelStyle {
+    public TextSize(SpanAnnotation span, ParagraphAnnotation paragraph) {
+        super(span, paragraph);
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's TextStyle under the name TextStyleSpec: am4 (which holds the span and paragraph
+// styles), seen through another name.
 package unnamed;
 
-public interface TextStyleSpec {
+public class TextStyleSpec extends TextStyle {
+    public TextStyleSpec(SpanAnnotation span, ParagraphAnnotation paragraph) {
+        super(span, paragraph);
+    }
 }

@@ -1,5 +1,20 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's UrlAnnotation: a URL attached to a range of text.
 package unnamed;
 
-public class UrlAnnotation {
+public final class UrlAnnotation {
+    public final String url;
+
+    public UrlAnnotation(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UrlAnnotation && ((UrlAnnotation) other).url.equals(url);
+    }
+
+    @Override
+    public int hashCode() {
+        return url.hashCode();
+    }
 }

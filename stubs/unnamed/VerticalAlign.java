@@ -3,7 +3,7 @@
 // (new VerticalAlign((byte) 2) places the leftover space like Top), so it extends yz.
 package unnamed;
 
-public class VerticalAlign extends yz implements VerticalAlignment {
+public class VerticalAlign extends yz implements VerticalAlignment, hr {
     public static final VerticalAlign TOP = new VerticalAlign(-1.0f);
     public static final VerticalAlign CENTER = new VerticalAlign(0.0f);
     public static final VerticalAlign BOTTOM = new VerticalAlign(1.0f);

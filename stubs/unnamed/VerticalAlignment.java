@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Alignment.Vertical (androidx.compose.ui.Alignment): where a child sits
-// across a Row (Top, CenterVertically, Bottom: sl1.t/u/v). Other names: VerticalGravity (and hr of
-// the compose-ui stand-ins). The values are VerticalAlign.
+// across a Row (Top, CenterVertically, Bottom: sl1.t/u/v). Other names: VerticalGravity, hr (which
+// VerticalAlign implements too). The values are VerticalAlign.
 package unnamed;
 
 public interface VerticalAlignment extends VerticalGravity {

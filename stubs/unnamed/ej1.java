@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ej1 extends Function1<Object, Object> {
+public interface ej1 extends Function1<Object, Object>, FunctionBase {
     /** Runs the lambda on its argument and returns its result (cu4.a where it returns nothing). */
     Object g(Object value);
 

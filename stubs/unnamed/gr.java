@@ -3,7 +3,7 @@
 // HorizontalAlignment, ColumnAlignment. The values are HorizontalAlign.
 package unnamed;
 
-public interface gr extends HorizontalAlignment, ColumnAlignment {
+public interface gr extends ColumnAlignment {
     /** The horizontal bias: -1 start, 0 center, 1 end. */
     float getBias();
 }

@@ -6,6 +6,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -26,6 +27,18 @@ public final class iq3 implements AppScope, TaskScope, ScreenScope, ScopeHandle,
     /** A scope over a context made by kotlinx-coroutines. */
     public iq3(CoroutineContext context) {
         this(nd0.of(context));
+    }
+
+    /**
+     * The receiver kotlinx-coroutines hands a launched block (its own coroutine, a CoroutineScope)
+     * as a scope under the app's names, over the same context, so the block's casts hold and what
+     * it launches are children of its coroutine. Any other receiver is returned as is.
+     */
+    public static Object of(Object receiver) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof wd0)) {
+            return new iq3(((CoroutineScope) receiver).getCoroutineContext());
+        }
+        return receiver;
     }
 
     @Override

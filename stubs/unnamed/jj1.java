@@ -1,16 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under the name jj1 (composable (composer, changed) bodies), whose invoke is e(). It is the real
-// Function2, so it can be handed to Kotlin code and the Compose runtime.
+// Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib) under the name jj1: composable
+// content (scope, composer, changed), whose invoke is e(). It is the real Function3, so it can be
+// handed to Kotlin code and the Compose runtime.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public interface jj1 extends Function2<Object, Object, Object> {
+public interface jj1 extends Function3<Object, Object, Object, Object> {
     /** Runs the lambda and returns its result (cu4.a where it returns nothing). */
-    Object e(Object first, Object second);
+    Object e(Object first, Object second, Object third);
 
-    /** Function2's entry point: hands on to e(), so Kotlin callers run the same body. */
+    /** Function3's entry point: hands on to e(), so Kotlin callers run the same body. */
     @Override
-    default Object invoke(Object first, Object second) {
-        return e(first, second);
+    default Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
     }
 }

@@ -4,10 +4,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class md4 extends SuspendLambda implements qc0 {
+public abstract class md4 extends SuspendLambda implements TaskContinuation, ContinuationHandle, Resumable, pe1 {
     /** Creates the lambda with its parameter count (receiver and value, continuation not counted). */
     public md4(int arity, qc0 completion) {
         super(arity, completion);
@@ -25,50 +24,17 @@ public abstract class md4 extends SuspendLambda implements qc0 {
         return u(result);
     }
 
-    /**
-     * kotlinx-coroutines' entry point when it starts this lambda with a receiver: hands on to r(),
-     * passing its completion on as a qc0.
-     */
+    /** kotlinx-coroutines' entry point when it starts this lambda with a receiver: hands on to r(). */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
-        return r(Completion.of(completion), value);
+        return r(qc0.<qc0>of(completion), iq3.of(value));
     }
 
     /** kotlinx-coroutines' entry point when it starts this lambda without a receiver. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Continuation completion) {
-        return r(Completion.of(completion), null);
-    }
-
-    /**
-     * A completion from kotlinx-coroutines seen as a qc0: resuming it resumes the real one, and
-     * its context is the real one.
-     */
-    static final class Completion implements qc0 {
-        private final Continuation<Object> target;
-
-        private Completion(Continuation<Object> target) {
-            this.target = target;
-        }
-
-        @SuppressWarnings("unchecked")
-        static qc0 of(Continuation<?> completion) {
-            if (completion == null || completion instanceof qc0) {
-                return (qc0) completion;
-            }
-            return new Completion((Continuation<Object>) completion);
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
+        return r(qc0.<qc0>of(completion), null);
     }
 }

@@ -46,13 +46,13 @@ public interface nd0 extends CoroutineContext {
         return key instanceof md0 ? V((md0) key) : this;
     }
 
-    /** Gives a context (from kotlinx-coroutines or kotlin-stdlib) the renamed members. */
-    static nd0 of(CoroutineContext context) {
-        return context instanceof nd0 ? (nd0) context : new Of(context);
+    /** Gives a context (from kotlinx-coroutines or kotlin-stdlib) the renamed members and other names. */
+    static Of of(CoroutineContext context) {
+        return context == null || context instanceof Of ? (Of) context : new Of(context);
     }
 
-    /** A real coroutine context seen as an nd0: every member hands on to it. */
-    final class Of implements nd0 {
+    /** A real coroutine context under the app's names for a context: every member hands on to it. */
+    final class Of implements ExecutionContext, TaskContext {
         /** The real context. */
         public final CoroutineContext context;
 

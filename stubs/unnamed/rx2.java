@@ -12,6 +12,11 @@ public interface rx2 {
     /** Returns the chain of this modifier followed by other (other's elements come after). */
     rx2 then(rx2 other);
 
+    /** then() under its shrunk name. */
+    default rx2 O(rx2 other) {
+        return then(other);
+    }
+
     /** Folds op over the elements from first to last, starting with initial. */
     <R> R foldIn(R initial, Function2<? super R, ? super rx2, ? extends R> op);
 

@@ -17,13 +17,13 @@ public interface s62 extends ld0 {
     /** Cancels the job; cause null gives a default cancellation. */
     void g(CancellationException cause);
 
-    /** Gives a kotlinx-coroutines Job these names. */
-    static s62 of(Job job) {
+    /** Gives a kotlinx-coroutines Job these names (and its other names). */
+    static Of of(Job job) {
         return job == null ? null : new Of(job);
     }
 
-    /** A kotlinx-coroutines Job seen as an s62: every member hands on to it. */
-    final class Of implements s62 {
+    /** A kotlinx-coroutines Job under the app's names for a job: every member hands on to it. */
+    final class Of implements v94, JobHandle {
         /** The real job. */
         public final Job job;
 
@@ -69,6 +69,16 @@ public interface s62 extends ld0 {
         @Override
         public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
             return job.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).job == job;
+        }
+
+        @Override
+        public int hashCode() {
+            return job.hashCode();
         }
 
         @Override

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name: the base of
-// the state machine of a compiled suspend function. It is the real ContinuationImpl, so resuming,
-// interception and the completion chain are done by kotlin-stdlib; u() is the body (invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name: the state
+// machine of a compiled suspend function (Continuation2) whose body is named u().
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public abstract class sc0 extends ContinuationImpl implements qc0 {
+public abstract class sc0 extends Continuation2 {
     /** Creates the state machine that resumes completion when the function returns. */
     public sc0(qc0 completion) {
         super(completion);

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ti1 extends Function0<Object> {
+public interface ti1 extends Function0<Object>, FunctionBase {
     /** Runs the lambda and returns its result (cu4.a where it returns nothing). */
     Object a();
 

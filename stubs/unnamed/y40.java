@@ -44,6 +44,11 @@ public class y40 {
         return pack((toArgb(color) & 0x00FFFFFF) | (a << 24));
     }
 
+    /** The packed colour (as a text span's foreground style reports it). */
+    public long color() {
+        return a;
+    }
+
     /** Colours are equal when their packed values are. */
     @Override
     public boolean equals(Object other) {

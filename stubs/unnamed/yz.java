@@ -30,9 +30,9 @@ public class yz implements Function2<Integer, Object, Integer> {
         return 0;
     }
 
-    /** True for the Rtl value of the layout direction enum. */
+    /** True for a right-to-left layout direction. */
     static boolean isRtl(Object layoutDirection) {
-        return layoutDirection instanceof Enum && "Rtl".equals(((Enum<?>) layoutDirection).name());
+        return layoutDirection == ja2.Rtl;
     }
 
     /** Kotlin's error(message): throws IllegalStateException. */

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxMeasurePolicy under another name; see pt.
+package unnamed;
+
+public interface BoxMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxScope under another name; see dd2.
+package unnamed;
+
+public interface ContainerScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal) under the name
+// ContentBlock; all its members are ComposableLambda's (a keyed lambda over the runtime's own).
+package unnamed;
+
+public class ContentBlock extends ComposableBlock {
+
+    public ContentBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name Continuation2: the
+// base of the state machine of a compiled suspend function (its body is invokeSuspend). It is the
+// real ContinuationImpl, so resuming, interception and the completion chain are done by
+// kotlin-stdlib; it carries the app's names for a continuation so that their casts hold.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+public abstract class Continuation2 extends ContinuationImpl
+        implements TaskContinuation, ContinuationHandle, Resumable, pe1, Copyable {
+    /** Creates the state machine that resumes completion when the function returns. */
+    @SuppressWarnings("unchecked")
+    public Continuation2(Continuation completion) {
+        super(completion);
+    }
+
+    /** The context of the completion this function runs for, under the app's name. */
+    @Override
+    public ExecutionContext getContext() {
+        return nd0.of(super.getContext());
+    }
+
+    /** The calling frame, where it is one of the app's continuations. */
+    @Override
+    public Copyable getCallerFrame() {
+        CoroutineStackFrame caller = super.getCallerFrame();
+        return caller instanceof Copyable ? (Copyable) caller : null;
+    }
+}

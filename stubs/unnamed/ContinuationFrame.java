@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name ContinuationFrame: the state
+// machine of a compiled suspend function (Continuation2) under another name.
+package unnamed;
+
+public abstract class ContinuationFrame extends Continuation2 {
+    /** Creates the state machine that resumes completion when the function returns. */
+    public ContinuationFrame(ContinuationHandle completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Firebase encoders' FieldDescriptor: the name of one field an object encoder writes.
+package unnamed;
+
+public final class FieldKey {
+    /** The field name as written. */
+    public final String name;
+
+    public FieldKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FieldKey && ((FieldKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FieldDescriptor{name=" + name + "}";
+    }
+}

@@ -1,0 +1,16 @@
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part: cached material icons.
+package unnamed;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static VectorIcon expandMore;
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static ImageVector pendingIcon;
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static VectorIcon settings;
+}

@@ -1,0 +1,11 @@
+// Static holder (members merged by the shrinker). Serialization part: INSTANCE is the JSON element
+// serializer (see JsonElementSerializer).
+package unnamed;
+
+public final class JsonTreeSerializer {
+    private JsonTreeSerializer() {
+    }
+
+    /** The JSON element serializer. */
+    public static final JsonElementSerializer INSTANCE = JsonElementSerializer.INSTANCE;
+}

@@ -1,0 +1,18 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite under this name, dispatch through dynamicMethod(int, LiteProtoMessage).
+package unnamed;
+
+public abstract class LiteProtoMessage extends GeneratedMessageLite {
+
+    /** Records the default instance of a message class. */
+    public static void registerDefaultInstance(Class<?> type, LiteProtoMessage instance) {
+        GeneratedMessageLite.registerDefaultInstance(type, instance);
+    }
+
+    /** The generated dispatch method under this base's name. */
+    public abstract Object dynamicMethod(int method, LiteProtoMessage arg);
+
+    @Override
+    public Object dynamicMethod(int method, GeneratedMessageLite arg) {
+        return dynamicMethod(method, (LiteProtoMessage) arg);
+    }
+}

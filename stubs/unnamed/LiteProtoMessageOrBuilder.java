@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder marker interface under this name.
+package unnamed;
+
+public interface LiteProtoMessageOrBuilder extends us5 {
+}

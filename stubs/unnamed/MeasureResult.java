@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's MeasureResult (androidx.compose.ui.layout) under another name, with
+// its members' own names; see ev2.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureResult extends ev2 {
+    /** Measured width in px. */
+    default int width() {
+        return b();
+    }
+
+    /** Measured height in px. */
+    default int height() {
+        return a();
+    }
+
+    /** The alignment lines the layout reports. */
+    default Map getAlignmentLines() {
+        return c();
+    }
+
+    /** Places the children. */
+    default void placeChildren() {
+        d();
+    }
+}

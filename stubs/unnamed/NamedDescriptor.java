@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under this name (see SerialDescriptor).
+package unnamed;
+
+public interface NamedDescriptor extends TypeDescriptor {
+}

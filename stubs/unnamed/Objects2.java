@@ -1,0 +1,42 @@
+// Stand-in for a static holder of the built app (R8 merged). Kotlin members: launch, areEqual.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** kotlinx-coroutines' launch (see o52.I): starts block in scope and returns its job. */
+    @SuppressWarnings("rawtypes")
+    public static v94 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return o52.I(scope, context, block, mask);
+    }
+
+    /** Kotlin's ==: equal when both are null or first.equals(second). */
+    public static boolean areEqual(Object first, Object second) {
+        return o52.k(first, second);
+    }
+
+    /** Kotlin's ==, as areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return o52.k(first, second);
+    }
+
+    /** Kotlin's ==, as areEqual (the build's other copy of it). */
+    public static boolean k(Object first, Object second) {
+        return o52.k(first, second);
+    }
+
+    /** Kotlin's ==, as areEqual (the build's third copy of it). */
+    public static boolean same(Object first, Object second) {
+        return o52.k(first, second);
+    }
+
+    /** Kotlin's == for two Doubles: both null, or both present with equal values (NaN equals nothing). */
+    public static boolean equalDoubles(Double first, Double second) {
+        return first == null ? second == null : second != null && first.doubleValue() == second.doubleValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under another name; see nu3.
+package unnamed;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,15 @@
+// Static holder (members merged by the shrinker). Serialization part: kotlinx's
+// PrimitiveSerialDescriptor/buildSerialDescriptor(name, kind). Other helpers add their members.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class SharedDefinitions {
+    private SharedDefinitions() {
+    }
+
+    /** A descriptor with a serial name and a kind and no elements of its own. */
+    public static PrimitiveDescriptor createDescriptor(String serialName, SerialKind kind, TypeDescriptor[] typeParameters) {
+        return new PrimitiveDescriptor(serialName, kind);
+    }
+}

@@ -1,0 +1,31 @@
+// Static holder (R8-merged): members of several areas. Parcel members: Play services'
+// SafeParcelWriter calls, handed on to ParcelWriter.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** See ParcelWriter.writeHeader. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    /** See ParcelWriter.beginObject. */
+    public static int beginObject(Parcel parcel, int id) {
+        return ParcelWriter.beginObject(parcel, id);
+    }
+
+    /** See ParcelWriter.finishObject. */
+    public static void finishObject(Parcel parcel, int start) {
+        ParcelWriter.finishObject(parcel, start);
+    }
+
+    /** See ParcelWriter.writeParcelable. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        ParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+}

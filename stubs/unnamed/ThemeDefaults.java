@@ -1,0 +1,48 @@
+// Stand-in for the app's theme defaults (a compiled static holder) under the name ThemeDefaults.
+// The typography part: the app's font family under several names and the text styles built from it
+// by size and weight (see j6, which these hand on to). Callers also keep the app's font family in
+// variables of this type, so the class is one of FontFamily's names too (rb1 <- ... <- FontResource
+// <- ThemeDefaults <- UnitScale).
+package unnamed;
+
+public abstract class ThemeDefaults extends FontResource {
+    /** The app's font family, under the names callers read it by. */
+    public static final UnitScale a = j6.a;
+    public static final UnitScale defaults = j6.a;
+    public static final UnitScale defaultTextStyle = j6.a;
+    public static final UnitScale style = j6.a;
+    public static final UnitScale typography = j6.a;
+    public static final UnitScale fontSet = j6.a;
+    public static final UnitScale fonts = j6.a;
+    public static final UnitScale fontFamily = j6.a;
+    public static final UnitScale defaultFont = j6.a;
+
+    protected ThemeDefaults(String name) {
+        super(name);
+    }
+
+    /** Text at size sp and the given weight. */
+    public static TextSize style(double size, oc1 weight) {
+        return j6.d(size, weight);
+    }
+
+    /** Text at size sp and the given weight. */
+    public static TextSize styleFor(double size, oc1 weight) {
+        return j6.d(size, weight);
+    }
+
+    /** Text at size sp and the given weight. */
+    public static TextSize textStyle(double size, oc1 weight) {
+        return j6.d(size, weight);
+    }
+
+    /** Text at size sp and the given weight. */
+    public static TextSize d(double size, oc1 weight) {
+        return j6.d(size, weight);
+    }
+
+    /** A heading (see j6.c for the mask). */
+    public static TextSize c(double size, oc1 weight, float letterSpacing, int defaults) {
+        return j6.c(size, weight, letterSpacing, defaults);
+    }
+}

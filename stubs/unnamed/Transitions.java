@@ -1,0 +1,28 @@
+// Static holder: Compose's enter/exit transition factories (androidx.compose.animation) under other
+// names; each hands on to fv0. The int last argument is the Kotlin default-argument mask.
+package unnamed;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    /** fadeIn(animationSpec, initialAlpha = 0). */
+    public static EnterSpec expandIn(AnimationSpec animationSpec, int defaults) {
+        return fv0.e(animationSpec, defaults);
+    }
+
+    /** expandVertically(animationSpec). */
+    public static EnterSpec fadeIn(AnimationSpec animationSpec, int defaults) {
+        return fv0.d(animationSpec, defaults);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha = 0). */
+    public static ExitSpec shrinkOut(AnimationSpec animationSpec, int defaults) {
+        return fv0.f(animationSpec, defaults);
+    }
+
+    /** shrinkVertically(animationSpec). */
+    public static ExitSpec fadeOut(AnimationSpec animationSpec, int defaults) {
+        return fv0.j(animationSpec, defaults);
+    }
+}

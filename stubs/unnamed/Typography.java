@@ -1,0 +1,21 @@
+// Stand-in for the app's typography helpers under the name Typography: the app's family and the
+// text styles built from it (see j6, which these hand on to).
+package unnamed;
+
+public final class Typography {
+    /** The app's font family. */
+    public static final UnitScale FONTS = j6.a;
+
+    private Typography() {
+    }
+
+    /** Text at size sp and the given weight. */
+    public static TextSize style(double size, oc1 weight) {
+        return j6.d(size, weight);
+    }
+
+    /** A heading (see j6.c for the mask). */
+    public static TextSize sized(double size, oc1 weight, float letterSpacing, int defaults) {
+        return j6.c(size, weight, letterSpacing, defaults);
+    }
+}

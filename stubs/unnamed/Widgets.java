@@ -1,0 +1,23 @@
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images. Material part: IconButton (handed on to MaterialKt).
+package unnamed;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    private static ImageVector upIconIcon;
+
+    /** The material icon KeyboardArrowUp (Filled.KeyboardArrowUp), built on first use and then kept. */
+    public static ImageVector upIcon() {
+        if (upIconIcon == null) {
+            upIconIcon = h02.icon("Filled.KeyboardArrowUp", false, "M7.41,15.41L12,10.83l4.59,4.58L18,14l-6,-6 -6,6z");
+        }
+        return upIconIcon;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 1 of defaults: no modifier, bit 2: enabled (true). */
+    public static void iconButton(Object onClick, rx2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.iconButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose Foundation's BringIntoViewRequester (androidx.compose.foundation.relocation),
+// one per form field: asks the scrolling containers around its node to show it. There is no
+// viewport here, so every node is in view; the request answers whether the requester is attached
+// to a node that could be shown.
+package unnamed;
+
+public final class du {
+    /** The node the requester's modifier sits on, while attached; else null. */
+    public TreeNode node;
+
+    /** Brings the node into view: true when it is attached (and so shown), false otherwise. */
+    public boolean bringIntoView() {
+        return node != null && node.attached;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Internal.ProtobufList under this name (see ProtoList).
+package unnamed;
+
+public interface fl5 extends ProtoList {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasureScope (androidx.compose.ui.layout) under another name; see
+// MeasureScope.
+package unnamed;
+
+public interface fv2 extends MeasureScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's KSerializer under this name (see KSerializer).
+package unnamed;
+
+public interface i92 extends KSerializer {
+}

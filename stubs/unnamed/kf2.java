@@ -1,0 +1,11 @@
+// Stand-in for Compose's LazyListState under another name (the assistant chat list's); see
+// ListState.
+package unnamed;
+
+public interface kf2 {
+    /** The index of the first item on screen. */
+    int getFirstVisibleItemIndex();
+
+    /** Moves the list so that item index is first, scrolled by offset pixels. */
+    void requestScrollToItem(int index, int offset);
+}

@@ -1,0 +1,32 @@
+// Static holder (several pieces merged under one short name). Members here: Compose's
+// AnimatedVisibility (androidx.compose.animation). Animations here reach their end at once: the
+// content is in the tree exactly while visible is true.
+package unnamed;
+
+public final class n35 {
+    private n35() {
+    }
+
+    /**
+     * ColumnScope/RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content).
+     * defaults is the Kotlin default-argument mask over the arguments after scope.
+     */
+    public static void c(Object scope, boolean visible, rx2 modifier, kv0 enter, dx0 exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        d(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible, a box node
+     * with modifier that holds content (receiver: the AnimatedVisibilityScope).
+     */
+    public static void d(boolean visible, rx2 modifier, kv0 enter, dx0 exit, String label, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1146040734);
+        if (visible) {
+            LayoutKt.Layout(modifier != null ? modifier : ModifierCompanion.INSTANCE, nt.c(sl1.k, false),
+                    AnimatedScopeImpl.INSTANCE, AnimatedScopeImpl.content(content), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class of the built app that its shrinker merged from several small ones (a pair
+// of values told apart by a tag byte): here two held values j and k, e.g. a flow's upstream and
+// the context it is shared in (stateIn).
+package unnamed;
+
+public final class nw2 {
+    /** The first held value. */
+    public final Object j;
+    /** The second held value. */
+    public final Object k;
+    /** Which of the merged classes this instance is. */
+    public final byte kind;
+
+    public nw2(Object j, Object k, byte kind) {
+        this.j = j;
+        this.k = k;
+        this.kind = kind;
+    }
+}

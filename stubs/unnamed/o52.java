@@ -1,0 +1,57 @@
+// Stand-in for a static holder of the built app (R8 merged): kotlinx-coroutines' builders (launch,
+// withContext) and kotlin-stdlib's intrinsics (equality, unsigned compare), each handing on to
+// the real library.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class o52 {
+    private o52() {
+    }
+
+    /**
+     * launch(scope, context, block): starts block as a new coroutine in scope and returns its job.
+     * mask is the caller's default-argument mask: bit 1 set means "no context" (the scope's own).
+     * The start is always the default (dispatch at once).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static v94 I(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return s62.of(BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, block));
+    }
+
+    /** launch(scope, context, start, block): as I, with the given start mode. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static v94 H(CoroutineScope scope, CoroutineContext context, zd0 start, Function2 block) {
+        return s62.of(BuildersKt.launch(scope, context, start.start, block));
+    }
+
+    /**
+     * withContext(context, block): runs block in this coroutine with context added (another
+     * dispatcher, say) and returns its result, or COROUTINE_SUSPENDED while it runs elsewhere.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object S(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Kotlin's ==: equal when both are null or first.equals(second). */
+    public static boolean k(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Compares two ints given with their sign bit flipped (unsigned values mapped onto signed
+     * order), as Kotlin's UInt comparison does: negative, zero or positive.
+     */
+    public static int p(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}

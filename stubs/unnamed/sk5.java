@@ -1,0 +1,33 @@
+// Static holder (several pieces merged under one short name). Members here: the animation spec
+// factories of Compose (androidx.compose.animation.core spring(), tween(), infiniteRepeatable()).
+// The int last argument of each is the Kotlin default-argument mask: bit i set means argument i
+// takes its default.
+package unnamed;
+
+public final class sk5 {
+    private sk5() {
+    }
+
+    /** FastOutSlowInEasing, tween()'s default easing. */
+    private static final ns0 FAST_OUT_SLOW_IN = new te0(0.4f, 0.0f, 0.2f, 1.0f);
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): defaults are damping ratio 1, stiffness
+     * 1500 and no threshold.
+     */
+    public static p94 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new p94((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing): defaults are 300 ms, no delay, FastOutSlowIn. */
+    public static as4 l0(int durationMillis, int delayMillis, ns0 easing, int defaults) {
+        return new as4((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 || easing == null ? FAST_OUT_SLOW_IN : easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): the default mode is Restart. */
+    public static RepeatableSpec a0(AnimationSpec animation, qq3 repeatMode, int defaults) {
+        return new RepeatableSpec(animation, (defaults & 2) != 0 || repeatMode == null ? qq3.Restart : repeatMode);
+    }
+}

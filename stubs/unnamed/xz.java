@@ -1,0 +1,14 @@
+// Static holder (members merged by the shrinker). Serialization part: g refuses an element index
+// a generated serializer does not know (kotlinx's UnknownFieldException). Other helpers add their
+// members.
+package unnamed;
+
+public final class xz {
+    private xz() {
+    }
+
+    /** Throws UnknownFieldException for the index. */
+    public static void g(int index) {
+        SerializationErrors.unknownField(index);
+    }
+}
