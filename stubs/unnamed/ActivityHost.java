@@ -27,7 +27,8 @@ public final class ActivityHost {
     public final ResourcePool imageBitmapPool = new ResourcePool();
 
     public ActivityHost(Configuration configuration) {
-        this.configuration = SnapshotStateKt.mutableStateOf(new Configuration(configuration), SnapshotStateKt.structuralEqualityPolicy());
+        this.configuration = SnapshotStateKt.mutableStateOf(new Configuration(configuration),
+                SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Takes a new configuration: resources loaded for the old one are dropped, readers recompose. */

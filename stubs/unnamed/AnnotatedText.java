@@ -1,5 +1,15 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's AnnotatedString under the name AnnotatedText: the most derived of its
+// names (bh <- AnnotatedText), as which annotated texts are made.
 package unnamed;
 
-public interface AnnotatedText {
+import java.util.List;
+
+public final class AnnotatedText extends bh {
+    public AnnotatedText(String text, List<AnnotationRange> annotations) {
+        super(text, annotations);
+    }
+
+    public AnnotatedText(String text) {
+        super(text);
+    }
 }

@@ -7,5 +7,5 @@ package unnamed;
 
 public interface Arrangement {
     /** The fixed gap between neighbouring children, in dp (0 where the arrangement has none). */
-    float getSpacing();
+    float spacing();
 }

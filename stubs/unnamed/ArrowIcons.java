@@ -1,4 +1,4 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images. Material part: Switch.
 package unnamed;
 
 public final class ArrowIcons {
@@ -33,5 +33,14 @@ public final class ArrowIcons {
             infoIcon = h02.icon("Filled.Info", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zm1,15h-2v-6h2v6zm0,-8h-2V7h2v2z");
         }
         return infoIcon;
+    }
+
+    /**
+     * Material 3's Switch(checked, onCheckedChange, modifier, enabled, colors); bit 2 of defaults:
+     * no modifier, bit 4: enabled (true).
+     */
+    public static void switchControl(boolean checked, Object onCheckedChange, rx2 modifier, boolean enabled,
+            SwitchColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.switchControl(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 || enabled, composer);
     }
 }

@@ -19,4 +19,15 @@ public final class ChatFormContent {
         }
         return termsIconIcon;
     }
+
+    // Compose foundation(-layout) part.
+    /** rememberScrollState(0): a ScrollState at the top, remembered across recompositions. */
+    public static TextShape rememberScroll(Composer composer) {
+        return jf0.D0(composer);
+    }
+
+    /** verticalScroll(state, enabled): the content scrolls vertically by state. */
+    public static Modifier scrollable(rx2 modifier, TextShape state, boolean enabled) {
+        return jf0.F0(modifier, state, enabled);
+    }
 }

@@ -30,7 +30,8 @@ public final class ClickableElement implements Modifier, SemanticsSource {
     /** The indication shown on press, or null (kept for equality only; nothing is drawn). */
     public final Object indication;
 
-    public ClickableElement(boolean enabled, String onClickLabel, Object role, Function0 onClick, Function0 onLongClick,
+    public ClickableElement(boolean enabled, String onClickLabel, Object role, Function0 onClick,
+            Function0 onLongClick,
             Boolean state, boolean selectable) {
         this.interactionSource = null;
         this.indication = null;
@@ -47,7 +48,8 @@ public final class ClickableElement implements Modifier, SemanticsSource {
      * Foundation's ClickableElement(interactionSource, indication, useLocalIndication, enabled,
      * onClickLabel, role, onClick). onClick is a kotlin Function0 or a Runnable.
      */
-    public ClickableElement(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
+    public ClickableElement(Object interactionSource, Object indication,
+            boolean useLocalIndication, boolean enabled,
             String onClickLabel, Object role, Object onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -76,7 +78,8 @@ public final class ClickableElement implements Modifier, SemanticsSource {
      * Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask: bit 1
      * leaves enabled true, bit 2 onClickLabel null, bit 4 role null.
      */
-    public static Modifier clickable(rx2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+    public static Modifier clickable(rx2 modifier, boolean enabled, String onClickLabel,
+            Object role, Object onClick,
             int defaults) {
         return (Modifier) modifier.then(new ClickableElement((defaults & 1) != 0 || enabled,
                 (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, function(onClick), null,
@@ -87,7 +90,8 @@ public final class ClickableElement implements Modifier, SemanticsSource {
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with
      * Kotlin's default mask: bit 4 leaves enabled true, bit 8 onClickLabel null.
      */
-    public static Modifier clickable(rx2 modifier, Object interactionSource, Object indication, boolean enabled,
+    public static Modifier clickable(rx2 modifier, Object interactionSource, Object indication,
+            boolean enabled,
             String onClickLabel, Object onClick, int defaults) {
         return (Modifier) modifier.then(new ClickableElement(interactionSource, indication, false,
                 (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel, null, onClick));
@@ -97,11 +101,13 @@ public final class ClickableElement implements Modifier, SemanticsSource {
      * Modifier.toggleable(value, enabled, role, onValueChange): a click hands !value to
      * onValueChange (a kotlin Function1). Default mask: bit 2 leaves enabled true, bit 4 role null.
      */
-    public static Modifier toggleable(rx2 modifier, boolean value, boolean enabled, Object role, Object onValueChange,
+    public static Modifier toggleable(rx2 modifier, boolean value, boolean enabled, Object role,
+            Object onValueChange,
             int defaults) {
         Function1 change = (Function1) onValueChange;
         boolean on = (defaults & 2) != 0 || enabled;
-        return (Modifier) modifier.then(new ClickableElement(on, null, (defaults & 4) != 0 ? null : role, () -> {
+        return (Modifier) modifier.then(new ClickableElement(on, null,
+                (defaults & 4) != 0 ? null : role, () -> {
             change.invoke(!value);
             return Unit.INSTANCE;
         }, null, value, false));
@@ -111,7 +117,8 @@ public final class ClickableElement implements Modifier, SemanticsSource {
      * Modifier.selectable(selected, enabled, role, onClick). Default mask: bit 2 leaves enabled
      * true, bit 4 role null.
      */
-    public static Modifier selectable(rx2 modifier, boolean selected, boolean enabled, Object role, Object onClick,
+    public static Modifier selectable(rx2 modifier, boolean selected, boolean enabled, Object role,
+            Object onClick,
             int defaults) {
         return (Modifier) modifier.then(new ClickableElement((defaults & 2) != 0 || enabled, null,
                 (defaults & 4) != 0 ? null : role, function(onClick), null, selected, true));
@@ -155,8 +162,10 @@ public final class ClickableElement implements Modifier, SemanticsSource {
         }
         ClickableElement that = (ClickableElement) other;
         return enabled == that.enabled && selectable == that.selectable && Objects.equals(onClickLabel, that.onClickLabel)
-                && Objects.equals(role, that.role) && onClick == that.onClick && onLongClick == that.onLongClick
-                && Objects.equals(state, that.state) && Objects.equals(interactionSource, that.interactionSource)
+                && Objects.equals(role,
+                        that.role) && onClick == that.onClick && onLongClick == that.onLongClick
+                && Objects.equals(state, that.state) && Objects.equals(interactionSource,
+                        that.interactionSource)
                 && Objects.equals(indication, that.indication);
     }
 

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable, toggleable and selectable modifiers (androidx.compose.foundation).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable,
+// toggleable and selectable modifiers (androidx.compose.foundation).
 package unnamed;
 
 public final class ComponentFactories {
@@ -6,7 +7,8 @@ public final class ComponentFactories {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with a default mask (ClickableElement). */
-    public static Modifier clickable(rx2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+    public static Modifier clickable(rx2 modifier, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda implements ij1, jj1, kj1 {
+public class ComposableLambda implements ij1, jj1, kj1, ComposableContent {
 
     /** The runtime's lambda this one hands on to. */
     public final ComposableLambdaImpl impl;
@@ -68,6 +68,7 @@ public class ComposableLambda implements ij1, jj1, kj1 {
     }
 
     /** Same as f(composer, changed). */
+    @Override
     public Object invoke(Composer composer, Integer changed) {
         return f(composer, changed);
     }

@@ -46,4 +46,26 @@ public final class ComposeLambdas {
         }
         return HIcon;
     }
+
+    // Compose foundation(-layout) part.
+    /**
+     * Modifier.widthIn(max = maxWidth).fillMaxWidth(): as wide as the parent allows, but at most
+     * maxWidth dp (the content column of wide screens).
+     */
+    public static Modifier maxWidth(float maxWidth) {
+        return ContentWidth.limitWidth(maxWidth);
+    }
+
+    /**
+     * Modifier.widthIn(max = maxWidth).fillMaxWidth(): as wide as the parent allows, but at most
+     * maxWidth dp (the content column of wide screens).
+     */
+    public static Modifier widthModifier(float maxWidth) {
+        return ContentWidth.limitWidth(maxWidth);
+    }
+
+    /** Modifier.weight(weight, fill) of a Row or Column child. */
+    public static Modifier z(rx2 modifier, float weight, boolean fill) {
+        return (Modifier) modifier.then(new zb2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
 }

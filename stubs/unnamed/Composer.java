@@ -359,6 +359,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return composer.changed(value);
     }
 
+    /** Same as changed(Object). */
+    public boolean changedValue(Object value) {
+        return composer.changed(value);
+    }
+
     /** Same as changed(int). */
     public boolean changedInt(int value) {
         return composer.changed(value);

@@ -12,9 +12,11 @@ import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -71,6 +73,26 @@ public final class CompositionHost {
     public void setContent(Function2 content) {
         composition.setContent((composer, changed) -> {
             content.invoke(bk1.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Composes content into the tree now, inside a CompositionLocalProvider of locals (the values
+     * the platform provides at the root: context, view, density ...).
+     */
+    @SuppressWarnings("unchecked")
+    public void setContent(List<? extends ProvidedValue> locals, Function2 content) {
+        androidx.compose.runtime.ProvidedValue<?>[] values = new androidx.compose.runtime.ProvidedValue<?>[locals.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = locals.get(i).value;
+        }
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> inner = (composer, changed) -> {
+            content.invoke(bk1.of(composer), changed);
+            return Unit.INSTANCE;
+        };
+        composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(values, inner, composer, 0);
             return Unit.INSTANCE;
         });
     }

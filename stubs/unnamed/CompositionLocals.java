@@ -39,17 +39,20 @@ public final class CompositionLocals {
     public static final wk1 STATE_LOCAL = required("LocalWindowInfo");
     /** LocalFontFamilyResolver (the text area's font resolver). */
     public static final wk1 fontFamilyResolver = required("LocalFontFamilyResolver");
+    /** LocalClipboardManager (w8, over the context's clipboard). */
+    public static final wk1 CLIPBOARD = required("LocalClipboardManager");
     /** Whether text fields may show the magnifier; there is no screen to magnify here. */
     public static final wk1 ENABLED_LOCAL = new wk1(() -> Boolean.FALSE);
 
     /**
      * The values a window provides to its composition (ProvideAndroidCompositionLocals): the
      * context and view, density from the context's display metrics, layout direction from its
-     * configuration, one FocusManager as focus manager and keyboard controller, a uri handler and
-     * window info. The start wraps the root content in a provider of these (plus the font
+     * configuration, one FocusManager as focus manager and keyboard controller, a uri handler,
+     * window info and the clipboard. The start wraps the root content in a provider of these (plus the font
      * resolver of the text area).
      */
-    public static List<iq2> provide(Context context, View view, FocusManager focusManager, WindowStatus window) {
+    public static List<iq2> provide(Context context, View view, FocusManager focusManager,
+            WindowStatus window) {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         List<iq2> values = new ArrayList<>();
@@ -61,6 +64,7 @@ public final class CompositionLocals {
         values.add(KEYBOARD_CONTROLLER.provides(focusManager));
         values.add(URI_HANDLER.provides(new UriOpener(context)));
         values.add(STATE_LOCAL.provides(window));
+        values.add(CLIPBOARD.provides(new w8(context)));
         return values;
     }
 }

@@ -1,7 +1,7 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: making
 // and reading packed Constraints (androidx.compose.ui.unit.ConstraintsKt). Here a packed value
-// holds minWidth, maxWidth, minHeight, maxHeight in 16 bits each (high to low); 0xFFFF in a max
-// stands for Infinity (Integer.MAX_VALUE).
+// holds minWidth, maxWidth, minHeight, maxHeight in 16 bits each (high to low); 0xFFFF stands
+// for Infinity (Integer.MAX_VALUE), and so does any size above 65534 px.
 package unnamed;
 
 public final class ConstraintsKt {

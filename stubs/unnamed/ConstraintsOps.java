@@ -11,8 +11,10 @@ public final class ConstraintsOps {
      * Infinity; none goes below 0).
      */
     public static long offset(int horizontal, int vertical, long packed) {
-        return ConstraintsKt.pack(add(ConstraintsKt.minWidth(packed), horizontal), add(ConstraintsKt.maxWidth(packed), horizontal),
-                add(ConstraintsKt.minHeight(packed), vertical), add(ConstraintsKt.maxHeight(packed), vertical));
+        return ConstraintsKt.pack(add(ConstraintsKt.minWidth(packed), horizontal),
+                add(ConstraintsKt.maxWidth(packed), horizontal),
+                add(ConstraintsKt.minHeight(packed), vertical),
+                        add(ConstraintsKt.maxHeight(packed), vertical));
     }
 
     private static int add(int size, int delta) {

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: the ComposeUiNode constructor and setters (androidx.compose.ui.node.ComposeUiNode.Companion).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: the
+// ComposeUiNode constructor and setters (androidx.compose.ui.node.ComposeUiNode.Companion).
 package unnamed;
 
 public final class ContentTokens {
@@ -95,4 +96,22 @@ public final class ContentTokens {
 
     /** Alignment.Start (as sl1.w). */
     public static final HorizontalAlign w = HorizontalAlign.START;
+
+    /** Sets a node's modifier (ComposeUiNode.SetModifier). */
+    public static final q80 B = NodeCompanion.INSTANCE.setModifier;
+
+    /** Sets a node's composition locals (ComposeUiNode.SetResolvedCompositionLocals). */
+    public static final q80 C = NodeCompanion.INSTANCE.setLocals;
+
+    /** Sets a node's measure policy (ComposeUiNode.SetMeasurePolicy). */
+    public static final q80 D = NodeCompanion.INSTANCE.setMeasurePolicy;
+
+    /** Sets a node's composite key hash (ComposeUiNode.SetCompositeKeyHash). */
+    public static final q80 E = NodeCompanion.INSTANCE.setCompositeKeyHash;
+
+    /** Alignment.End: the side a requester's own messages align to. */
+    public static final HorizontalAlign primary = HorizontalAlign.END;
+
+    /** Alignment.Start: the side other messages align to. */
+    public static final HorizontalAlign secondary = HorizontalAlign.START;
 }

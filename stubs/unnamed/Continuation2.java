@@ -1,7 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name Continuation2: the
 // base of the state machine of a compiled suspend function (its body is invokeSuspend). It is the
 // real ContinuationImpl, so resuming, interception and the completion chain are done by
-// kotlin-stdlib; it carries the app's names for a continuation so that their casts hold.
+// kotlin-stdlib; it carries the app's names for a continuation so that their casts hold. A
+// subclass gives its body either as invokeSuspend or as u; each hands on to the other.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +15,17 @@ public abstract class Continuation2 extends ContinuationImpl
     @SuppressWarnings("unchecked")
     public Continuation2(Continuation completion) {
         super(completion);
+    }
+
+    /** The function body re-entered on resume; subclasses that define invokeSuspend are reached through here. */
+    public Object u(Object result) {
+        return invokeSuspend(result);
+    }
+
+    /** kotlin-stdlib's entry point on resume; subclasses that define u are reached through here. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return u(result);
     }
 
     /** The context of the completion this function runs for, under the app's name. */

@@ -1,9 +1,8 @@
 // Stand-in for okhttp's Http2Connection.Listener.REFUSE_INCOMING_STREAMS: the default stream
-// handler (ignore headers, refuse pushed streams). Its behaviour is StreamHandler's (a given class
-// still outside the build); once StreamHandler compiles this class should extend it.
+// handler, with StreamHandler's behaviour (ignore headers, refuse pushed streams).
 package unnamed;
 
-public final class DefaultStreamHandler {
+public final class DefaultStreamHandler extends StreamHandler {
     public DefaultStreamHandler() {
     }
 }

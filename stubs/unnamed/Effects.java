@@ -4,9 +4,13 @@
 // starts the new effect and stops the old one when the changes are applied.
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Effects {
 
@@ -72,5 +76,49 @@ public final class Effects {
     @SuppressWarnings("unchecked")
     public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {
         composer.recordSideEffect(effect);
+    }
+
+    /**
+     * rememberCoroutineScope's scope (the caller remembers it): a scope on the composition's
+     * context, whose coroutines are cancelled when the composition forgets it.
+     */
+    public static AppScope createScope(androidx.compose.runtime.Composer composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** A composition coroutine scope as an AppScope; forgetting it cancels its coroutines. */
+    static final class CompositionScope implements AppScope, RememberObserver {
+
+        private final CoroutineScope scope;
+
+        CompositionScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public nd0 a() {
+            return nd0.of(scope.getCoroutineContext());
+        }
+
+        @Override
+        public void onRemembered() {
+            if (scope instanceof RememberObserver) {
+                ((RememberObserver) scope).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope instanceof RememberObserver) {
+                ((RememberObserver) scope).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (scope instanceof RememberObserver) {
+                ((RememberObserver) scope).onAbandoned();
+            }
+        }
     }
 }

@@ -1,24 +1,72 @@
-// Static holder (members merged by the shrinker). Serialization part: refusing an element index
-// a generated serializer does not know (kotlinx's UnknownFieldException). Other helpers add their
-// members.
+// Stand-in for an R8-merged class of the built app: the easing lambda of Compose's LinearEasing
+// (tag 12, the only one the build constructs: fraction in, same fraction out), plus the throw
+// helpers Kotlin and kotlinx.serialization compile to.
 package unnamed;
 
-public final class ErrorHandling {
-    private ErrorHandling() {
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrorHandling implements ns0 {
+    /** Which merged lambda this is (12: linear easing). */
+    public final byte kind;
+
+    public ErrorHandling(byte kind) {
+        this.kind = kind;
     }
 
-    /** Kotlin's require(...) failing: throws IllegalArgumentException(message). */
-    public static void fail(String message) {
+    /** LinearEasing: the fraction of the time passed is the fraction of the change made. */
+    @Override
+    public float a(float fraction) {
+        return fraction;
+    }
+
+    /** An exhaustive when that matched no branch: throws NoWhenBranchMatchedException. */
+    public static RuntimeException noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** As noBranchMatched (a value outside an enum's known constants). */
+    public static RuntimeException unexpectedValue() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** As noBranchMatched (a branch the code cannot reach). */
+    public static RuntimeException unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** As noBranchMatched (an annotation of no known kind). */
+    public static RuntimeException fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** As noBranchMatched. */
+    public static RuntimeException failUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** As noBranchMatched (an item of no known kind). */
+    public static RuntimeException report() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** error(message)/checkPrecondition failing: throws IllegalStateException. */
+    public static RuntimeException fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require failing: throws IllegalArgumentException. */
+    public static RuntimeException a(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    /** Throws UnknownFieldException for the index. */
-    public static void unknownField(int index) {
-        SerializationErrors.unknownField(index);
+    /** A serializer read a field index it does not know: kotlinx.serialization's UnknownFieldException. */
+    public static RuntimeException unknownField(int index) {
+        throw new UnknownFieldException(index);
     }
 
-    /** Other name of unknownField. */
-    public static void throwUnknownField(int index) {
-        SerializationErrors.unknownField(index);
+    /** As unknownField. */
+    public static RuntimeException throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
     }
 }

@@ -7,6 +7,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Kotlin's require(...) failing: throws IllegalArgumentException(message). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws UnknownFieldException for the index. */
     public static void throwUnknownIndex(int index) {
         SerializationErrors.unknownField(index);
@@ -15,5 +20,10 @@ public final class Errors {
     /** Other name of throwUnknownIndex. */
     public static void unknownField(int index) {
         SerializationErrors.unknownField(index);
+    }
+
+    /** Kotlin's require failing: throws IllegalArgumentException with the message. */
+    public static RuntimeException illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

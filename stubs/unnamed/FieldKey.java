@@ -8,19 +8,4 @@ public final class FieldKey {
     public FieldKey(String name) {
         this.name = name;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FieldKey && ((FieldKey) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "FieldDescriptor{name=" + name + "}";
-    }
 }

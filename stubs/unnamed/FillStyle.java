@@ -9,4 +9,33 @@ public abstract class FillStyle {
 
     protected FillStyle() {
     }
+
+    /** LinearGradient: colours (packed) spread evenly from start to end (packed Offsets). */
+    public static final class LinearGradient extends FillStyle {
+        public final long[] colors;
+        public final long start;
+        public final long end;
+
+        public LinearGradient(long[] colors, long start, long end) {
+            this.colors = colors;
+            this.start = start;
+            this.end = end;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LinearGradient && java.util.Arrays.equals(((LinearGradient) other).colors, colors)
+                    && ((LinearGradient) other).start == start && ((LinearGradient) other).end == end;
+        }
+
+        @Override
+        public int hashCode() {
+            return (java.util.Arrays.hashCode(colors) * 31 + Long.hashCode(start)) * 31 + Long.hashCode(end);
+        }
+
+        @Override
+        public String toString() {
+            return "LinearGradient(colors=" + colors.length + ", start=" + lr0.point(start) + ", end=" + lr0.point(end) + ")";
+        }
+    }
 }

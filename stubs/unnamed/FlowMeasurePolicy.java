@@ -1,34 +1,38 @@
-// Stand-in for the measure policy of Compose foundation-layout's FlowRow: children placed start to
-// end by the horizontal arrangement, wrapping onto new lines spread by the vertical arrangement.
-// Set on the FlowRow's TreeNode, it keeps these values for readers; nothing is measured.
+// Stand-in for the measure policy of Compose foundation-layout's FlowRow (FlowMeasurePolicy):
+// children placed start to end by the horizontal arrangement with mainAxisSpacing between them,
+// wrapping onto new lines spread by the vertical arrangement (crossAxisSpacing between lines),
+// each child placed in its line by crossAxisAlignment. Set on the FlowRow's TreeNode, it keeps
+// these values for readers; nothing is measured.
 package unnamed;
 
 public final class FlowMeasurePolicy implements MeasurePolicy {
-    /** How the children of a line are spread. */
     public final HorizontalArrangement horizontalArrangement;
-    /** How the lines are spread (an arrangement or, as some callers pass it, an alignment). */
-    public final Object verticalArrangement;
-    /** Where each child sits within its line, or null (top). */
-    public final Object itemVerticalAlignment;
-    /** At most this many children per line. */
-    public final int maxItemsInEachRow;
-    /** At most this many lines. */
-    public final int maxLines;
+    public final VerticalArrangement verticalArrangement;
+    /** The gap between children of a line, in dp. */
+    public final float mainAxisSpacing;
+    public final CrossAxisAlignment crossAxisAlignment;
+    /** The gap between lines, in dp. */
+    public final float crossAxisSpacing;
+    public final FlowOverflowState overflowState;
 
-    public FlowMeasurePolicy(HorizontalArrangement horizontalArrangement, Object verticalArrangement,
-            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines) {
+    public FlowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement,
+            float mainAxisSpacing, CrossAxisAlignment crossAxisAlignment, float crossAxisSpacing,
+            FlowOverflowState overflowState) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
-        this.itemVerticalAlignment = itemVerticalAlignment;
-        this.maxItemsInEachRow = maxItemsInEachRow;
-        this.maxLines = maxLines;
+        this.mainAxisSpacing = mainAxisSpacing;
+        this.crossAxisAlignment = crossAxisAlignment;
+        this.crossAxisSpacing = crossAxisSpacing;
+        this.overflowState = overflowState;
     }
 
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
-     * maxItemsInEachRow, maxLines) { content } with Kotlin default arguments (bits 1, 2, 4, 8, 16
-     * and 32 leave them out: no modifier, Start, Top, Top, no limit, no limit): emits the flow row
-     * node and composes content into it with a RowScope.
+     * maxItemsInEachRow, maxLines) { content } with Kotlin default arguments (bits 1, 2, 4 and 8
+     * leave the first four out: no modifier, Start, Top, Top; the item limits are not kept, since
+     * every item is shown): emits the flow row node and composes content into it with a RowScope.
+     * verticalArrangement may come as an arrangement or, as some callers pass it, an alignment
+     * (then lines are packed at the top).
      */
     public static void flowRow(rx2 modifier, HorizontalArrangement horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, jj1 content, Composer composer,
@@ -39,20 +43,12 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         if ((defaults & 2) != 0 || horizontalArrangement == null) {
             horizontalArrangement = NamedArrangement.START;
         }
-        if ((defaults & 4) != 0 || verticalArrangement == null) {
-            verticalArrangement = NamedArrangement.TOP;
-        }
-        if ((defaults & 8) != 0 || itemVerticalAlignment == null) {
-            itemVerticalAlignment = VerticalAlign.TOP;
-        }
-        if ((defaults & 16) != 0) {
-            maxItemsInEachRow = Integer.MAX_VALUE;
-        }
-        if ((defaults & 32) != 0) {
-            maxLines = Integer.MAX_VALUE;
-        }
-        FlowMeasurePolicy policy = new FlowMeasurePolicy(horizontalArrangement, verticalArrangement,
-                itemVerticalAlignment, maxItemsInEachRow, maxLines);
+        VerticalArrangement lines = (defaults & 4) == 0 && verticalArrangement instanceof VerticalArrangement
+                ? (VerticalArrangement) verticalArrangement : NamedArrangement.TOP;
+        VerticalAlignment items = (defaults & 8) == 0 && itemVerticalAlignment instanceof VerticalAlignment
+                ? (VerticalAlignment) itemVerticalAlignment : VerticalAlign.TOP;
+        FlowMeasurePolicy policy = new FlowMeasurePolicy(horizontalArrangement, lines, horizontalArrangement.spacing(),
+                new CrossAxisAlignment(items), lines.spacing(), new FlowOverflowState());
         LayoutKt.Layout(modifier, policy, pu3.a, content, composer, 0);
     }
 

@@ -1,5 +1,8 @@
-// SKELETON (compose-graphics-text helper, being written)
+// Stand-in for Compose's GraphicsLayer under its own name: xl1 (top left, size, recorded content),
+// seen through another name.
 package unnamed;
 
-public class GraphicsLayer {
+public final class GraphicsLayer extends xl1 {
+    public GraphicsLayer() {
+    }
 }

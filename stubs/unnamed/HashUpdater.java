@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: the node Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters.
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: the node
+// Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters.
 package unnamed;
 
 public final class HashUpdater {
@@ -10,7 +11,8 @@ public final class HashUpdater {
      * the node is new or the hash changed (hz1.P); composer is passed twice by the shrinker.
      */
     @SuppressWarnings("rawtypes")
-    public static void setHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
+    public static void setHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer target) {
         hz1.P((kotlin.jvm.functions.Function2) setter, target, hash);
     }
 }

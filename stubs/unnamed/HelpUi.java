@@ -3,12 +3,8 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RememberObserver;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class HelpUi {
 
@@ -28,47 +24,8 @@ public final class HelpUi {
         Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
 
-    /**
-     * rememberCoroutineScope's scope (the caller remembers it): a scope on the composition's
-     * context, cancelled when the composition forgets it.
-     */
+    /** rememberCoroutineScope's scope: see Effects.createScope. */
     public static AppScope rememberAppScope(androidx.compose.runtime.Composer composer) {
-        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-    }
-
-    /** A composition coroutine scope as an AppScope; forgetting it cancels its coroutines. */
-    static final class CompositionScope implements AppScope, RememberObserver {
-
-        private final CoroutineScope scope;
-
-        CompositionScope(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public nd0 a() {
-            return nd0.of(scope.getCoroutineContext());
-        }
-
-        @Override
-        public void onRemembered() {
-            if (scope instanceof RememberObserver) {
-                ((RememberObserver) scope).onRemembered();
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (scope instanceof RememberObserver) {
-                ((RememberObserver) scope).onForgotten();
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-            if (scope instanceof RememberObserver) {
-                ((RememberObserver) scope).onAbandoned();
-            }
-        }
+        return Effects.createScope(composer);
     }
 }

@@ -25,6 +25,11 @@ public final class Holder implements Provider {
         this.kind = kind;
     }
 
+    /** The channel this holder was made with (its first value), or null when it holds none. */
+    public b13 sink() {
+        return first instanceof b13 ? (b13) first : null;
+    }
+
     /** The value of the provider handed in, or null while it is still pending. */
     @Override
     public Object get() {

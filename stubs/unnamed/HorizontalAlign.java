@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal: a horizontal alignment given by a bias
-// (-1 start, 0 center, 1 end); it implements gr and its other names (Gravity...). It is also the
-// spacedBy alignment lambda that the built app merged with it (new HorizontalAlign((byte) 1)
-// places the leftover space like Start), so it extends yz.
+// (-1 start, 0 center, 1 end); it implements gr and its other names (Gravity, ColorToken). It is
+// also the spacedBy alignment lambda that the built app merged with it (new HorizontalAlign((byte)
+// 1) places the leftover space like Start), so it extends yz.
 package unnamed;
 
-public class HorizontalAlign extends yz implements Gravity {
+public class HorizontalAlign extends yz implements Gravity, ColorToken {
     public static final HorizontalAlign START = new HorizontalAlign(-1.0f);
     public static final HorizontalAlign CENTER = new HorizontalAlign(0.0f);
     public static final HorizontalAlign END = new HorizontalAlign(1.0f);

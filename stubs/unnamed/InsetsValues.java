@@ -1,8 +1,9 @@
 // Stand-in for AndroidX core's Insets (androidx.core.graphics.Insets): four edge insets in px, a
-// (left), b (top), c (right), d (bottom). It also serves as fixed WindowInsets (fz4).
+// (left), b (top), c (right), d (bottom). It also serves as fixed WindowInsets (fz4). Other
+// name: EdgeInsets.
 package unnamed;
 
-public final class InsetsValues implements fz4 {
+public final class InsetsValues implements fz4, EdgeInsets {
     /** No insets. */
     public static final InsetsValues NONE = new InsetsValues(0, 0, 0, 0);
 
@@ -23,6 +24,7 @@ public final class InsetsValues implements fz4 {
     }
 
     /** The platform's Insets with the same edges. */
+    @Override
     public android.graphics.Insets toInsets() {
         return android.graphics.Insets.of(a, b, c, d);
     }

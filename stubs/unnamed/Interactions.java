@@ -1,4 +1,6 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable, toggleable and selectable modifiers (androidx.compose.foundation).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable,
+// toggleable and selectable modifiers (androidx.compose.foundation). Material part:
+// CircularProgressIndicator.
 package unnamed;
 
 public final class Interactions {
@@ -6,12 +8,21 @@ public final class Interactions {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with a default mask (ClickableElement). */
-    public static Modifier clickable(rx2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+    public static Modifier clickable(rx2 modifier, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     /** Modifier.selectable(selected, enabled, role, onClick) with a default mask (ClickableElement). */
-    public static Modifier selectable(rx2 modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
+    public static Modifier selectable(rx2 modifier, boolean selected, boolean enabled, Object role,
+            Object onClick, int defaults) {
         return ClickableElement.selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth), indeterminate; bit 0 of defaults: no modifier. */
+    public static void progressIndicator(rx2 modifier, long color, Object strokeWidth,
+            androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MaterialKt.progress((defaults & 1) != 0 ? null : modifier, null, composer);
     }
 }

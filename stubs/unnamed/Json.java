@@ -10,10 +10,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
@@ -37,6 +39,28 @@ public abstract class Json implements StringFormat {
     /** Other name of module. */
     public final SerializersModule serializersModule;
 
+    /** This package's formats by the real kotlinx Json they carry, so like() finds them again. */
+    private static final Map<kotlinx.serialization.json.Json, Json> BY_REAL = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /**
+     * The format of this package with the settings of a real kotlinx Json (the one driving a
+     * serializer from Kotlin): the very format when the real one is a format's own.
+     */
+    public static Json like(kotlinx.serialization.json.Json real) {
+        Json known = BY_REAL.get(real);
+        if (known != null) {
+            return known;
+        }
+        CodecConfig config = new CodecConfig();
+        config.encodeDefaults = real.getConfiguration().getEncodeDefaults();
+        config.ignoreUnknownKeys = real.getConfiguration().getIgnoreUnknownKeys();
+        config.isLenient = real.getConfiguration().isLenient();
+        config.explicitNulls = real.getConfiguration().getExplicitNulls();
+        Json made = new JsonCodec(config);
+        BY_REAL.put(real, made);
+        return made;
+    }
+
     protected Json(CodecConfig config) {
         this.settings = config;
         this.real = JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
@@ -49,6 +73,7 @@ public abstract class Json implements StringFormat {
         });
         this.module = new SerialModule(real.getSerializersModule());
         this.serializersModule = module;
+        BY_REAL.put(real, this);
     }
 
     /** Reads a value of the serializer's type from JSON text. */

@@ -7,4 +7,10 @@ public final class LayoutHelpers {
 
     /** RectangleShape. */
     public static final yw1 i = yw1.INSTANCE;
+
+    // Compose foundation-layout part: the Spacer composable (SpacerKt).
+    /** Spacer(modifier): an empty node that only takes the room its modifier gives it. */
+    public static void Spacer(Composer composer, rx2 modifier) {
+        ez1.d(composer, modifier);
+    }
 }

@@ -20,7 +20,8 @@ public final class LayoutResult implements MeasureOutcome {
     /** The scope the placement block places children with. */
     public final PlaceScope placementScope;
 
-    public LayoutResult(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock, PlaceScope placementScope) {
+    public LayoutResult(int width, int height, Map alignmentLines, Function1 rulers,
+            Function1 placementBlock, PlaceScope placementScope) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

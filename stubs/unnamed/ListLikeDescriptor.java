@@ -43,6 +43,11 @@ public class ListLikeDescriptor implements a24, TypeDescriptor, NamedDescriptor 
     }
 
     @Override
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return elementDescriptor;
+    }
+
+    @Override
     public final boolean isElementOptional(int index) {
         return false;
     }

@@ -88,4 +88,185 @@ public final class MaterialKt {
         };
         button(onClick, modifier, true, label, composer);
     }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled): a leaf node with role Switch whose
+     * toggle state is checked; with onCheckedChange (a Function1 of the new value) a click hands it
+     * !checked, without it the state only shows (the row around it is the toggle target).
+     */
+    public static void switchControl(boolean checked, Object onCheckedChange, rx2 modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1397154146);
+        rx2 chain;
+        if (onCheckedChange != null) {
+            chain = ClickableElement.toggleable(orEmpty(modifier), checked, enabled, new Role(ROLE_SWITCH), onCheckedChange, 0);
+        } else {
+            chain = SemanticsElement.semantics(orEmpty(modifier), false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+                SemanticsConfig config = (SemanticsConfig) receiver;
+                SemanticsProperties.setRole(config, ROLE_SWITCH);
+                config.set(SemanticsProperties.TOGGLE_STATE, checked);
+                if (!enabled) {
+                    config.set(SemanticsProperties.DISABLED, Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        LayoutKt.Layout(chain, nt.c(sl1.k, false), null, null, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * LinearProgressIndicator / CircularProgressIndicator: a leaf node whose semantics give the
+     * progress (PROGRESS_RANGE): the Float that progress (a kotlin Function0) gives when read, or
+     * "Indeterminate" when progress is null.
+     */
+    public static void progress(rx2 modifier, Object progress, androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1573962316);
+        rx2 chain = SemanticsElement.semantics(orEmpty(modifier), false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            ((SemanticsConfig) receiver).set(SemanticsProperties.PROGRESS_RANGE,
+                    progress != null ? ((kotlin.jvm.functions.Function0) progress).invoke() : "Indeterminate");
+            return Unit.INSTANCE;
+        });
+        LayoutKt.Layout(chain, nt.c(sl1.k, false), null, null, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /** HorizontalDivider: a leaf node (a line; nothing to read). */
+    public static void divider(rx2 modifier, androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(1904294281);
+        LayoutKt.Layout(orEmpty(modifier), nt.c(sl1.k, false), null, null, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * TextField / OutlinedTextField: a column node whose semantics hold the editable value and the
+     * change handler (SET_TEXT: typing hands the new text to onValueChange, a kotlin Function1);
+     * the label, placeholder (only while the value is empty), leading and trailing icons and the
+     * supporting text are composed inside it. Slots are composables (composer, changed) or null.
+     */
+    public static void textField(String value, Object onValueChange, rx2 modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(1613254185);
+        String text = value == null ? "" : value;
+        rx2 chain = SemanticsElement.semantics(orEmpty(modifier), true, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            SemanticsProperties.setEditable((k14) receiver, text, (kotlin.jvm.functions.Function1) onValueChange);
+            if (!enabled) {
+                ((SemanticsConfig) receiver).set(SemanticsProperties.DISABLED, Unit.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        });
+        jj1 slots = (scope, inner, changed) -> {
+            Composer ic = (Composer) inner;
+            slot(leadingIcon, ic);
+            slot(label, ic);
+            slot(text.isEmpty() ? placeholder : null, ic);
+            slot(trailingIcon, ic);
+            slot(supportingText, ic);
+            return Unit.INSTANCE;
+        };
+        LayoutKt.Layout(chain, nt.c(sl1.k, false), null, slots, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /** Composes slot (a Function2 composable) in its own group, or an empty group when null. */
+    static void slot(Object slot, Composer composer) {
+        composer.startReplaceGroup(slot != null ? 1 : 0);
+        if (slot != null) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The window of a Dialog, DropdownMenu or ModalBottomSheet, composed into the same tree: while
+     * shown, a column node holding content (with scope as receiver), whose semantics offer a
+     * "Dismiss" action that calls onDismissRequest (a kotlin Function0) when there is one.
+     */
+    public static void popup(boolean shown, Object onDismissRequest, rx2 modifier, Object scope, Object content,
+            androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(shown ? -1886103460 : -1886103461);
+        if (shown) {
+            rx2 chain = orEmpty(modifier);
+            if (onDismissRequest != null) {
+                chain = SemanticsElement.semantics(chain, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+                    ((SemanticsConfig) receiver).set(SemanticsProperties.CUSTOM_ACTIONS, java.util.Collections.singletonList(
+                            new CustomAction("Dismiss", () -> {
+                                ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
+                                return Boolean.TRUE;
+                            })));
+                    return Unit.INSTANCE;
+                });
+            }
+            LayoutKt.Layout(chain, j50.a(NamedArrangement.TOP, sl1.w, c, 0), scope, AnimatedScopeImpl.content(content), c, 0);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled): a row node,
+     * clickable with role Button, showing text (a String, or a composable slot) after the icon.
+     */
+    public static void menuItem(Object text, Object onClick, rx2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, androidx.compose.runtime.Composer composer) {
+        jj1 row = (scope, inner, changed) -> {
+            Composer ic = (Composer) inner;
+            slot(leadingIcon, ic);
+            ic.startReplaceGroup(text instanceof String ? 2 : 3);
+            if (text instanceof String) {
+                fl4.b((String) text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            } else if (text != null) {
+                ((kotlin.jvm.functions.Function2) text).invoke(ic, 0);
+            }
+            ic.endReplaceGroup();
+            slot(trailingIcon, ic);
+            return Unit.INSTANCE;
+        };
+        button(onClick, modifier, enabled, row, composer);
+    }
+
+    /**
+     * SegmentedButton in a single-choice row: a row node, selectable (SELECTED = selected) with role
+     * RadioButton, whose label content sits inside it.
+     */
+    public static void segmentedButton(boolean selected, Object onClick, rx2 modifier, boolean enabled, Object label,
+            androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1019478722);
+        rx2 chain = ClickableElement.selectable(orEmpty(modifier), selected, enabled, new Role(3), onClick, 0);
+        LayoutKt.Layout(chain, mu3.a(NamedArrangement.CENTER, sl1.u, c, 0), pu3.a, AnimatedScopeImpl.content(label), c, 0);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The app's filled action button (a Material 3 Button): its label is an optional leading icon
+     * and text; while loading it shows an indeterminate progress indicator instead and takes no
+     * clicks. The two free arguments of its callers (modifier, icon or style, whichever they give)
+     * are told apart by type: a modifier (rx2) is the modifier, an image vector the icon.
+     */
+    public static void appButton(Object first, Object second, String label, boolean loading, boolean enabled, Object onClick,
+            androidx.compose.runtime.Composer composer) {
+        rx2 modifier = first instanceof rx2 ? (rx2) first : second instanceof rx2 ? (rx2) second : null;
+        Object icon = first instanceof i02 ? first : second instanceof i02 ? second : null;
+        jj1 content = (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            ic.startReplaceGroup(loading ? 1 : 0);
+            if (loading) {
+                progress(null, null, ic);
+            } else {
+                if (icon != null) {
+                    icon(icon, null, null, ic);
+                }
+                fl4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            }
+            ic.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        button(onClick, modifier, enabled && !loading, content, composer);
+    }
 }

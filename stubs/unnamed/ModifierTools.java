@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: modifier materialization (androidx.compose.ui.materializeModifier).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: modifier
+// materialization (androidx.compose.ui.materializeModifier).
 package unnamed;
 
 public final class ModifierTools {

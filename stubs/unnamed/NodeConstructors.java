@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: the ComposeUiNode constructor and setters (androidx.compose.ui.node.ComposeUiNode.Companion).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: the
+// ComposeUiNode constructor and setters (androidx.compose.ui.node.ComposeUiNode.Companion).
 package unnamed;
 
 public final class NodeConstructors {

@@ -39,4 +39,20 @@ public final class Objects2 {
     public static boolean equalDoubles(Double first, Double second) {
         return first == null ? second == null : second != null && first.doubleValue() == second.doubleValue();
     }
+
+    /**
+     * The outline of a tab indicator of the given size: a bar whose top corners are rounded (radius
+     * half the smaller side), shrunk by inset on the left, top and right (the highlight outline is
+     * drawn inset).
+     */
+    public static GraphicsPath indicatorPath(float width, float height, float inset) {
+        GraphicsPath path = new GraphicsPath();
+        float left = inset;
+        float top = inset;
+        float right = Math.max(left, width - inset);
+        float radius = Math.max(0.0F, Math.min(right - left, height - top) / 2.0F);
+        path.a.addRoundRect(new android.graphics.RectF(left, top, right, height),
+                new float[] {radius, radius, radius, radius, 0.0F, 0.0F, 0.0F, 0.0F}, android.graphics.Path.Direction.CW);
+        return path;
+    }
 }

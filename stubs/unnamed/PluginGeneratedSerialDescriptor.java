@@ -60,6 +60,14 @@ public class PluginGeneratedSerialDescriptor implements a24, TypeDescriptor, Nam
     }
 
     @Override
+    public final SerialDescriptor getElementDescriptor(int index) {
+        if (!(generatedSerializer instanceof GeneratedSerializer)) {
+            throw new IllegalStateException(serialName + " has no element serializers");
+        }
+        return ((GeneratedSerializer) generatedSerializer).childSerializers()[index].getDescriptor();
+    }
+
+    @Override
     public String toString() {
         return serialName + names;
     }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: pointer input modifiers (androidx.compose.ui.input.pointer).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: pointer
+// input modifiers (androidx.compose.ui.input.pointer).
 package unnamed;
 
 public final class PointerInput {
@@ -6,7 +7,8 @@ public final class PointerInput {
     }
 
     /** Modifier.pointerInput(key, handler). */
-    public static Modifier pointerInput(rx2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static Modifier pointerInput(rx2 modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return PointerInputElement.pointerInput(modifier, key, handler);
     }
 }

@@ -43,6 +43,11 @@ public final class PrimitiveDescriptor implements a24, TypeDescriptor, NamedDesc
     }
 
     @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        throw new IndexOutOfBoundsException(serialName + " has no elements");
+    }
+
+    @Override
     public String toString() {
         return serialName;
     }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: the ComposeUiNode constructor (androidx.compose.ui.node).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: the
+// ComposeUiNode constructor (androidx.compose.ui.node).
 package unnamed;
 
 public final class ScopeDefaults {

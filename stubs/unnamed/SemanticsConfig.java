@@ -3,7 +3,6 @@
 // its modifier chain. It is the receiver of semantics blocks under all of that receiver's names.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,19 +18,14 @@ public final class SemanticsConfig implements k14, PropertyReceiver, SemanticsRe
     public boolean mergeDescendants;
 
     /**
-     * Sets key to value. For an accumulating key (TEXT) a list value adds to what is there, so
-     * a node keeps every text given to it in order.
+     * Sets key to value. Where the key is set already, its merge policy combines the two (TEXT
+     * and CONTENT_DESCRIPTION keep every text given to the node, in order); without a policy the
+     * new value replaces the old.
      */
     @Override
     public void set(PropertyKey key, Object value) {
-        if (key instanceof SemanticsKey && ((SemanticsKey) key).accumulates && value instanceof List) {
-            List<Object> all = new ArrayList<>();
-            Object old = values.get(key);
-            if (old instanceof List) {
-                all.addAll((List<?>) old);
-            }
-            all.addAll((List<?>) value);
-            values.put(key, all);
+        if (key instanceof SemanticsKey && values.containsKey(key)) {
+            values.put(key, ((SemanticsKey) key).merge(values.get(key), value));
         } else {
             values.put(key, value);
         }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: semantics modifiers (androidx.compose.ui.semantics).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: semantics
+// modifiers (androidx.compose.ui.semantics).
 package unnamed;
 
 public final class SemanticsModifiers {

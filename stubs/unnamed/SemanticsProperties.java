@@ -6,10 +6,24 @@ public final class SemanticsProperties {
     private SemanticsProperties() {
     }
 
-    /** The texts shown by the node: a List of String (AnnotatedString in Compose), accumulating. */
-    public static final SemanticsKey TEXT = new SemanticsKey("Text", true);
-    /** What the node shows, for a reader: a List of String, accumulating. */
-    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription", true);
+    /** Joins two lists of texts, the old ones first (the merge policy of Text and ContentDescription). */
+    private static final kotlin.jvm.functions.Function2<Object, Object, Object> JOIN_LISTS = (old, value) -> {
+        java.util.List<Object> all = new java.util.ArrayList<>();
+        if (old instanceof java.util.List) {
+            all.addAll((java.util.List<?>) old);
+        }
+        if (value instanceof java.util.List) {
+            all.addAll((java.util.List<?>) value);
+        } else if (value != null) {
+            all.add(value);
+        }
+        return all;
+    };
+
+    /** The texts shown by the node: a List of String (AnnotatedString in Compose). */
+    public static final SemanticsKey TEXT = new SemanticsKey("Text", JOIN_LISTS);
+    /** What the node shows, for a reader: a List of String. */
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription", JOIN_LISTS);
     /** The text a text field holds (String). */
     public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText");
     /** The node's role (SemanticRole / et3). */

@@ -12,4 +12,7 @@ public final class SharedDefinitions {
     public static PrimitiveDescriptor createDescriptor(String serialName, SerialKind kind, TypeDescriptor[] typeParameters) {
         return new PrimitiveDescriptor(serialName, kind);
     }
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static IconVector tableView;
 }

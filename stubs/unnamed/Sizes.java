@@ -54,4 +54,9 @@ public final class Sizes {
     public static Modifier widthIn(rx2 modifier, float min, float max, int defaults) {
         return t64.q(modifier, min, max, defaults);
     }
+
+    /** size(width, height): exactly width dp wide and height dp high. */
+    public static Modifier size(rx2 modifier, float width, float height) {
+        return (Modifier) modifier.then(new SizeElement(width, height, width, height, true));
+    }
 }

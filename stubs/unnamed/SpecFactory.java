@@ -37,4 +37,9 @@ public final class SpecFactory {
     public static ExitSpec mappedExit(AnimationSpec animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
         return new ExitSpec(new TransitionData(null, new TransitionData.Slide(targetOffset, animationSpec), null, null));
     }
+
+    /** Material 3's ripple(bounded, radius, color) with its Kotlin default-argument mask. */
+    public static ContentSpec create(boolean bounded, float radius, Object color, int defaults) {
+        return ContentSpec.ripple(bounded, radius, color, defaults);
+    }
 }

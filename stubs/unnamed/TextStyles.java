@@ -17,9 +17,29 @@ public final class TextStyles {
         return j6.d(size, weight);
     }
 
+    /** The same for a size given as int (Kotlin callers pass it without widening). */
+    public static TextSize body(int size, oc1 weight) {
+        return body((double) size, weight);
+    }
+
+    /** The same for a size given as float (Kotlin callers pass it without widening). */
+    public static TextSize body(float size, oc1 weight) {
+        return body((double) size, weight);
+    }
+
     /** Label text at size sp and the given weight. */
     public static TextSize style(double size, oc1 weight) {
         return j6.d(size, weight);
+    }
+
+    /** The same for a size given as int (Kotlin callers pass it without widening). */
+    public static TextSize style(int size, oc1 weight) {
+        return style((double) size, weight);
+    }
+
+    /** The same for a size given as float (Kotlin callers pass it without widening). */
+    public static TextSize style(float size, oc1 weight) {
+        return style((double) size, weight);
     }
 
     /** Text at size sp and the given weight. */
@@ -27,13 +47,43 @@ public final class TextStyles {
         return j6.d(size, weight);
     }
 
+    /** The same for a size given as int (Kotlin callers pass it without widening). */
+    public static TextSize styleWithWeight(int size, oc1 weight) {
+        return styleWithWeight((double) size, weight);
+    }
+
+    /** The same for a size given as float (Kotlin callers pass it without widening). */
+    public static TextSize styleWithWeight(float size, oc1 weight) {
+        return styleWithWeight((double) size, weight);
+    }
+
     /** A heading (see j6.c for the mask). */
     public static TextSize heading(double size, oc1 weight, float letterSpacing, int defaults) {
         return j6.c(size, weight, letterSpacing, defaults);
     }
 
+    /** The same for a size given as int (Kotlin callers pass it without widening). */
+    public static TextSize heading(int size, oc1 weight, float letterSpacing, int defaults) {
+        return heading((double) size, weight, letterSpacing, defaults);
+    }
+
+    /** The same for a size given as float (Kotlin callers pass it without widening). */
+    public static TextSize heading(float size, oc1 weight, float letterSpacing, int defaults) {
+        return heading((double) size, weight, letterSpacing, defaults);
+    }
+
     /** A heading (see j6.c for the mask). */
     public static TextSize styleOf(double size, oc1 weight, float letterSpacing, int defaults) {
         return j6.c(size, weight, letterSpacing, defaults);
+    }
+
+    /** The same for a size given as int (Kotlin callers pass it without widening). */
+    public static TextSize styleOf(int size, oc1 weight, float letterSpacing, int defaults) {
+        return styleOf((double) size, weight, letterSpacing, defaults);
+    }
+
+    /** The same for a size given as float (Kotlin callers pass it without widening). */
+    public static TextSize styleOf(float size, oc1 weight, float letterSpacing, int defaults) {
+        return styleOf((double) size, weight, letterSpacing, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable, toggleable and selectable modifiers (androidx.compose.foundation).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable,
+// toggleable and selectable modifiers (androidx.compose.foundation).
 package unnamed;
 
 public final class Toggleables {
@@ -6,7 +7,8 @@ public final class Toggleables {
     }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange) with a default mask (ClickableElement). */
-    public static Modifier toggleable(rx2 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
+    public static Modifier toggleable(rx2 modifier, boolean value, boolean enabled, Object role,
+            Object onValueChange, int defaults) {
         return ClickableElement.toggleable(modifier, value, enabled, role, onValueChange, defaults);
     }
 }

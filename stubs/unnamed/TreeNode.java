@@ -7,9 +7,15 @@
 // node that implements SemanticsSource adds properties (SemanticsProperties: TEXT,
 // CONTENT_DESCRIPTION, ROLE, DISABLED, ON_CLICK, ON_LONG_CLICK, EDITABLE_TEXT, SET_TEXT,
 // TOGGLE_STATE, ...) to the node's SemanticsConfig (semantics()).
-// Text composables put their text into the node they emit by adding an element to the modifier
-// they hand to sl1.B: {@code modifier.then(SemanticsElement.text(text))}; a semantics { } block
-// (SemanticsElement with a k14 lambda) does the same for descriptions, roles and actions.
+// For the composables of other areas:
+// - text: add SemanticsElement.text(text) to the modifier handed to sl1.B,
+//   {@code hz1.P(sl1.B, composer, lw5.w(composer, modifier.then(SemanticsElement.text(text))))};
+// - text field: a SemanticsElement whose block calls
+//   SemanticsProperties.setEditable(receiver, value, onValueChange) (its label is a text inside);
+// - icon or image: ContentDescriptionLambda / SemanticsProperties.setContentDescription;
+// - button, clickable, toggle, radio: ClickableElement.clickable / toggleable / selectable (or an
+//   element implementing SemanticsSource that sets ON_CLICK to a CustomAction);
+// - semantics { } blocks: SemanticsElement.semantics(modifier, mergeDescendants, block).
 // ScreenTree reads the tree back: texts in order, clickable labels, find, click, type.
 package unnamed;
 

@@ -14,8 +14,28 @@ public final class Typography {
         return j6.d(size, weight);
     }
 
+    /** The same for a size given as int (Kotlin callers pass it without widening). */
+    public static TextSize style(int size, oc1 weight) {
+        return style((double) size, weight);
+    }
+
+    /** The same for a size given as float (Kotlin callers pass it without widening). */
+    public static TextSize style(float size, oc1 weight) {
+        return style((double) size, weight);
+    }
+
     /** A heading (see j6.c for the mask). */
     public static TextSize sized(double size, oc1 weight, float letterSpacing, int defaults) {
         return j6.c(size, weight, letterSpacing, defaults);
+    }
+
+    /** The same for a size given as int (Kotlin callers pass it without widening). */
+    public static TextSize sized(int size, oc1 weight, float letterSpacing, int defaults) {
+        return sized((double) size, weight, letterSpacing, defaults);
+    }
+
+    /** The same for a size given as float (Kotlin callers pass it without widening). */
+    public static TextSize sized(float size, oc1 weight, float letterSpacing, int defaults) {
+        return sized((double) size, weight, letterSpacing, defaults);
     }
 }

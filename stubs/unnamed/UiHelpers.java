@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: modifier materialization (androidx.compose.ui.materializeModifier). Kotlin part: areEqual, launch.
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: modifier
+// materialization (androidx.compose.ui.materializeModifier). Kotlin part: areEqual, launch.
 package unnamed;
 
 public final class UiHelpers {

@@ -1,4 +1,6 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: the node Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters.
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: the node
+// Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters. Material part:
+// SwitchDefaults.colors.
 package unnamed;
 
 public final class UiSupport {
@@ -26,4 +28,10 @@ public final class UiSupport {
 
     /** RectangleShape. */
     public static final yw1 RECTANGLE = yw1.INSTANCE;
+
+    /** Material 3's SwitchDefaults.colors(checkedThumbColor, checkedTrackColor). */
+    public static SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor,
+            androidx.compose.runtime.Composer composer) {
+        return SwitchColors.of(checkedThumbColor, checkedTrackColor);
+    }
 }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: the node Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters.
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: the node
+// Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters.
 package unnamed;
 
 public final class Updaters {

@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class WindowStatus implements StatusValue {
     /** Whether the window has focus; a shown window has it until told otherwise. */
-    public final MutableState<Object> focus = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Object> focus = SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+            SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public boolean isActive() {

@@ -1,4 +1,6 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable, toggleable and selectable modifiers (androidx.compose.foundation).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable,
+// toggleable and selectable modifiers (androidx.compose.foundation). Material part:
+// CircularProgressIndicator (v), HorizontalDivider (t).
 package unnamed;
 
 public final class af0 {
@@ -6,12 +8,49 @@ public final class af0 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with a default mask (ClickableElement). */
-    public static Modifier Q(rx2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+    public static Modifier Q(rx2 modifier, boolean enabled, String onClickLabel, Object role,
+            Object onClick, int defaults) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with a default mask. */
-    public static Modifier P(rx2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return ClickableElement.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
+    public static Modifier P(rx2 modifier, Object interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return ClickableElement.clickable(modifier, interactionSource, indication, enabled,
+                onClickLabel, onClick, defaults);
+    }
+
+    private static ImageVector b0Icon;
+
+    /** The material icon Payment (Filled.Payment), built on first use and then kept. */
+    public static ImageVector b0() {
+        if (b0Icon == null) {
+            b0Icon = h02.icon("Filled.Payment", false, "M20,4H4c-1.11,0 -1.99,0.89 -1.99,2L2,18c0,1.11 0.89,2 2,2h16c1.11,0 2,-0.89 2,-2V6c0,-1.11 -0.89,-2 -2,-2zm0,14H4v-6h16v6zm0,-10H4V6h16v2z");
+        }
+        return b0Icon;
+    }
+
+    private static ImageVector a0Icon;
+
+    /** The material icon Email (Filled.Email), built on first use and then kept. */
+    public static ImageVector a0() {
+        if (a0Icon == null) {
+            a0Icon = h02.icon("Filled.Email", false, "M20,4H4c-1.1,0 -1.99,0.9 -1.99,2L2,18c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6c0,-1.1 -0.9,-2 -2,-2zm0,4l-8,5 -8,-5V6l8,5 8,-5v2z");
+        }
+        return a0Icon;
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth), indeterminate; bit 0 of defaults: no modifier. */
+    public static void v(rx2 modifier, long color, Object strokeWidth,
+            androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MaterialKt.progress((defaults & 1) != 0 ? null : modifier, null, composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); bit 0 of defaults: no modifier. */
+    public static void t(rx2 modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        MaterialKt.divider((defaults & 1) != 0 ? null : modifier, composer);
     }
 }

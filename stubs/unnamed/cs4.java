@@ -1,4 +1,4 @@
-// Static holder (obfuscation-merged statics). Compose runtime part: rememberComposableLambda.
+// Static holder (obfuscation-merged statics). Compose runtime part: rememberComposableLambda. Kotlin part: MutableSharedFlow (n).
 package unnamed;
 
 public final class cs4 {
@@ -12,5 +12,13 @@ public final class cs4 {
      */
     public static k80 o0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    /**
+     * Kotlin part: MutableSharedFlow(extraBufferCapacity, onBufferOverflow) with no replay (mask is
+     * the caller's default-argument mask for the replay it leaves out).
+     */
+    public static t34 n(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new t34(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
     }
 }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: platform composition locals (androidx.compose.ui.platform).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: platform
+// composition locals (androidx.compose.ui.platform).
 package unnamed;
 
 public final class ga0 {

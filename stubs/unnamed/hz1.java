@@ -72,4 +72,7 @@ public final class hz1 {
 
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static i02 a;
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static i02 c;
 }

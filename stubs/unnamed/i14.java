@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: semantics property setters (androidx.compose.ui.semantics.SemanticsPropertiesKt).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: semantics
+// property setters (androidx.compose.ui.semantics.SemanticsPropertiesKt).
 package unnamed;
 
 public final class i14 {

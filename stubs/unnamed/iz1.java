@@ -1,4 +1,4 @@
-// Stand-in for a static holder of the built app (R8 merged). Kotlin members: throwOnFailure (N).
+// Stand-in for a static holder of the built app (R8 merged). Kotlin members: throwOnFailure (N). Material part: OutlinedTextField (e).
 package unnamed;
 
 public final class iz1 {
@@ -11,5 +11,37 @@ public final class iz1 {
      */
     public static void N(Object result) {
         ur3.throwOnFailure(result);
+    }
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static i02 b;
+
+    private static ImageVector yIcon;
+
+    /** The material icon RadioButtonUnchecked (Filled.RadioButtonUnchecked), built on first use and then kept. */
+    public static ImageVector y() {
+        if (yIcon == null) {
+            yIcon = h02.icon("Filled.RadioButtonUnchecked", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zm0,18c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z");
+        }
+        return yIcon;
+    }
+
+    /**
+     * Material 3's OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, shape, colors); bit 2 of defaults: no
+     * modifier, bit 3: enabled (true).
+     */
+    public static void e(String value, Object onValueChange, rx2 modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        MaterialKt.textField(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+                label, placeholder, leadingIcon, trailingIcon, supportingText, composer);
+    }
+
+    /** Spanned.hasSpan(type): whether any span of that type (or a subtype) is in the text. */
+    public static boolean A(android.text.Spanned spanned, Class<?> type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
 }

@@ -21,4 +21,7 @@ public final class iz2 {
     public static BuiltinSerializers.NullableSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static i02 q;
 }

@@ -22,7 +22,7 @@ public class jj implements gj {
     }
 
     @Override
-    public float getSpacing() {
+    public float spacing() {
         return a;
     }
 

@@ -24,10 +24,10 @@ public interface lr0 {
         return "(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
     }
 
-    /** drawPath(path, color, alpha, style) with defaults: bit 3 (8) alpha 1, bit 4 (16) style Fill. */
+    /** drawPath(path, color, alpha, style) with defaults: bit 2 (4) alpha 1, bit 3 (8) style Fill. */
     static void N0(lr0 scope, dc path, long color, float alpha, DrawStyle style, int defaults) {
-        record(scope, "drawPath", path.a, new y40(color), (defaults & 8) != 0 ? 1.0F : alpha,
-                (defaults & 16) != 0 || style == null ? DrawStyle.FILL : style);
+        record(scope, "drawPath", path.a, new y40(color), (defaults & 4) != 0 ? 1.0F : alpha,
+                (defaults & 8) != 0 || style == null ? DrawStyle.FILL : style);
     }
 
     /**

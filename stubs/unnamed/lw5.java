@@ -30,4 +30,14 @@ public final class lw5 {
 
     /** RectangleShape. */
     public static final yw1 i = yw1.INSTANCE;
+
+    private static ImageVector pIcon;
+
+    /** The material icon CheckBox (Filled.CheckBox), built on first use and then kept. */
+    public static ImageVector p() {
+        if (pIcon == null) {
+            pIcon = h02.icon("Filled.CheckBox", false, "M19,3H5c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.11,0 2,-0.9 2,-2V5c0,-1.1 -0.89,-2 -2,-2zm-9,14l-5,-5 1.41,-1.41L10,14.17l7.59,-7.59L19,8l-9,9z");
+        }
+        return pIcon;
+    }
 }

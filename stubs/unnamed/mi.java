@@ -25,7 +25,8 @@ public final class mi {
      * the tag is kept.
      */
     public static mi f(mi from, Object j, Object k, Object l, int defaults) {
-        return new mi((defaults & 1) != 0 ? from.j : j, (defaults & 2) != 0 ? from.k : k, (defaults & 4) != 0 ? from.l : l, from.tag);
+        return new mi((defaults & 1) != 0 ? from.j : j, (defaults & 2) != 0 ? from.k : k,
+                (defaults & 4) != 0 ? from.l : l, from.tag);
     }
 
     @Override

@@ -54,4 +54,14 @@ public final class o52 {
     public static int p(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    private static ImageVector CIcon;
+
+    /** The material icon Notes (Filled.Notes), built on first use and then kept. */
+    public static ImageVector C() {
+        if (CIcon == null) {
+            CIcon = h02.icon("Filled.Notes", false, "M3,18h12v-2H3v2zM3,6v2h18V6H3zm0,7h18v-2H3v2z");
+        }
+        return CIcon;
+    }
 }

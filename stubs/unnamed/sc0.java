@@ -9,6 +9,7 @@ public abstract class sc0 extends Continuation2 {
     }
 
     /** The function body re-entered with the value (or failure) it was resumed with. */
+    @Override
     public abstract Object u(Object result);
 
     /** kotlin-stdlib's entry point on resume: hands on to u(). */

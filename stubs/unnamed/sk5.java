@@ -8,6 +8,14 @@ public final class sk5 {
     private sk5() {
     }
 
+    /** Kotlin's checkRadix: radix when it is 2 to 36, else IllegalArgumentException. */
+    public static int O(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
     /** FastOutSlowInEasing, tween()'s default easing. */
     private static final ns0 FAST_OUT_SLOW_IN = new te0(0.4f, 0.0f, 0.2f, 1.0f);
 

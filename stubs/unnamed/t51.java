@@ -3,24 +3,10 @@
 package unnamed;
 
 public final class t51 {
+    /** The feature's name. */
     public final String name;
 
     public t51(String name) {
         this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof t51 && ((t51) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose UI part: focus modifiers (androidx.compose.ui.focus).
+// Static holder (members of several libraries merged by the shrinker). Compose UI part: focus
+// modifiers (androidx.compose.ui.focus).
 package unnamed;
 
 public final class up5 {

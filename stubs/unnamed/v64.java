@@ -21,4 +21,12 @@ public interface v64 {
 
     /** The size (an m64), or the coroutine-suspended marker when it is not known yet. */
     Object a(qc0 completion);
+
+    /**
+     * The size when it can be told at once without suspending, else null (a view-based resolver
+     * answers once its view is laid out; PreDrawListener asks again before each draw).
+     */
+    default m64 computeSize() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 // Static holder (several Compose pieces merged under one short name). Members here: Animatable
-// (androidx.compose.animation.core) for floats.
+// (androidx.compose.animation.core) for floats; Material 3's Switch.
 package unnamed;
 
 public final class vi0 {
@@ -9,5 +9,14 @@ public final class vi0 {
     /** Animatable(initialValue) for a float. */
     public static ze a(float initialValue) {
         return new ze(initialValue, VectorProvider.FLOAT, 0.01f, 0);
+    }
+
+    /**
+     * Material 3's Switch(checked, onCheckedChange, modifier, enabled, colors); bit 2 of defaults:
+     * no modifier.
+     */
+    public static void l(boolean checked, Object onCheckedChange, rx2 modifier, boolean enabled, SwitchColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.switchControl(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, enabled, composer);
     }
 }

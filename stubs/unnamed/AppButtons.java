@@ -1,0 +1,13 @@
+// Static holder (several pieces merged under one name). Members here: Material 3's TextButton (androidx.compose.material3) under the app's name, handed on to MaterialKt.
+package unnamed;
+
+public final class AppButtons {
+    private AppButtons() {
+    }
+
+    /** Material 3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 1 of defaults: no modifier, bit 2: enabled (true). */
+    public static void PrimaryButton(Object onClick, rx2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

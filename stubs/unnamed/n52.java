@@ -1,0 +1,10 @@
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part: cached material icons.
+package unnamed;
+
+public final class n52 {
+    private n52() {
+    }
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static i02 v;
+}
