@@ -14,6 +14,6 @@ public interface AppScope extends wd0 {
      * screen (a snackbar shown after its screen closed).
      */
     static AppScope current() {
-        return iq3.APPLICATION;
+        return iq3.application();
     }
 }

@@ -1,4 +1,4 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images. Material part: Switch.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images. Material part: Switch. Animation part: a pulse's fallback spec.
 package unnamed;
 
 public final class ArrowIcons {
@@ -43,4 +43,7 @@ public final class ArrowIcons {
             SwitchColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.switchControl(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 || enabled, composer);
     }
+
+    /** The spec a pulse falls back to: spring() (androidx.compose.animation.core defaults). */
+    public static final AnimationSpec fallbackSpec = SpringSpec.DEFAULT;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference (kotlin-stdlib) under the name BaseCallback: the
-// base of a reference to a named function, which knows its owner, name and signature. (kotlin's
+// Stand-in for kotlin.jvm.internal.FunctionReference (kotlin-stdlib) under the name BaseCallback:
+// the base of a reference to a named function, which knows its owner, name and signature. (kotlin's
 // own class is raw-typed, which clashes with the typed Function0 these references are, hence a
 // class of its own.)
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder: a builder made from a message's
-// default instance, holding a fresh mutable instance that build() hands out. The builder names the
+// default instance, holding a fresh mutable instance of the message to fill. The builder names the
 // messages return (as5, sm5, uu5, MessageLiteProxy, ...) subclass it.
 package unnamed;
 
@@ -12,12 +12,5 @@ public class BuilderBase {
     public BuilderBase(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.newMutableInstance();
-    }
-
-    /** Hands out the message built so far; the builder goes on with a fresh instance. */
-    public GeneratedMessageLite build() {
-        GeneratedMessageLite result = instance;
-        instance = defaultInstance.newMutableInstance();
-        return result;
     }
 }

@@ -32,10 +32,6 @@ public final class ByteString {
         return bytes.hex();
     }
 
-    public byte[] toByteArray() {
-        return bytes.toByteArray();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteString && bytes.equals(((ByteString) other).bytes);

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under the name Callback: a
-// one-argument callback whose body is invoke and which callers also call as accept() or get(). It is the
-// real Function1, so it can be handed to Kotlin code.
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under the name Callback: a one-
+// argument callback whose body is invoke and which callers also call as accept() or get(). It is
+// the real Function1, so it can be handed to Kotlin code.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

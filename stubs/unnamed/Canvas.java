@@ -18,6 +18,11 @@ public interface Canvas {
     /** Records one operation with its arguments. */
     void draw(String operation, Object... args);
 
+    /** drawRect(left, top, right, bottom, paint): records the rectangle with its paint. */
+    default void drawRect(float left, float top, float right, float bottom, Paint paint) {
+        draw("drawRect", left, top, right, bottom, paint);
+    }
+
     /** The operations recorded so far, e.g. "drawRect[Color(#FF000000), ...]". */
     List<String> operations();
 

@@ -1,4 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images.
+// Material part: divider.
 package unnamed;
 
 public final class ChatFormContent {
@@ -29,5 +30,10 @@ public final class ChatFormContent {
     /** verticalScroll(state, enabled): the content scrolls vertically by state. */
     public static Modifier scrollable(rx2 modifier, TextShape state, boolean enabled) {
         return jf0.F0(modifier, state, enabled);
+    }
+
+    /** Material 3's HorizontalDivider with its defaults. */
+    public static void divider(int changed, androidx.compose.runtime.Composer composer) {
+        MaterialKt.divider(null, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Pair (kotlin-stdlib) under the name ChoiceItem: the pair OptionItem (first, second)
-// under another name.
+// Stand-in for kotlin.Pair (kotlin-stdlib) under the name ChoiceItem: the pair OptionItem (first,
+// second) under another name.
 package unnamed;
 
 public final class ChoiceItem extends OptionItem {

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements Modifier {
     /** The chain that comes first. */
-    public final Modifier outer;
+    public final rx2 outer;
     /** The chain that follows. */
-    public final Modifier inner;
+    public final rx2 inner;
 
-    public CombinedModifier(Modifier outer, Modifier inner) {
+    public CombinedModifier(rx2 outer, rx2 inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable,
 // toggleable and selectable modifiers (androidx.compose.foundation).
+// Material part: CircularProgressIndicator.
 package unnamed;
 
 public final class ComponentFactories {
@@ -10,5 +11,11 @@ public final class ComponentFactories {
     public static Modifier clickable(rx2 modifier, boolean enabled, String onClickLabel,
             Object role, Object onClick, int defaults) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth), indeterminate; bit 0 of defaults: no modifier. */
+    public static void ProgressIndicator(rx2 modifier, long color, Object strokeWidth, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MaterialKt.progress((defaults & 1) != 0 ? null : modifier, null, composer);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class ComposableLambda implements ij1, jj1, kj1, ComposableContent {
 
@@ -80,15 +81,44 @@ public class ComposableLambda implements ij1, jj1, kj1, ComposableContent {
 
     /**
      * What the runtime's lambda calls: the caller's block, with the composer argument (second to
-     * last) handed over as bk1.
+     * last) handed over as bk1. It reports the block's arity (FunctionBase), because the runtime
+     * checks the arity when it casts its block to the function type it calls.
      */
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    static final class Body implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
 
         final Object block;
+        private final int arity;
 
         Body(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        /** Kotlin's rule: FunctionBase's own arity, else the lowest FunctionN the block is. */
+        private static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof Function2) {
+                return 2;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function5) {
+                return 5;
+            }
+            return -1;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object adapt(Object composer) {

@@ -1,5 +1,6 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: rememberComposableLambda
 // under the names the callers use (see ComposableLambda.remember).
+// Compose graphics/text part: material icons as vector images.
 package unnamed;
 
 public final class ComposeLambdas {

@@ -1,8 +1,9 @@
 // Stand-in for Compose's Composer (androidx.compose.runtime) under this name: the composer that
 // composable bodies receive, as a class over the runtime's real Composer. Every call hands on to
-// the real one, so groups, remembered slots, nodes and recompose scopes are the runtime's own. The
-// short-named adapter is bk1 (a subclass); UiComposer sits between. Callers also read the public
-// fields inserting and compoundKeyHash (and its other names), which are refreshed after each call.
+// the real one, so groups, remembered slots, nodes and recompose scopes are the runtime's own. Its
+// other names are subclasses (UiComposer, ComposerHandle, bk with the short member names); the one
+// concrete class is bk1 (bk1.of wraps a runtime composer). Callers also read the public fields
+// inserting and compoundKeyHash (and its other names), which are refreshed after each call.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -364,6 +365,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return composer.changed(value);
     }
 
+    /** Same as changed(long). */
+    public boolean changedLong(long value) {
+        return composer.changed(value);
+    }
+
+    /** Same as changed(float). */
+    public boolean changedFloat(float value) {
+        return composer.changed(value);
+    }
+
     /** Same as changed(int). */
     public boolean changedInt(int value) {
         return composer.changed(value);
@@ -492,6 +503,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public boolean getDefaultsInvalid() {
         return composer.getDefaultsInvalid();
+    }
+
+    /** Same as getDefaultsInvalid(): whether defaults must be computed again. */
+    public boolean defaultsInvalid() {
+        return composer.getDefaultsInvalid();
+    }
+
+    /** Same as getSkipping(): whether this pass may skip unchanged groups. */
+    public boolean isSkipping() {
+        return composer.getSkipping();
     }
 
     @Override

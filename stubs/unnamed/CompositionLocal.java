@@ -30,8 +30,8 @@ public class CompositionLocal {
         return new iq2(local.provides(value));
     }
 
-    /** The value of this local where composer stands. */
-    public Object current(androidx.compose.runtime.Composer composer) {
-        return composer.consume(local);
+    /** Same as provides(value) (the shrunk name some callers use). */
+    public iq2 a(Object value) {
+        return provides(value);
     }
 }

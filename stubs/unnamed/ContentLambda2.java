@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib) under the name ContentLambda2. It is the
-// real Function3 (its body is invoke), so it can be handed to Kotlin code and the Compose runtime.
+// Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib) under the name ContentLambda2. It is
+// the real Function3 (its body is invoke), so it can be handed to Kotlin code and the Compose
+// runtime.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

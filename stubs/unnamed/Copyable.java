@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame under the name Copyable: a frame of
-// a suspended call chain, whose caller is the next frame. It is the real CoroutineStackFrame.
+// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame under the name Copyable: a frame
+// of a suspended call chain, whose caller is the next frame. It is the real CoroutineStackFrame.
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name CoroutineTask (launched job bodies). It is the real
-// SuspendLambda, so kotlinx-coroutines starts it through its create() and resumes it through
-// invokeSuspend (the body).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name CoroutineTask (launched
+// job bodies). It is the real SuspendLambda, so kotlinx-coroutines starts it through its create()
+// and resumes it through invokeSuspend (the body).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

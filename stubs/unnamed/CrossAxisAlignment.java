@@ -10,11 +10,6 @@ public final class CrossAxisAlignment {
         this.alignment = alignment;
     }
 
-    /** The offset of a child of height size in a line of height space. */
-    public int align(int size, int space) {
-        return alignment.align(size, space);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof CrossAxisAlignment && java.util.Objects.equals(((CrossAxisAlignment) other).alignment, alignment);

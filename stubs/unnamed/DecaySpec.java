@@ -10,6 +10,17 @@ public class DecaySpec {
         this.floatSpec = floatSpec;
     }
 
+    /** Equal when the float decays are equal, so a spec made anew each pass counts as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DecaySpec && ((DecaySpec) other).floatSpec.equals(floatSpec);
+    }
+
+    @Override
+    public int hashCode() {
+        return floatSpec.hashCode();
+    }
+
     /**
      * Exponential decay (FloatExponentialDecaySpec): velocity shrinks by e^(friction * seconds);
      * friction is -4.2 times the friction multiplier.
@@ -21,6 +32,17 @@ public class DecaySpec {
         public Exponential(float frictionMultiplier, float absVelocityThreshold) {
             this.friction = frictionMultiplier * -4.2f;
             this.absThreshold = Math.max(1.0e-7f, Math.abs(absVelocityThreshold));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Exponential && ((Exponential) other).friction == friction
+                    && ((Exponential) other).absThreshold == absThreshold;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(friction) * 31 + Float.hashCode(absThreshold);
         }
 
         @Override

@@ -12,9 +12,4 @@ public final class DefaultInstanceParser {
         this.defaultInstance = defaultInstance;
         this.variant = variant;
     }
-
-    /** Parses wire bytes into a message of the default instance's class. */
-    public GeneratedMessageLite parseFrom(byte[] data) throws ParseFailure {
-        return GeneratedMessageLite.parseFrom(defaultInstance, data, ExtensionRegistry.EMPTY);
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.EmptyList (kotlin-stdlib) under the name EmptyItems: the empty list au0
-// under another name.
+// Stand-in for kotlin.collections.EmptyList (kotlin-stdlib) under the name EmptyItems: the empty
+// list au0 under another name.
 package unnamed;
 
 public final class EmptyItems extends au0 {

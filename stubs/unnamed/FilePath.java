@@ -1,10 +1,9 @@
-// Stand-in for okio's Path: a file system path held as its UTF-8 bytes; toOkio() gives the real
-// okio.Path.
+// Stand-in for okio's Path: a file system path held as its UTF-8 bytes.
 package unnamed;
 
 import java.io.File;
 
-public final class FilePath implements Comparable<FilePath> {
+public final class FilePath {
     /** The platform's directory separator. */
     public static final String DIRECTORY_SEPARATOR = File.separator;
 
@@ -13,16 +12,6 @@ public final class FilePath implements Comparable<FilePath> {
 
     public FilePath(ByteString bytes) {
         this.bytes = bytes;
-    }
-
-    /** The real okio path. */
-    public okio.Path toOkio() {
-        return okio.Path.get(bytes.utf8());
-    }
-
-    @Override
-    public int compareTo(FilePath other) {
-        return bytes.bytes.compareTo(other.bytes.bytes);
     }
 
     @Override

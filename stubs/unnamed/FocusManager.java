@@ -1,12 +1,20 @@
 // Stand-in for Compose UI's FocusOwner / FocusManager (androidx.compose.ui.focus) of one window:
 // the registered focus targets in order, which of them has focus, and whether the on-screen
-// keyboard is shown. Nothing is drawn; screens and tests read focused and keyboardVisible.
-// Other names: pa1, an1, FocusHandle (interfaces it implements), KeyboardController.
+// keyboard is shown, and the haptic feedback given (there is no device to vibrate; the kinds are
+// kept in hapticFeedback). Screens and tests read focused, keyboardVisible and hapticFeedback.
+// Other names: pa1, an1, FocusHandle, InteractionController, KeyboardController (interfaces it
+// implements).
 package unnamed;
 
 import java.util.List;
 
-public class FocusManager implements pa1, an1, FocusHandle, KeyboardController {
+public class FocusManager implements pa1, an1, FocusHandle, InteractionController, KeyboardController {
+    /** A registered target that wants to hear where focus went (onFocusChanged nodes). */
+    public interface Listener {
+        /** Focus moved to focused (a target or a layout node), or to nothing (null). */
+        void focusMoved(Object focused);
+    }
+
     /** FocusDirection.Next. */
     public static final int NEXT = 1;
     /** FocusDirection.Previous. */
@@ -21,15 +29,41 @@ public class FocusManager implements pa1, an1, FocusHandle, KeyboardController {
     /** Whether the on-screen keyboard is shown. */
     public boolean keyboardVisible;
 
-    /** Gives target the focus (a text field shows the keyboard as it takes it). */
+    /** The HapticFeedbackType of each feedback given, oldest first. */
+    public final List<Integer> hapticFeedback = new java.util.ArrayList<>();
+
+    /**
+     * The focus manager of the window node shows in, as its composition locals give it
+     * (CompositionLocals.FOCUS_MANAGER), or null for a node not (yet) composed with locals.
+     */
+    public static FocusManager of(TreeNode node) {
+        if (node == null || !(node.compositionLocals instanceof androidx.compose.runtime.CompositionLocalMap)) {
+            return null;
+        }
+        Object manager = ((androidx.compose.runtime.CompositionLocalMap) node.compositionLocals)
+                .get(CompositionLocals.FOCUS_MANAGER.local);
+        return manager instanceof FocusManager ? (FocusManager) manager : null;
+    }
+
+    /** Gives target the focus. */
     public void requestFocus(Object target) {
-        focused = target;
+        moveTo(target);
     }
 
     @Override
     public void clearFocus(boolean force) {
-        focused = null;
         keyboardVisible = false;
+        moveTo(null);
+    }
+
+    /** Sets focused and tells the registered listeners. */
+    private void moveTo(Object target) {
+        focused = target;
+        for (Object node : new java.util.ArrayList<>(registry.nodes)) {
+            if (node instanceof Listener) {
+                ((Listener) node).focusMoved(target);
+            }
+        }
     }
 
     /** Moves focus to the next or previous registered target; false when there is none. */
@@ -51,13 +85,24 @@ public class FocusManager implements pa1, an1, FocusHandle, KeyboardController {
         if (next < 0 || next >= targets.size()) {
             return false;
         }
-        focused = targets.get(next);
+        moveTo(targets.get(next));
         return true;
     }
 
+    /** performHapticFeedback(type): the feedback is recorded. */
     @Override
-    public boolean b(int direction) {
-        return moveFocus(direction);
+    public void perform(int type) {
+        hapticFeedback.add(type);
+    }
+
+    @Override
+    public void reset() {
+        clearFocus(false);
+    }
+
+    @Override
+    public void b(int type) {
+        perform(type);
     }
 
     @Override

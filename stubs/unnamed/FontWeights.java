@@ -14,6 +14,11 @@ public final class FontWeights {
     /** Emphasised text: Bold. */
     public static final UnitType STRONG = new UnitType(700);
 
+    /** The same weights under the lower-case names the Kotlin screens use. */
+    public static final UnitType normal = new UnitType(400);
+    public static final UnitType medium = new UnitType(500);
+    public static final UnitType semiBold = new UnitType(600);
+
     private FontWeights() {
     }
 }

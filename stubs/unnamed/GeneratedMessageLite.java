@@ -27,20 +27,6 @@ public abstract class GeneratedMessageLite {
         DEFAULTS.put(type, instance);
     }
 
-    /** The registered default instance of a message class, initialising the class if needed. */
-    public static GeneratedMessageLite getDefaultInstance(Class<?> type) {
-        GeneratedMessageLite instance = DEFAULTS.get(type);
-        if (instance == null) {
-            try {
-                Class.forName(type.getName(), true, type.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("Class initialization cannot fail.", e);
-            }
-            instance = DEFAULTS.get(type);
-        }
-        return instance;
-    }
-
     /**
      * The generated dispatch method. Messages override it or one of its other names (i,
      * dispatchMethod); the base hands each name on to the next, and the last one refuses.
@@ -59,19 +45,9 @@ public abstract class GeneratedMessageLite {
         throw new UnsupportedOperationException(getClass().getName() + " has no dispatch method");
     }
 
-    /** The message's default instance, as its dispatch method gives it. */
-    public final GeneratedMessageLite getDefaultInstanceForType() {
-        return (GeneratedMessageLite) dynamicMethod(GET_DEFAULT_INSTANCE, null);
-    }
-
     /** A fresh empty message of the same class. */
     public final GeneratedMessageLite newMutableInstance() {
         return (GeneratedMessageLite) dynamicMethod(NEW_MUTABLE_INSTANCE, null);
-    }
-
-    /** The message info (schema) the message builds; its info string stays as generated. */
-    public final RawMessageInfo buildMessageInfo() {
-        return (RawMessageInfo) dynamicMethod(BUILD_MESSAGE_INFO, null);
     }
 
     /**

@@ -10,12 +10,8 @@ public final class GrowableIntArray {
     /** Number of ints in the list; setting it to 0 empties the list. */
     public int size;
 
-    public GrowableIntArray(int capacity) {
-        this.content = new int[Math.max(capacity, 0)];
-    }
-
     public GrowableIntArray() {
-        this(16);
+        this.content = new int[16];
     }
 
     /** Appends value, growing the array when full. */

@@ -1,5 +1,7 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: effects and the composition
 // coroutine scope.
+// Compose graphics/text part: material icons as vector images.
+// Material part: the app's toggle row and divider.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -27,5 +29,29 @@ public final class HelpUi {
     /** rememberCoroutineScope's scope: see Effects.createScope. */
     public static AppScope rememberAppScope(androidx.compose.runtime.Composer composer) {
         return Effects.createScope(composer);
+    }
+
+    private static ImageVector getIconIcon;
+
+    /** The material icon Assessment (Filled.Assessment), built on first use and then kept. */
+    public static ImageVector getIcon() {
+        if (getIconIcon == null) {
+            getIconIcon = h02.icon("Filled.Assessment", false, "M19,3H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2zM9,17H7v-7h2v7zm4,0h-2V7h2v10zm4,0h-2v-4h2v4z");
+        }
+        return getIconIcon;
+    }
+
+    /**
+     * The app's toggle row (label, checked, enabled, onCheckedChange): see MaterialKt.switchRow;
+     * bit 2 of defaults: enabled (true).
+     */
+    public static void toggleRow(String label, boolean checked, boolean enabled, Object onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.switchRow(label, checked, (defaults & 4) != 0 || enabled, onCheckedChange, composer);
+    }
+
+    /** Material 3's HorizontalDivider(thickness). */
+    public static void divider(float thickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.divider(null, composer);
     }
 }

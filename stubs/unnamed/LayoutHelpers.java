@@ -13,4 +13,9 @@ public final class LayoutHelpers {
     public static void Spacer(Composer composer, rx2 modifier) {
         ez1.d(composer, modifier);
     }
+
+    /** Materializes modifier for the node about to be emitted (lw5.w). */
+    public static Modifier w(androidx.compose.runtime.Composer composer, rx2 modifier) {
+        return lw5.w(composer, modifier);
+    }
 }

@@ -14,4 +14,9 @@ public final class Layouts {
             Composer composer, int changed) {
         return l50.remember(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with a default mask (ClickableElement). */
+    public static Modifier clickable(rx2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

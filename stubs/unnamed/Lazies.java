@@ -1,5 +1,5 @@
-// Stand-in for a static holder of the built app (R8 merged). Kotlin members: lazy(mode, initializer)
-// under two names.
+// Stand-in for a static holder of the built app (R8 merged). Kotlin members: lazy(mode,
+// initializer) under two names.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;

@@ -1,4 +1,5 @@
-// Stand-in for a static holder of the built app (R8 merged). Kotlin member: lazy(mode, initializer).
+// Stand-in for a static holder of the built app (R8 merged). Kotlin member: lazy(mode,
+// initializer).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;

@@ -44,6 +44,7 @@ public final class LazyLists {
         }
         LazyListScopeImpl scope = new LazyListScopeImpl();
         content.invoke(scope);
+        state.setTotalItemsCount(scope.items.size());
         LazyListMeasurePolicy policy = new LazyListMeasurePolicy(state, contentPadding, verticalArrangement,
                 horizontalAlignment, true, userScrollEnabled);
         LayoutKt.Layout(modifier, policy, composer, () -> composeItems(scope, composer));

@@ -1,6 +1,7 @@
 // Static holder (R8-merged): members of several areas. Permission members: androidx
 // ContextCompat.checkSelfPermission and ActivityCompat.shouldShowRequestPermissionRationale for
 // the notification permission, on Android's own calls.
+// Compose graphics/text part: material icons as vector images.
 package unnamed;
 
 import android.app.Activity;

@@ -1,15 +1,21 @@
 // Stand-in for Compose foundation's LazyListState: which item of a lazy list is first on screen and
 // how far it is scrolled, kept in snapshot states so that readers recompose when it moves. The
 // renderer-less list composes every item, so the position only records where a reader scrolled.
-// Other names: kf2 (an interface it implements), CounterAction (a subclass made from an index).
+// Other names: kf2 and ListScrollState (interfaces it implements), CounterAction (a subclass made
+// from an index).
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class ListState implements kf2 {
+public class ListState implements kf2, ListScrollState {
     private final MutableIntState index;
     private final MutableIntState offset;
+    /**
+     * How many items the list composed last (LazyListLayoutInfo.totalItemsCount). A plain field:
+     * it is written while the list composes, where a state write would invalidate its readers.
+     */
+    private volatile int totalItemsCount;
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
@@ -22,15 +28,29 @@ public class ListState implements kf2 {
         return index.getIntValue();
     }
 
+    /** How many items the list holds, as of its last composition. */
+    @Override
+    public int getTotalItemsCount() {
+        return totalItemsCount;
+    }
+
+    /** Records the number of items the list composed (LazyLists does this on each composition). */
+    public void setTotalItemsCount(int count) {
+        totalItemsCount = count;
+    }
+
+    /**
+     * scrollToItem(index): makes item index the first on screen, at offset 0 (animated scrolls
+     * jump there at once too).
+     */
+    @Override
+    public void scrollToItem(int index) {
+        this.index.setIntValue(Math.max(0, index));
+        this.offset.setIntValue(0);
+    }
+
     /** How far, in pixels, the first item on screen is scrolled off its top. */
     public int getFirstVisibleItemScrollOffset() {
         return offset.getIntValue();
-    }
-
-    /** Moves the list so that item index is first, scrolled by offset pixels (scrollToItem). */
-    @Override
-    public void requestScrollToItem(int index, int offset) {
-        this.index.setIntValue(Math.max(0, index));
-        this.offset.setIntValue(Math.max(0, offset));
     }
 }

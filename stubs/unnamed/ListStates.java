@@ -12,7 +12,7 @@ public final class ListStates {
      */
     public static ListState rememberListState(int changed, int defaults, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == o90.a) {
             state = new ListState(0, 0);
             composer.updateRememberedValue(state);
         }

@@ -1,10 +1,10 @@
+// Stand-in for the app's API error log, merged by the shrinker with the spacedBy alignment
+// lambda (new Logger((byte) 1), see yz) and Kotlin's throw helpers Logger.g/m/p/f (inherited
+// from yz).
 package unnamed;
 
 import android.util.Log;
 
-// Holder of the static helpers the given code calls as Logger.*: the app's API error log, and
-// stand-in members that other callers need. Also the R8-merged spacedBy alignment lambda (new
-// Logger((byte) 1)) and Kotlin's throw helpers Logger.g/m/p/f, inherited from yz.
 public class Logger extends yz {
     public Logger(byte tag) {
         super(tag);

@@ -74,9 +74,9 @@ public final class MaterialKt {
 
     /**
      * The app's text button: a TextButton whose label is icon (when given) followed by text in
-     * color (0 for the default colour).
+     * color (0 for the default colour), clickable while enabled.
      */
-    public static void labelButton(String text, rx2 modifier, Object icon, long color, Object onClick,
+    public static void labelButton(String text, rx2 modifier, Object icon, long color, boolean enabled, Object onClick,
             androidx.compose.runtime.Composer composer) {
         jj1 label = (scope, c, changed) -> {
             if (icon != null) {
@@ -86,7 +86,7 @@ public final class MaterialKt {
                     color == 0L ? 0x3FFFE : 0x3FFFA);
             return Unit.INSTANCE;
         };
-        button(onClick, modifier, true, label, composer);
+        button(onClick, modifier, enabled, label, composer);
     }
 
     /**
@@ -268,5 +268,25 @@ public final class MaterialKt {
             return Unit.INSTANCE;
         };
         button(onClick, modifier, enabled && !loading, content, composer);
+    }
+
+    /**
+     * A settings row with a switch: a row node, toggleable with role Switch (a click hands
+     * !checked to onCheckedChange, a kotlin Function1), showing label and the switch's state.
+     */
+    public static void switchRow(String label, boolean checked, boolean enabled, Object onCheckedChange,
+            androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1721049911);
+        rx2 chain = ClickableElement.toggleable(ModifierCompanion.INSTANCE, checked, enabled, new Role(ROLE_SWITCH),
+                onCheckedChange, 0);
+        jj1 row = (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            fl4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            switchControl(checked, null, null, enabled, ic);
+            return Unit.INSTANCE;
+        };
+        LayoutKt.Layout(chain, mu3.a(NamedArrangement.SPACE_BETWEEN, sl1.u, c, 0), pu3.a, row, c, 0);
+        c.endReplaceGroup();
     }
 }

@@ -13,7 +13,7 @@ public interface Modifier extends rx2, UiModifier, ButtonModifier {
         if (other == null || other instanceof ox2) {
             return this;
         }
-        return new CombinedModifier(this, (Modifier) other);
+        return new CombinedModifier(this, other);
     }
 
     /** A single element folds itself. */

@@ -16,10 +16,13 @@ public final class ModifierCompanion implements EmptyModifier, BaseModifier {
     private ModifierCompanion() {
     }
 
-    /** The empty modifier adds nothing: the result is other itself. */
+    /** The empty modifier adds nothing: the result is other itself (as a Modifier). */
     @Override
     public Modifier then(rx2 other) {
-        return other == null ? this : (Modifier) other;
+        if (other == null) {
+            return this;
+        }
+        return other instanceof Modifier ? (Modifier) other : new CombinedModifier(this, other);
     }
 
     /** No elements: initial comes back unchanged. */

@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: modifier
 // materialization (androidx.compose.ui.materializeModifier).
+// Compose graphics/text part: RectangleShape.
 package unnamed;
 
 public final class Modifiers {

@@ -20,9 +20,4 @@ public final class MutableInteractionSourceImpl implements d03 {
     public Object b(v42 interaction, qc0 continuation) {
         return interactions.emit(interaction, continuation);
     }
-
-    @Override
-    public boolean tryEmit(v42 interaction) {
-        return interactions.tryEmit(interaction);
-    }
 }

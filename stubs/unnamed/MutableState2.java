@@ -1,7 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name MutableState2: the state
-// flow of a list item, which callers only hold. Java cannot extend kotlinx's StateFlow interfaces
-// (their two collect signatures clash), so this is the name alone.
+// Stand-in for a Compose state under the name MutableState2: an observable value (a list item's
+// state, the help kit's host config) read and written as value. It is the Compose runtime's own
+// MutableState, so reads and writes go through its snapshots; callers make it with
+// mutableState(...) and read value.
 package unnamed;
 
-public interface MutableState2 {
+import androidx.compose.runtime.MutableState;
+
+public interface MutableState2<T> extends MutableState<T> {
 }

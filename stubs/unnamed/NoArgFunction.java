@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under the name NoArgFunction: the no-argument
-// lambda ti1, with its body given as invoke(); a() hands on to it so it is a ti1 too.
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under the name NoArgFunction: the no-
+// argument lambda ti1, with its body given as invoke(); a() hands on to it so it is a ti1 too.
 package unnamed;
 
 public interface NoArgFunction extends ti1 {

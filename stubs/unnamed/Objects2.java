@@ -1,4 +1,6 @@
 // Stand-in for a static holder of the built app (R8 merged). Kotlin members: launch, areEqual.
+// Compose graphics/text part: the tab indicator outline.
+// Material part: the app's loading indicator.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -54,5 +56,16 @@ public final class Objects2 {
         path.a.addRoundRect(new android.graphics.RectF(left, top, right, height),
                 new float[] {radius, radius, radius, radius, 0.0F, 0.0F, 0.0F, 0.0F}, android.graphics.Path.Direction.CW);
         return path;
+    }
+
+    /** The window's focus manager and haptic feedback (LocalFocusManager.current). */
+    public static an1 L(androidx.compose.runtime.Composer composer) {
+        return (an1) bk1.of(composer).j(CompositionLocals.FOCUS_MANAGER);
+    }
+
+    /** The app's loading indicator: an indeterminate CircularProgressIndicator at size (modifier may be null). */
+    public static void loadingIndicator(float size, int changed, long color, androidx.compose.runtime.Composer composer,
+            rx2 modifier) {
+        MaterialKt.progress(modifier, null, composer);
     }
 }

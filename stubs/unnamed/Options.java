@@ -8,13 +8,4 @@ public final class Options {
     public Options(ByteString... byteStrings) {
         this.byteStrings = byteStrings.clone();
     }
-
-    /** Options from strings, encoded as UTF-8. */
-    public static Options of(String... options) {
-        ByteString[] strings = new ByteString[options.length];
-        for (int i = 0; i < options.length; i++) {
-            strings[i] = ByteString.encodeUtf8(options[i]);
-        }
-        return new Options(strings);
-    }
 }

@@ -35,4 +35,10 @@ public final class Paddings {
     public static Modifier paddingSides(rx2 modifier, float start, float top, float end, float bottom, int defaults) {
         return zs.P(modifier, start, top, end, bottom, defaults);
     }
+
+    // Compose runtime part: CompositionLocalProvider.
+    /** CompositionLocalProvider(value) { content }: composes content with value provided. */
+    public static void provideLocal(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+        CompositionProviders.provide(value, content, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under the name PairFunction. It is the
-// real Function2 (its body is invoke), so it can be handed to Kotlin code and the Compose runtime.
+// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under the name PairFunction. It is
+// the real Function2 (its body is invoke), so it can be handed to Kotlin code and the Compose
+// runtime.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -61,8 +61,8 @@ public final class ParcelWriter {
     }
 
     /**
-     * Writes values as field id: the count, then per item 0 for null or 1, its size and its body.
-     * A null array writes no field.
+     * Writes values as field id: the count, then per item 0 for null, else its body's size (which
+     * also marks it present) and its body. A null array writes no field.
      */
     public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
         if (values == null) {

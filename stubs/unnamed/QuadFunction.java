@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib) under the name QuadFunction, whose invoke is render(). It is the real
-// Function4, so it can be handed to Kotlin code and the Compose runtime.
+// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib) under the name QuadFunction, whose
+// invoke is render(). It is the real Function4, so it can be handed to Kotlin code and the Compose
+// runtime.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

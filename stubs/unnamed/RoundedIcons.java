@@ -1,4 +1,5 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: mutableStateOf.
+// Compose graphics/text part: cached material icons.
 package unnamed;
 
 public final class RoundedIcons {
@@ -11,9 +12,13 @@ public final class RoundedIcons {
         return py1.s(value);
     }
 
-    /** Same as mutableStateOf(value) (the Kotlin callers' name). */
-    public static <T> lc3 mutableState(T value) {
-        return py1.s(value);
+    /**
+     * Same as mutableStateOf(value), typed for the Kotlin callers: the state holds any value, so
+     * viewing it as a state of T is safe for the values they put in.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState2<T> mutableState(T value) {
+        return (MutableState2<T>) (MutableState2<?>) py1.s(value);
     }
 
     /** The cached icon, built by the first screen that shows it and kept for later ones. */

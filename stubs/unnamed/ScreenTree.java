@@ -36,7 +36,7 @@ public final class ScreenTree {
         }
     }
 
-    /** The texts a node shows itself (TEXT, else an EDITABLE_TEXT field value). */
+    /** The texts a node shows itself (TEXT, and a text field's value unless it is empty). */
     public static List<String> ownTexts(TreeNode node) {
         return ownTexts(node.semantics());
     }
@@ -50,7 +50,7 @@ public final class ScreenTree {
             }
         }
         Object editable = config.get(SemanticsProperties.EDITABLE_TEXT);
-        if (editable != null) {
+        if (editable != null && !String.valueOf(editable).isEmpty()) {
             out.add(String.valueOf(editable));
         }
         return out;
@@ -181,8 +181,8 @@ public final class ScreenTree {
 
     /**
      * Types text into the field labelled label: the node showing label (its label or placeholder)
-     * or its nearest ancestor that has a SET_TEXT action, or else the next field after it, gets
-     * text through that action (the field's value-change callback).
+     * or its nearest ancestor that has a SET_TEXT action, or else the next field after it, takes
+     * focus and gets text through that action (the field's value-change callback).
      */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {
@@ -198,6 +198,10 @@ public final class ScreenTree {
         }
         if (field == null) {
             throw new AssertionError("no text field labelled \"" + label + "\"");
+        }
+        FocusManager focus = FocusManager.of(field);
+        if (focus != null) {
+            focus.requestFocus(field);
         }
         ((Function1<Object, Object>) field.semantics().get(SemanticsProperties.SET_TEXT)).invoke(text);
     }

@@ -20,9 +20,4 @@ public final class SelectionState {
     public Selection selection() {
         return selection.getValue();
     }
-
-    /** Replaces the current selection (null clears it). */
-    public void setSelection(Selection value) {
-        selection.setValue(value);
-    }
 }

@@ -35,6 +35,14 @@ public final class SemanticsElement implements Modifier, SemanticsSource {
         return (Modifier) modifier.then(new SemanticsElement(mergeDescendants, (Function1) properties));
     }
 
+    /** Modifier.testTag(tag): the node carries tag (TEST_TAG) for tests to find it by. */
+    public static Modifier testTag(rx2 modifier, String tag) {
+        return (Modifier) modifier.then(new SemanticsElement(false, receiver -> {
+            ((SemanticsConfig) receiver).set(SemanticsProperties.TEST_TAG, tag);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** An element that shows text: the node's TEXT gets it added. */
     public static SemanticsElement text(String text) {
         return new SemanticsElement(false, receiver -> {

@@ -1,5 +1,6 @@
 // Static holder (members merged by the shrinker). Serialization part: kotlinx's
 // PrimitiveSerialDescriptor/buildSerialDescriptor(name, kind). Other helpers add their members.
+// Compose graphics/text part: cached material icons.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialKind;
@@ -15,4 +16,7 @@ public final class SharedDefinitions {
 
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static IconVector tableView;
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static IconVector search;
 }

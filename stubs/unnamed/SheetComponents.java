@@ -8,13 +8,13 @@ public final class SheetComponents {
 
     /**
      * The app's text button: a TextButton whose label is an optional leading icon and text.
-     * Arguments: text, modifier, icon, colour, emphasis flag, onClick; bit 1 of defaults: no
-     * modifier, bit 2: no icon, bit 3: default colour.
+     * Arguments: text, modifier, icon, colour, enabled, onClick; bit 1 of defaults: no modifier,
+     * bit 2: no icon, bit 3: default colour, bit 4: enabled (true).
      */
-    public static void textButton(String text, rx2 modifier, Object icon, long color, boolean emphasis, Object onClick,
+    public static void textButton(String text, rx2 modifier, Object icon, long color, boolean enabled, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.labelButton(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : icon,
-                (defaults & 8) != 0 ? 0L : color, onClick, composer);
+                (defaults & 8) != 0 ? 0L : color, (defaults & 16) != 0 || enabled, onClick, composer);
     }
 
     /**

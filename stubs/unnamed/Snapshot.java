@@ -21,4 +21,15 @@ public class Snapshot implements be3, LocalMap, LocalsMap, CompositionContext, C
     public <T> T get(CompositionLocal<T> local) {
         return map.get(local);
     }
+
+    /** Equal when both wrap equal runtime maps, so an unchanged map is not set on a node again. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Snapshot && ((Snapshot) other).map.equals(map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
 }

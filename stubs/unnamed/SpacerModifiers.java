@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
 // part: the padding modifiers (PaddingKt) under readable names.
+// Compose graphics/text part: material icons as vector images.
 package unnamed;
 
 public final class SpacerModifiers {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name SuspendBlock. It is the real
-// SuspendLambda, so kotlinx-coroutines starts it through its create() and resumes it through
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name SuspendBlock. It is the
+// real SuspendLambda, so kotlinx-coroutines starts it through its create() and resumes it through
 // invokeSuspend (the body).
 package unnamed;
 

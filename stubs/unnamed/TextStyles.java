@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class TextStyles {
+    /** The Kotlin object instance the given code reads first (its functions are the static members here). */
+    public static final TypeScale SCALE = TypeScale.INSTANCE;
+
     /** The app's font family. */
     public static final UnitScale FAMILY = j6.a;
     public static final UnitScale family = j6.a;

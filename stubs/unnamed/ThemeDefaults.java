@@ -6,16 +6,23 @@
 package unnamed;
 
 public abstract class ThemeDefaults extends FontResource {
-    /** The app's font family, under the names callers read it by. */
-    public static final UnitScale a = j6.a;
-    public static final UnitScale defaults = j6.a;
-    public static final UnitScale defaultTextStyle = j6.a;
-    public static final UnitScale style = j6.a;
-    public static final UnitScale typography = j6.a;
-    public static final UnitScale fontSet = j6.a;
-    public static final UnitScale fonts = j6.a;
-    public static final UnitScale fontFamily = j6.a;
-    public static final UnitScale defaultFont = j6.a;
+    /** The name of the app's font family. */
+    private static final String FAMILY_NAME = "sans-serif";
+
+    /**
+     * The app's font family (the same as j6.a), under the names callers read it by. Each is made
+     * here rather than read from j6: UnitScale subclasses this class, so reading j6 while it makes
+     * its family would see null. Families compare by name, so all are equal.
+     */
+    public static final UnitScale a = new UnitScale(FAMILY_NAME);
+    public static final UnitScale defaults = new UnitScale(FAMILY_NAME);
+    public static final UnitScale defaultTextStyle = new UnitScale(FAMILY_NAME);
+    public static final UnitScale style = new UnitScale(FAMILY_NAME);
+    public static final UnitScale typography = new UnitScale(FAMILY_NAME);
+    public static final UnitScale fontSet = new UnitScale(FAMILY_NAME);
+    public static final UnitScale fonts = new UnitScale(FAMILY_NAME);
+    public static final UnitScale fontFamily = new UnitScale(FAMILY_NAME);
+    public static final UnitScale defaultFont = new UnitScale(FAMILY_NAME);
 
     protected ThemeDefaults(String name) {
         super(name);

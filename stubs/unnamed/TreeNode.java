@@ -125,6 +125,7 @@ public class TreeNode {
             }
         }
         List<qx2> nodes = new ArrayList<>();
+        List<qx2> created = new ArrayList<>();
         for (int i = 0; i < elements.size(); i++) {
             wx2 element = elements.get(i);
             if (i < nodeElements.size() && nodeElements.get(i).getClass() == element.getClass()) {
@@ -135,7 +136,7 @@ public class TreeNode {
                 nodes.add(node);
             } else {
                 qx2 node = element.a();
-                node.attach(this);
+                created.add(node);
                 nodes.add(node);
             }
         }
@@ -149,6 +150,10 @@ public class TreeNode {
         nodeElements.addAll(elements);
         modifierNodes.clear();
         modifierNodes.addAll(nodes);
+        // New nodes attach once the chain is in place, so that they can find their neighbours.
+        for (qx2 node : created) {
+            node.attach(this);
+        }
     }
 
     /** Sets the composition locals (sl1.C). */
@@ -168,7 +173,8 @@ public class TreeNode {
 
     /**
      * This node's own semantics: what each element of the chain and each modifier node that is a
-     * SemanticsSource adds, in chain order (later entries win, as in Compose).
+     * SemanticsSource adds, in chain order (a key set twice keeps what its merge policy says; most
+     * keys keep the later value).
      */
     public SemanticsConfig semantics() {
         SemanticsConfig config = new SemanticsConfig();

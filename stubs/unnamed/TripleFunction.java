@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib) under the name TripleFunction (composable content with a scope), whose invoke is render(). It is the real
-// Function3, so it can be handed to Kotlin code and the Compose runtime.
+// Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib) under the name TripleFunction
+// (composable content with a scope), whose invoke is render(). It is the real Function3, so it can
+// be handed to Kotlin code and the Compose runtime.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,7 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: the node
 // Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters. Material part:
 // SwitchDefaults.colors.
+// Compose graphics/text part: RectangleShape.
 package unnamed;
 
 public final class UiSupport {

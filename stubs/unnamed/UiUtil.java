@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: modifier
 // materialization (androidx.compose.ui.materializeModifier).
+// Compose graphics/text part: RectangleShape.
 package unnamed;
 
 public final class UiUtil {
@@ -15,4 +16,7 @@ public final class UiUtil {
     public static Modifier composed(rx2 modifier, Object factory) {
         return ComposedElement.composed(modifier, factory);
     }
+
+    /** RectangleShape. */
+    public static final yw1 rectangle = yw1.INSTANCE;
 }

@@ -38,4 +38,13 @@ public final class Updater {
     public static void end(androidx.compose.runtime.Composer composer) {
         hz1.M(composer);
     }
+
+    /**
+     * Compose runtime part: updateChangedFlags(flags), the changed bits a restart lambda hands to
+     * the function it re-runs (the runtime's own RecomposeScopeImplKt.updateChangedFlags: "same"
+     * and "different" argument states become "uncertain", static ones stay).
+     */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

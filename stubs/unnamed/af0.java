@@ -1,6 +1,7 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable,
 // toggleable and selectable modifiers (androidx.compose.foundation). Material part:
 // CircularProgressIndicator (v), HorizontalDivider (t).
+// Compose graphics/text part: material icons as vector images.
 package unnamed;
 
 public final class af0 {

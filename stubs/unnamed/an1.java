@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's FocusManager (androidx.compose.ui.focus.FocusManager) under another
-// short name, with shrunk method names: b(direction) moves focus, d() clears it.
+// Stand-in for the screens' interaction handle (haptic feedback and focus of a window) under a
+// short name, with shrunk method names: b(type) gives haptic feedback, d() clears focus.
+// FocusManager implements it.
 package unnamed;
 
 public interface an1 {
-    /** moveFocus(direction) (FocusDirection: 1 next, 2 previous); false when it cannot. */
-    boolean b(int direction);
+    /** performHapticFeedback(type). */
+    void b(int type);
 
     /** clearFocus(): takes focus from whatever has it (and hides the keyboard). */
     void d();

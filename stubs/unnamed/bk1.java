@@ -6,13 +6,17 @@
 // (composition host, restart scopes, composable lambdas).
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class bk1 extends bk {
 
-    /** One adapter per real composer, so every caller sees the same fields. */
-    private static final Map<androidx.compose.runtime.Composer, bk1> ADAPTERS = new WeakHashMap<>();
+    /**
+     * One adapter per real composer, so every caller sees the same fields. Weak both ways (the
+     * adapter holds its composer), so a finished composition's entry goes away.
+     */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<bk1>> ADAPTERS = new WeakHashMap<>();
 
     private bk1(androidx.compose.runtime.Composer composer) {
         super(composer);
@@ -27,10 +31,11 @@ public final class bk1 extends bk {
             composer = ((Composer) composer).composer;
         }
         synchronized (ADAPTERS) {
-            bk1 adapter = ADAPTERS.get(composer);
+            WeakReference<bk1> ref = ADAPTERS.get(composer);
+            bk1 adapter = ref == null ? null : ref.get();
             if (adapter == null) {
                 adapter = new bk1(composer);
-                ADAPTERS.put(composer, adapter);
+                ADAPTERS.put(composer, new WeakReference<>(adapter));
             } else {
                 adapter.sync();
             }

@@ -2,8 +2,6 @@
 // each with its JSSE name; real() gives okhttp's own constant.
 package unnamed;
 
-import okhttp3.TlsVersion;
-
 public enum co4 {
     TLS_1_3("TLSv1.3"),
     TLS_1_2("TLSv1.2"),
@@ -16,10 +14,5 @@ public enum co4 {
 
     co4(String javaName) {
         this.javaName = javaName;
-    }
-
-    /** okhttp's TlsVersion for this version. */
-    public TlsVersion real() {
-        return TlsVersion.forJavaName(javaName);
     }
 }

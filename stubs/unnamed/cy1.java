@@ -1,6 +1,7 @@
 // Static holder (obfuscation-merged statics) that is also the base class of the inlined
 // change-list operation buffer o93 (Compose runtime's Operations). Helpers add their areas'
 // static members here.
+// Compose graphics/text part: material icons as vector images.
 package unnamed;
 
 public abstract class cy1 {

@@ -17,4 +17,13 @@ public final class d02 {
         }
         return sIcon;
     }
+
+    /**
+     * Compose runtime part: updateChangedFlags(flags), the changed bits a restart lambda hands to
+     * the function it re-runs (the runtime's own RecomposeScopeImplKt.updateChangedFlags: "same"
+     * and "different" argument states become "uncertain", static ones stay).
+     */
+    public static int J(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -11,7 +11,4 @@ public interface d03 {
 
     /** emit(interaction): suspends until every current collector has the interaction. */
     Object b(v42 interaction, qc0 continuation);
-
-    /** tryEmit(interaction): emits without suspending; false when it could not. */
-    boolean tryEmit(v42 interaction);
 }

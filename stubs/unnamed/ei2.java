@@ -5,8 +5,4 @@ package unnamed;
 public final class ei2 extends ListBuilder {
     public ei2() {
     }
-
-    public ei2(int capacity) {
-        super(capacity);
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's SnapshotMutableFloatStateImpl (androidx.compose.runtime), what
 // mutableFloatStateOf makes: a float state over the runtime's own, so reads are tracked and a write
-// recomposes the readers. h() reads it, i(v) writes it.
+// recomposes the readers. h() reads it, i(v) writes it; it is also a FloatState and a
+// MutableState<Float> for the callers that use those names.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;

@@ -1,6 +1,7 @@
 // Static holder (members of several libraries merged by the shrinker). Compose part: the node
 // Updater (androidx.compose.runtime.Updater) that composables use on the node just created or
 // reused, with the ComposeUiNode setters (sl1.B/C/D/E).
+// Compose graphics/text part: cached material icons, material icons as vector images.
 package unnamed;
 
 import java.util.Objects;
@@ -75,4 +76,9 @@ public final class hz1 {
 
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static i02 c;
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as OriginValue keeps it. */
+    public static long n(float pivotFractionX, float pivotFractionY) {
+        return PackedOffset.pack(pivotFractionX, pivotFractionY);
+    }
 }

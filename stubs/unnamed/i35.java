@@ -4,7 +4,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class i35 implements Iterator<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class i35 implements Iterator {
     /** Which of the build's merged subclasses this is. */
     public final byte kind;
 

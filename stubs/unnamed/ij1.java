@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under its short name, whose invoke
-// is named f(). Composable bodies (composer, changed) and suspend blocks (receiver, continuation)
-// take this shape; it is a real Function2, so the Compose runtime and kotlinx-coroutines can call it.
+// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under its short name, whose invoke is
+// named f(). Composable bodies (composer, changed) and suspend blocks (receiver, continuation) take
+// this shape; it is a real Function2, so the Compose runtime and kotlinx-coroutines can call it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

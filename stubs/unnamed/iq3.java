@@ -11,17 +11,33 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class iq3 implements AppScope, TaskScope, ScreenScope, ScopeHandle, pc0 {
-    /**
-     * The application-wide scope: a supervisor job (one failed job does not cancel the others) on
-     * the main looper, where the UI state it touches lives.
-     */
-    static final iq3 APPLICATION = new iq3(SupervisorKt.SupervisorJob(null).plus(
-            ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
+    /** The application-wide scope, made on first use (see application()). */
+    private static volatile iq3 application;
 
     public final nd0 context;
 
     public iq3(nd0 context) {
         this.context = context;
+    }
+
+    /**
+     * The application-wide scope: a supervisor job (one failed job does not cancel the others) on
+     * the main looper, where the UI state it touches lives. Made on first use, when the main looper
+     * exists.
+     */
+    static iq3 application() {
+        iq3 scope = application;
+        if (scope == null) {
+            synchronized (iq3.class) {
+                scope = application;
+                if (scope == null) {
+                    Handler main = new Handler(Looper.getMainLooper());
+                    scope = new iq3(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
+                    application = scope;
+                }
+            }
+        }
+        return scope;
     }
 
     /** A scope over a context made by kotlinx-coroutines. */

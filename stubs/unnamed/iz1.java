@@ -1,4 +1,6 @@
-// Stand-in for a static holder of the built app (R8 merged). Kotlin members: throwOnFailure (N). Material part: OutlinedTextField (e).
+// Stand-in for a static holder of the built app (R8 merged). Kotlin members: throwOnFailure (N).
+// Material part: OutlinedTextField (e).
+// Compose graphics/text part: cached material icons, material icons as vector images, span helpers.
 package unnamed;
 
 public final class iz1 {

@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
 // part: the Arrangement object's values.
+// Compose graphics/text part: cached material icons.
 package unnamed;
 
 public final class iz2 {

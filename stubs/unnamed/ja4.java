@@ -10,7 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class ja4<T> implements d13<T>, MutableStateValue, MutableValue, StateCell, EditableState {
+public class ja4<T> implements d13<T>, MutableStateValue, MutableValue, StateCell, EditableState, MutableStateRef,
+        MutableState2<Object> {
 
     /** The runtime's state that holds the value. */
     public final androidx.compose.runtime.MutableState<Object> state;

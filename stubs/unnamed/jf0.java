@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation part:
 // scrolling (ScrollKt).
+// Compose graphics/text part: drawLayer, material icons as vector images.
 package unnamed;
 
 public final class jf0 {
@@ -9,7 +10,7 @@ public final class jf0 {
     /** rememberScrollState(0): a ScrollState at the top, remembered across recompositions. */
     public static TextShape D0(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == o90.a) {
             state = new TextShape(0);
             composer.updateRememberedValue(state);
         }

@@ -25,4 +25,15 @@ public final class k45 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.popup(expanded, onDismissRequest, (defaults & 4) != 0 ? null : modifier, m50.a, content, composer);
     }
+
+    /**
+     * Material 3's DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
+     * colors, contentPadding) with a composable text; defaults bits: 2 modifier, 3 leading icon, 4
+     * trailing icon, 5 enabled.
+     */
+    public static void j(Object text, Object onClick, rx2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.menuItem(text, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : leadingIcon,
+                (defaults & 16) != 0 ? null : trailingIcon, (defaults & 32) != 0 || enabled, composer);
+    }
 }

@@ -5,7 +5,4 @@ package unnamed;
 public interface kf2 {
     /** The index of the first item on screen. */
     int getFirstVisibleItemIndex();
-
-    /** Moves the list so that item index is first, scrolled by offset pixels. */
-    void requestScrollToItem(int index, int offset);
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib) under the name kj1, whose invoke is q(). It is the real
-// Function4, so it can be handed to Kotlin code and the Compose runtime.
+// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib) under the name kj1, whose invoke is
+// q(). It is the real Function4, so it can be handed to Kotlin code and the Compose runtime.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -27,7 +27,7 @@ public final class l50 implements MeasurePolicy, ColumnPolicy, ColumnMeasurePoli
             Composer composer) {
         boolean inputsChanged = composer.changed(verticalArrangement) | composer.changed(horizontalAlignment);
         Object policy = composer.rememberedValue();
-        if (inputsChanged || policy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (inputsChanged || policy == o90.a) {
             policy = new l50(verticalArrangement, horizontalAlignment);
             composer.updateRememberedValue(policy);
         }

@@ -3,9 +3,10 @@
 // hands out the one mw5 object (o90.a) in its place: a slot that was never filled reads as o90.a.
 package unnamed;
 
-public final class mw5 implements SentinelValue, EmptyMarker, EmptySlot {
+public final class mw5 extends EmptyMarker implements SentinelValue, EmptySlot {
 
     mw5() {
+        super((byte) 0);
     }
 
     @Override

@@ -1,32 +1,24 @@
-// Stand-in for ZXing's ByteMatrix: a width x height grid of QR code modules (1 dark, 0 light, -1
-// not set yet).
+// Stand-in for ZXing's ByteMatrix under its R8 name: hands on to the real
+// com.google.zxing.qrcode.encoder.ByteMatrix (1 dark, 0 light).
 package unnamed;
 
-import java.util.Arrays;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
 public final class my {
     /** Width in modules. */
     public final int j;
     /** Height in modules. */
     public final int k;
-    private final byte[][] cells;
+    private final ByteMatrix matrix;
 
-    public my(int width, int height) {
-        this.j = width;
-        this.k = height;
-        this.cells = new byte[height][width];
-        for (byte[] row : cells) {
-            Arrays.fill(row, (byte) -1);
-        }
+    public my(ByteMatrix matrix) {
+        this.matrix = matrix;
+        this.j = matrix.getWidth();
+        this.k = matrix.getHeight();
     }
 
     /** The module at column x of row y. */
     public byte s(int x, int y) {
-        return cells[y][x];
-    }
-
-    /** Sets the module at column x of row y. */
-    public void set(int x, int y, int value) {
-        cells[y][x] = (byte) value;
+        return matrix.get(x, y);
     }
 }

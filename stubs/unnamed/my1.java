@@ -36,4 +36,12 @@ public abstract class my1 {
         }
         return stored;
     }
+
+    /**
+     * The message of an index that lies outside a list (kotlin's AbstractList bounds checks):
+     * "index: 5, size: 3". name is what was out of range.
+     */
+    public static String O(String name, int index, int size) {
+        return name + ": " + index + ", size: " + size;
+    }
 }

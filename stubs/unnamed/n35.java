@@ -29,4 +29,9 @@ public final class n35 {
         }
         composer.endReplaceGroup();
     }
+
+    /** Modifier.onFocusChanged(callback): the callback is given a FocusStatus. */
+    public static Modifier Y(rx2 modifier, ej1 onFocusChanged) {
+        return FocusChangedElement.onFocusChanged(modifier, onFocusChanged);
+    }
 }

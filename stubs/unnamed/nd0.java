@@ -92,8 +92,8 @@ public interface nd0 extends CoroutineContext {
         }
 
         @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
+        public Of plus(CoroutineContext other) {
+            return of(context.plus(other));
         }
 
         @Override

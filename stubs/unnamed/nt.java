@@ -14,4 +14,16 @@ public final class nt {
     public static dv2 c(Alignment alignment, boolean propagateMinConstraints) {
         return new pt(alignment, propagateMinConstraints);
     }
+
+    /**
+     * placeInBox: places placeable (measured from measurable) inside a box of boxWidth x boxHeight
+     * px by alignment's biases, the horizontal one mirrored in a right-to-left layout.
+     */
+    public static void d(we3 scope, xe3 placeable, zu2 measurable, ja2 layoutDirection, int boxWidth, int boxHeight,
+            Alignment alignment) {
+        float horizontalBias = layoutDirection == ja2.Rtl ? -alignment.getHorizontalBias() : alignment.getHorizontalBias();
+        int x = Math.round((boxWidth - placeable.width) / 2.0f * (1.0f + horizontalBias));
+        int y = Math.round((boxHeight - placeable.height) / 2.0f * (1.0f + alignment.getVerticalBias()));
+        scope.place(placeable, x, y);
+    }
 }

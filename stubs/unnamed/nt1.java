@@ -15,4 +15,19 @@ public final class nt1 {
         MaterialKt.appButton(first, second, label, (defaults & 8) == 0 && loading, (defaults & 16) != 0 || enabled, onClick,
                 composer);
     }
+
+    /**
+     * Material 3's Surface/Card with padding (modifier, shape, containerColor, contentPadding,
+     * content): a box node holding content; bit 0 of defaults: no modifier.
+     */
+    public static void c(rx2 modifier, Object shape, long containerColor, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.surface((defaults & 1) != 0 ? null : modifier, content, composer);
+    }
+
+    /** Material 3's Icon(imageVector, contentDescription, tint, modifier) at a size; bit 3 of defaults: no modifier. */
+    public static void h(Object imageVector, String contentDescription, long tint, rx2 modifier, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.icon(imageVector, contentDescription, (defaults & 8) != 0 ? null : modifier, composer);
+    }
 }

@@ -25,7 +25,7 @@ public final class nu3 implements MeasurePolicy, RowPolicy, RowMeasurePolicy, Ro
             Composer composer) {
         boolean inputsChanged = composer.changed(horizontalArrangement) | composer.changed(verticalAlignment);
         Object policy = composer.rememberedValue();
-        if (inputsChanged || policy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (inputsChanged || policy == o90.a) {
             policy = new nu3(horizontalArrangement, verticalAlignment);
             composer.updateRememberedValue(policy);
         }

@@ -1,6 +1,7 @@
 // Stand-in for a static holder of the built app (R8 merged): kotlinx-coroutines' builders (launch,
 // withContext) and kotlin-stdlib's intrinsics (equality, unsigned compare), each handing on to
 // the real library.
+// Compose graphics/text part: material icons as vector images.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -63,5 +64,10 @@ public final class o52 {
             CIcon = h02.icon("Filled.Notes", false, "M3,18h12v-2H3v2zM3,6v2h18V6H3zm0,7h18v-2H3v2z");
         }
         return CIcon;
+    }
+
+    /** The window's focus manager and haptic feedback (LocalFocusManager.current). */
+    public static an1 L(androidx.compose.runtime.Composer composer) {
+        return (an1) bk1.of(composer).j(CompositionLocals.FOCUS_MANAGER);
     }
 }

@@ -1,5 +1,6 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: mutableStateOf and
 // rememberUpdatedState.
+// Compose graphics/text part: cached material icons, material icons as vector images.
 package unnamed;
 
 public final class py1 {

@@ -13,13 +13,4 @@ public final class r92 {
     public r92(Function1<Object, ?> action, int defaults) {
         this.onSearch = (defaults & 16) != 0 ? null : action;
     }
-
-    /** Runs the action for IME action imeAction (3 = search, as in t92); false when there is none. */
-    public boolean run(int imeAction, Object scope) {
-        if (imeAction == 3 && onSearch != null) {
-            onSearch.invoke(scope);
-            return true;
-        }
-        return false;
-    }
 }

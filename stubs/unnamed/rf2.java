@@ -7,10 +7,6 @@ import kotlin.LazyThreadSafetyMode;
 public final class rf2 {
     /** Initializer may run on several threads at once; the first value stored wins. */
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-    /** Initializer runs once, under a lock. */
-    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
-    /** No locking at all. */
-    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 
     private rf2() {
     }

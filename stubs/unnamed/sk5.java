@@ -38,4 +38,13 @@ public final class sk5 {
     public static RepeatableSpec a0(AnimationSpec animation, qq3 repeatMode, int defaults) {
         return new RepeatableSpec(animation, (defaults & 2) != 0 || repeatMode == null ? qq3.Restart : repeatMode);
     }
+
+    /**
+     * Compose runtime part: attaches where a change-list operation failed (context describes the
+     * operation frame) to th as a suppressed exception, so the trace names the operation; th is
+     * then rethrown by the caller.
+     */
+    public static void k0(Throwable th, Object context) {
+        th.addSuppressed(new IllegalStateException("while applying composition changes: " + context));
+    }
 }

@@ -1,6 +1,7 @@
 // Static holder (several pieces merged under one short name). Members here: Compose's
 // AnimatedContent (androidx.compose.animation). Animations here reach their end at once: the
 // content for the current target state is the only one in the tree.
+// Compose graphics/text part: material icons as vector images.
 package unnamed;
 
 import kotlin.Unit;

@@ -5,12 +5,8 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class tu {
-    /** Wait for room (the default). */
-    public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
     /** Drop the oldest buffered value to make room. */
     public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
-    /** Drop the value being sent. */
-    public static final BufferOverflow DROP_LATEST = BufferOverflow.DROP_LATEST;
 
     private tu() {
     }

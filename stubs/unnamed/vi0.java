@@ -8,7 +8,7 @@ public final class vi0 {
 
     /** Animatable(initialValue) for a float. */
     public static ze a(float initialValue) {
-        return new ze(initialValue, VectorProvider.FLOAT, 0.01f, 0);
+        return new FloatAnimatable(initialValue);
     }
 
     /**

@@ -13,4 +13,9 @@ public final class xu2 {
         FlowMeasurePolicy.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** Modifier.testTag(tag) (SemanticsElement.testTag). */
+    public static Modifier F(rx2 modifier, String tag) {
+        return SemanticsElement.testTag(modifier, tag);
+    }
 }

@@ -9,11 +9,7 @@ public final class za1 {
 
     /** The window's focus manager, as the node's composition locals give it; null before attach. */
     public FocusManager focusManager() {
-        if (node == null || !(node.compositionLocals instanceof androidx.compose.runtime.CompositionLocalMap)) {
-            return null;
-        }
-        return (FocusManager) ((androidx.compose.runtime.CompositionLocalMap) node.compositionLocals)
-                .get(CompositionLocals.FOCUS_MANAGER.local);
+        return FocusManager.of(node);
     }
 
     /** Gives the node focus; false when the requester is not attached to a node yet. */

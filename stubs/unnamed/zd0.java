@@ -7,10 +7,6 @@ import kotlinx.coroutines.CoroutineStart;
 public enum zd0 {
     /** Dispatched at once. */
     DEFAULT(CoroutineStart.DEFAULT),
-    /** Started only when needed (start/join). */
-    LAZY(CoroutineStart.LAZY),
-    /** Dispatched at once, not cancellable before it runs. */
-    ATOMIC(CoroutineStart.ATOMIC),
     /** Run at once in the caller's thread up to its first suspension. */
     UNDISPATCHED(CoroutineStart.UNDISPATCHED);
 

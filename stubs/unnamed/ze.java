@@ -41,4 +41,9 @@ public class ze {
         }
         return Unit.INSTANCE;
     }
+
+    /** animateTo(target, spec): the value reaches target at once. */
+    public Object animateTo(Object target, Object spec) {
+        return a(this, target, spec, null, null, null, 0);
+    }
 }

@@ -1,5 +1,7 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
-// part: the padding modifiers (PaddingKt). Each adds a PaddingElement to the chain.
+// part: the padding modifiers (PaddingKt). Each adds a PaddingElement to the chain. Material part:
+// ExtendedFloatingActionButton (c).
+// Compose graphics/text part: cached material icons, material icons as vector images.
 package unnamed;
 
 public final class zs {
@@ -64,5 +66,22 @@ public final class zs {
             BIcon = h02.icon("Filled.Calculate", false, "M19,3H5C3.9,3 3,3.9 3,5v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2V5C21,3.9 20.1,3 19,3zM13.03,7.06L14.09,6l1.41,1.41L16.91,6l1.06,1.06l-1.41,1.41l1.41,1.41l-1.06,1.06L15.5,9.54l-1.41,1.41l-1.06,-1.06l1.41,-1.41L13.03,7.06zM6.25,7.72h5v1.5h-5V7.72zM11.5,16h-2v2H8v-2H6v-1.5h2v-2h1.5v2h2V16zM18,17.25h-5v-1.5h5V17.25zM18,14.75h-5v-1.5h5V14.75z");
         }
         return BIcon;
+    }
+
+    /**
+     * Material 3's ExtendedFloatingActionButton(icon, text, onClick, modifier, expanded, shape,
+     * containerColor, contentColor, elevation): a button showing the icon slot and, while expanded,
+     * the text slot; bit 3 of defaults: no modifier.
+     */
+    public static void c(Object icon, Object text, Object onClick, rx2 modifier, boolean expanded, Object shape,
+            long containerColor, long contentColor, Object elevation, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        jj1 content = (scope, inner, flags) -> {
+            Composer ic = (Composer) inner;
+            MaterialKt.slot(icon, ic);
+            MaterialKt.slot(expanded ? text : null, ic);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialKt.button(onClick, (defaults & 8) != 0 ? null : modifier, true, content, composer);
     }
 }

@@ -1,5 +1,0 @@
-// SKELETON (compose-graphics-text helper, being written)
-package unnamed;
-
-public class AnnotatedItem {
-}

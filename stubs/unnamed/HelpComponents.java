@@ -1,0 +1,16 @@
+// Static holder (several pieces merged under one name). Members here: the app's action button over Material 3's Button (androidx.compose.material3), handed on to MaterialKt.
+package unnamed;
+
+public final class HelpComponents {
+    private HelpComponents() {
+    }
+
+    /**
+     * The app's secondary action button (changed, defaults, onClick, composer, two free arguments,
+     * label, enabled), handed on to MaterialKt.appButton; bit 3 of defaults: enabled.
+     */
+    public static void ActionButton(int changed, int defaults, Object onClick, androidx.compose.runtime.Composer composer,
+            Object first, Object second, String label, boolean enabled) {
+        MaterialKt.appButton(first, second, label, false, (defaults & 8) != 0 || enabled, onClick, composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Static holder (several pieces merged under one name). Members here: the app's action button over Material 3's Button (androidx.compose.material3), handed on to MaterialKt.
+package unnamed;
+
+public final class KitWidgets {
+    private KitWidgets() {
+    }
+
+    /**
+     * The app's action button (changed, defaults, onClick, composer, two free arguments, label,
+     * loading, enabled), handed on to MaterialKt.appButton; bit 3 of defaults: not loading, bit 4:
+     * enabled.
+     */
+    public static void actionButton(int changed, int defaults, Object onClick, androidx.compose.runtime.Composer composer, Object first,
+            Object second, String label, boolean loading, boolean enabled) {
+        MaterialKt.appButton(first, second, label, (defaults & 8) == 0 && loading, (defaults & 16) != 0 || enabled, onClick,
+                composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Static holder (several pieces merged under one name). Members here: Compose's AnimatedContent (androidx.compose.animation).
+package unnamed;
+
+public final class VisualEffects {
+    private VisualEffects() {
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content), as t32.b.
+     */
+    public static void AnimatedContent(Object targetState, rx2 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t32.b(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, bk1.of(composer), changed,
+                defaults);
+    }
+}
