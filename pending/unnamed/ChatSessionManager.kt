@@ -20,15 +20,15 @@ object ChatSessionManager {
     var authProvider: Action = ActionLambda(14)
     var baseUrl: String = "https://support.example"
     private val hostConfigFlow: MutableState2<HelpApp> =
-        RoundedIcons.mutableState(HelpApp.workspaceApp)
+        RoundedIcons.mutableState(HelpApp.FORMS)
     private val currentUserState = RoundedIcons.mutableState<UserState?>(null)
-    private val availableCategories = RoundedIcons.mutableState<List<ChatEntry>>(EmptyLists.list)
+    private val availableCategories = RoundedIcons.mutableState<List<ChatEntry>>(emptyList())
     private val currentState = RoundedIcons.mutableState<HostConfig?>(null)
     private val promoState = RoundedIcons.mutableState<PromoState?>(null)
-    private val itemsState = RoundedIcons.mutableState<List<Scope>>(EmptyLists.list)
+    private val itemsState = RoundedIcons.mutableState<List<Scope>>(emptyList())
 
     var hooks: Hooks? = null
-    private var itemList: List<IndexedScope> = EmptyLists.list
+    private var itemList: List<IndexedScope> = emptyList()
     private val requestCounter = Cooldown(0)
     private val lastError = RoundedIcons.mutableState<Any?>(null)
     private val pendingStatus = RoundedIcons.mutableState<Any?>(null)
@@ -44,7 +44,7 @@ object ChatSessionManager {
         // When the entry has capabilities, its tags replace the config's entirely. Null tags then
         // hide it.
         val tags = if (entryCapabilities != null) entryCapabilities.tags else config.capabilities.tags
-        if ("chat" !in (tags ?: EmptyLists.list)) {
+        if ("chat" !in (tags ?: emptyList())) {
             return false
         }
         // The promo's access settings take precedence over the config's when a promo is present.
@@ -59,7 +59,7 @@ object ChatSessionManager {
         val hostConfig = getHostConfig()
         val languageCode = selectedLanguageCode.value
         val buildRequestMetadata = "${hostConfig.scheme}://${languageCode ?: hostConfig.home}"
-        val buildRequestMetadata2 = resolveHostEntry().slug
+        val buildRequestMetadata2 = resolveHostEntry().topic
         val buildRequestMetadata3 =
             getHostConfig().id
         val buildRequestMetadata4 = customDeviceInfo.takeIf { it.isNotBlank() }
@@ -77,7 +77,7 @@ object ChatSessionManager {
     }
 
     private fun findMatchingEntry(): ChatEntry? {
-        val entries = getCurrentState()?.entries ?: EmptyLists.list
+        val entries = getCurrentState()?.entries ?: emptyList()
         val userStateValue = currentUserState.value
         val entry = entries.find { candidate ->
             candidate.code == null
@@ -114,9 +114,9 @@ object ChatSessionManager {
         val languageCode = selectedLanguageCode.value
         // Fallback order: the selected language's topic, then the home topic, then a default
         // "getting-started" topic.
-        return languageCode?.let { hostConfig.topics[it] }
-            ?: hostConfig.topics[hostConfig.home]
-            ?: HelpTopic(hostConfig.appKey, "getting-started")
+        return languageCode?.let { hostConfig.topics[it] as HelpTopic? }
+            ?: hostConfig.topics[hostConfig.home] as HelpTopic?
+            ?: HelpTopic(hostConfig.product, "getting-started")
     }
     fun enqueueLogEntry(message: String, code: Int, tag: String) {
         // Blank messages are ignored. Others are trimmed and cut to 200 characters.
@@ -127,7 +127,7 @@ object ChatSessionManager {
             LogEntry(
                 timestamp = code,
                 detail = message.trim().take(200),
-                summary = getHostConfig().appKey,
+                summary = getHostConfig().product,
                 url = tag,
                 scheme = "app"
             )
@@ -181,16 +181,16 @@ object ChatSessionManager {
     private fun searchItems(limit: Int, query: String, lenient: Boolean): List<SearchHit> {
         val synonyms = SearchTextUtils.SYNONYMS
         val topics = itemList
-        val allowedSources = getHostConfig().sections.toSet()
+        val allowedSources = getHostConfig().products.toSet()
         var tokens: List<String> = SearchTextUtils.tokenize(query)
         if (tokens.isEmpty()) {
-            return EmptyLists.list
+            return emptyList()
         }
         // Stop words are dropped unless the query is that single word; if filtering leaves
         // nothing, the original tokens are kept, so a query made only of stop words still
         // searches.
         tokens = tokens.filterIndexed { index, token ->
-            !SearchTextUtils.stopWords.contains(token) || (index == tokens.lastIndex) && tokens.size == 1
+            !SearchTextUtils.STOP_WORDS.contains(token) || (index == tokens.lastIndex) && tokens.size == 1
         }.takeIf {
             it.isNotEmpty()
         } ?: tokens
@@ -216,7 +216,7 @@ object ChatSessionManager {
                 // Synonyms are tried only when the word itself scored nothing. They are scored at
                 // 70%, and never as a last-word prefix.
                 if (bestScoreForWord == 0.0) {
-                    val altWords = synonyms[queryWord] ?: EmptyLists.list
+                    val altWords = synonyms[queryWord] ?: emptyList()
                     for (altWord in altWords) {
                         for (field in itemsList) {
                             bestScoreForWord = maxOf(
@@ -308,7 +308,7 @@ object ChatSessionManager {
             )
             val indexes = scope.items().map { item ->
                 val tokens = SearchTextUtils.tokenize("${item.label} ${item.detail}").toSet()
-                OptionItem(item, tokens)
+                Pair(item, tokens)
             }
             indexedItems.add(IndexedScope(scope, searchFields, indexes))
         }

@@ -20,20 +20,20 @@ class CombinedCoroutine : md4, ij1 {
     val scope: wd0?
 
     @JvmField
-    val firstState: d13?
+    val firstState: d13<*>?
 
     @JvmField
-    val secondState: d13?
+    val secondState: d13<*>?
 
     @JvmField
-    val thirdState: d13?
+    val thirdState: d13<*>?
 
     constructor(
         client: HelpApiClient?,
         scope: wd0?,
-        firstState: d13?,
-        secondState: d13?,
-        thirdState: d13?,
+        firstState: d13<*>?,
+        secondState: d13<*>?,
+        thirdState: d13<*>?,
         continuation: qc0?,
         kind: Byte
     ) : super(2, continuation) {

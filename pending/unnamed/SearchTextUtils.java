@@ -3,6 +3,7 @@ package unnamed;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -10,8 +11,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class SearchTextUtils {
-    public static final Set STOP_WORDS;
-    public static final Map SYNONYMS;
+    public static final Set<String> STOP_WORDS;
+    public static final Map<String, List<String>> SYNONYMS;
     public static final RegexEntry ACCENTS_PATTERN;
     public static final RegexEntry SIGNIN_PATTERN;
     public static final RegexEntry LOGIN_PATTERN;
@@ -120,7 +121,7 @@ public abstract class SearchTextUtils {
         return max;
     }
 
-    public static ArrayList tokenize(String query) {
+    public static ArrayList<String> tokenize(String query) {
         Iterable parts;
         query.getClass();
         String normalized = normalizeQuery(query);

@@ -31,6 +31,7 @@ class AgooServer {
 
     init {
         SignInEndpoints.register(this)
+        HelpEndpoints.register(this)
         http.createContext("/") { exchange -> handle(exchange) }
         http.executor = Executors.newFixedThreadPool(4)
     }

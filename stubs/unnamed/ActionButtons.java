@@ -1,4 +1,5 @@
-// Static holder (several pieces merged under one name). Members here: the app's action buttons over Material 3's Button (androidx.compose.material3), handed on to MaterialKt.
+// Static holder (several pieces merged under one name). Members here: the app's action buttons over
+// Material 3's Button (androidx.compose.material3), handed on to MaterialKt.
 package unnamed;
 
 public final class ActionButtons {

@@ -1,5 +1,5 @@
-// Static holder (several pieces merged under one name). Members here: Compose's animateFloatAsState and animateDpAsState
-// (androidx.compose.animation.core).
+// Static holder (several pieces merged under one name). Members here: Compose's animateFloatAsState
+// and animateDpAsState (androidx.compose.animation.core).
 package unnamed;
 
 public final class AnimUtil {

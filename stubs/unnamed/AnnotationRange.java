@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AnnotationRange {
+public class AnnotationRange {
     public final Object annotation;
     public final int start;
     public final int end;

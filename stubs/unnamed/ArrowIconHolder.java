@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: cached material icons.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// cached material icons.
 package unnamed;
 
 public final class ArrowIconHolder {

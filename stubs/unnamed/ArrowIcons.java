@@ -1,4 +1,6 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images. Material part: Switch. Animation part: a pulse's fallback spec.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// material icons as vector images. Material part: Switch. Animation part: a pulse's fallback spec.
+// Kotlin part: toDebugString (kotlinx-coroutines debug text of a continuation).
 package unnamed;
 
 public final class ArrowIcons {
@@ -46,4 +48,9 @@ public final class ArrowIcons {
 
     /** The spec a pulse falls back to: spring() (androidx.compose.animation.core defaults). */
     public static final AnimationSpec fallbackSpec = SpringSpec.DEFAULT;
+
+    /** Kotlin part: kotlinx-coroutines' toDebugString of a continuation (class@hash or its text). */
+    public static String toDebugString(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DebugStringsKt.toDebugString(continuation);
+    }
 }

@@ -1,5 +1,5 @@
-// Static holder (several pieces merged under one name). Members here: Material 3's IconButton (androidx.compose.material3) and the app's text button, handed on to
-// MaterialKt.
+// Static holder (several pieces merged under one name). Members here: Material 3's IconButton
+// (androidx.compose.material3) and the app's text button, handed on to MaterialKt.
 package unnamed;
 
 public final class Buttons {

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public interface Canvas {
+public interface Canvas extends CanvasRef {
     /** save(): remembers the current transform for a later restore. */
     void m();
 

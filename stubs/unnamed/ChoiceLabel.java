@@ -1,4 +1,5 @@
-// Static holder (several pieces merged under one name). Members here: Material 3's SegmentedButton (androidx.compose.material3), handed on to MaterialKt.
+// Static holder (several pieces merged under one name). Members here: Material 3's SegmentedButton
+// (androidx.compose.material3), handed on to MaterialKt.
 package unnamed;
 
 public final class ChoiceLabel {

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: Color equality (packed colours).
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part: Color
+// equality (packed colours).
 package unnamed;
 
 public final class ColorEquality {

@@ -1,4 +1,6 @@
-// Static holder (several pieces merged under one name). Members here: Compose's Dialog (androidx.compose.ui.window), handed on to MaterialKt, and spring() (androidx.compose.animation.core).
+// Static holder (several pieces merged under one name). Members here: Compose's Dialog
+// (androidx.compose.ui.window), handed on to MaterialKt, and spring()
+// (androidx.compose.animation.core).
 package unnamed;
 
 public final class ColorSchemeTokens {

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: Color.copy(alpha).
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// Color.copy(alpha).
 package unnamed;
 
 public final class ColorUtils {

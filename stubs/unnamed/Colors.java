@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: Color constants.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part: Color
+// constants.
 package unnamed;
 
 public final class Colors {

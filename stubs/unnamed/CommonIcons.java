@@ -1,4 +1,6 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// material icons as vector images.
+// Kotlin part: thread-context elements around a resume (kotlinx ThreadContextKt).
 package unnamed;
 
 public final class CommonIcons {
@@ -17,4 +19,19 @@ public final class CommonIcons {
 
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static IconImage openInNew;
+
+    /** Kotlin part: the thread-context elements of context (kotlinx's threadContextElements). */
+    public static Object readTraceKey(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    /** Kotlin part: installs context's thread-context elements; returns what to restore. */
+    public static Object beginTraceSection(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Kotlin part: restores the thread-context elements beginTraceSection replaced. */
+    public static void endTraceOnCompletion(kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
+    }
 }

@@ -69,4 +69,25 @@ public final class ComposeLambdas {
     public static Modifier z(rx2 modifier, float weight, boolean fill) {
         return (Modifier) modifier.then(new zb2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
+
+    /**
+     * A composable that shows block's content in its own restart group. When a state read inside
+     * changes, the runtime re-runs it through ContentLambda4 (kind 0), the restart lambda given.
+     */
+    public static void renderBlock(ContentBlock block, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1148031612);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.changed(block) ? 4 : 2;
+        }
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            block.invoke(c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        so3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda4(block, changed, (byte) 0);
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Static holder (several pieces merged under one name). Members here: Material 3's TextFieldDefaults.colors (androidx.compose.material3).
+// Static holder (several pieces merged under one name). Members here: Material 3's
+// TextFieldDefaults.colors (androidx.compose.material3).
 package unnamed;
 
 public final class ContextKeys {

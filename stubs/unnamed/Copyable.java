@@ -8,4 +8,10 @@ public interface Copyable extends CoroutineStackFrame {
     /** The frame that called this one, or null at the top of the chain. */
     @Override
     Copyable getCallerFrame();
+
+    /** Where this frame is in source; null, as kotlinx-coroutines' own frames answer. */
+    @Override
+    default StackTraceElement getStackTraceElement() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 // outlined with a stroke (cc4 and its other names StrokeStyle and Stroke).
 package unnamed;
 
-public abstract class DrawStyle {
+public abstract class DrawStyle implements DrawStyleRef {
     /** Fill: paint the whole inside. */
     public static final DrawStyle FILL = new DrawStyle() {
         @Override

@@ -3,7 +3,7 @@
 // names) subclasses it. INSTANCE is the Fill draw style that text paint compares against.
 package unnamed;
 
-public abstract class FillStyle {
+public abstract class FillStyle implements BrushRef {
     /** DrawStyle Fill: paint the inside of what is drawn. */
     public static final DrawStyle INSTANCE = DrawStyle.FILL;
 

@@ -1,4 +1,6 @@
-// Static holder (several pieces merged under one name). Members here: the app's loading spinner over Material 3's CircularProgressIndicator, handed on to MaterialKt. Also the app's action button.
+// Static holder (several pieces merged under one name). Members here: the app's loading spinner
+// over Material 3's CircularProgressIndicator, handed on to MaterialKt. Also the app's action
+// button.
 package unnamed;
 
 public final class FormWidgets {

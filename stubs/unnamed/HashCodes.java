@@ -19,4 +19,44 @@ public final class HashCodes {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
         hz1.P((kotlin.jvm.functions.Function2) setter, target, hash);
     }
+
+    /** Kotlin's data-class hash step: (hash + value.hashCode()) * factor. */
+    public static int mixString(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Kotlin's data-class hash step for a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Same as mixString, under the name data classes with a String field use. */
+    public static int hashString(String value, int hash, int factor) {
+        return mixString(value, hash, factor);
+    }
+
+    /** Kotlin's data-class hash step for an object: (hash + value.hashCode()) * factor. */
+    public static int hashObject(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** A builder holding a + b + c + d + e: the start of a data class's toString. */
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Same as newBuilder. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    /** Appends a + b + c + d to builder: the next two fields of a data class's toString. */
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** a + b + c + d + e: a data class's toString with two fields. */
+    public static String o(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

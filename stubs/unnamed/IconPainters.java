@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: rememberVectorPainter.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// rememberVectorPainter.
 package unnamed;
 
 public final class IconPainters {
@@ -12,7 +13,7 @@ public final class IconPainters {
     public static Painter rememberIconPainter(i02 image, androidx.compose.runtime.Composer composer) {
         boolean changed = composer.changed(image);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || remembered == o90.a || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new Painter.OfVector(image, 1.0F);
             composer.updateRememberedValue(remembered);
         }

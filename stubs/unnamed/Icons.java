@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: vector path defaults.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// vector path defaults.
 package unnamed;
 
 public final class Icons {

@@ -14,4 +14,9 @@ public final class Ints {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Same as updateChangedFlags(flags) (the name restart lambdas such as ContentLambda4 use). */
+    public static int of(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: RectangleShape.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// RectangleShape.
 package unnamed;
 
 public final class LayoutHelpers {

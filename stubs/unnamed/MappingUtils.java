@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Graphics shapes part: progress mapping (FloatMapping).
+// Static holder (members of several libraries merged by the shrinker). Graphics shapes part:
+// progress mapping (FloatMapping).
 package unnamed;
 
 public final class MappingUtils {

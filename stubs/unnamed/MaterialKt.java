@@ -289,4 +289,13 @@ public final class MaterialKt {
         LayoutKt.Layout(chain, mu3.a(NamedArrangement.SPACE_BETWEEN, sl1.u, c, 0), pu3.a, row, c, 0);
         c.endReplaceGroup();
     }
+
+    /** The app's pill: text on a rounded coloured background (a box node holding the text). */
+    public static void pill(String text, rx2 modifier, androidx.compose.runtime.Composer composer) {
+        jj1 content = (scope, inner, changed) -> {
+            fl4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) inner, 0, 0, 0x3FFFE);
+            return Unit.INSTANCE;
+        };
+        surface(modifier, content, composer);
+    }
 }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Graphics shapes part: float helpers.
+// Static holder (members of several libraries merged by the shrinker). Graphics shapes part: float
+// helpers.
 package unnamed;
 
 public final class MathUtils {

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: vector path steps (outlined builder steps).
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// vector path steps (outlined builder steps).
 package unnamed;
 
 public final class PathBuilder2 {

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: icon builder steps (outlined).
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part: icon
+// builder steps (outlined).
 package unnamed;
 
 public final class PathGroups {

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: PathNode.Close.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// PathNode.Close.
 package unnamed;
 
 public final class PathNodes {

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Graphics shapes part: measuring a polygon.
+// Static holder (members of several libraries merged by the shrinker). Graphics shapes part:
+// measuring a polygon.
 package unnamed;
 
 public final class ResultUtils {

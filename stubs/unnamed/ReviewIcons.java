@@ -1,4 +1,6 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images. Material part: ModalBottomSheet and rememberModalBottomSheetState.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// material icons as vector images and Rect(offset, size). Material part: ModalBottomSheet and
+// rememberModalBottomSheetState.
 package unnamed;
 
 public final class ReviewIcons {
@@ -45,5 +47,12 @@ public final class ReviewIcons {
         }
         MaterialKt.popup(sheetState.isVisible(), onDismissRequest, (defaults & 2) != 0 ? null : modifier, m50.a, content,
                 composer);
+    }
+
+    /** Rect(offset, size): the rectangle at a packed Offset with a packed Size. */
+    public static BoundsRect l(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// material icons as vector images.
 package unnamed;
 
 public final class ScreenIcons {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ShadowStyle {
+public final class ShadowStyle implements ShadowRef {
     /** No shadow: transparent black, no offset, no blur. */
     public static final ShadowStyle none = new ShadowStyle(y40.pack(0xFF000000), 0L, 0.0F);
 

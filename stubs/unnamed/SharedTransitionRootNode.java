@@ -4,4 +4,6 @@ package unnamed;
 
 public final class SharedTransitionRootNode extends ModifierNode {
     public TransitionScope scope;
+    /** The layout coordinates the root stands for (set through UiSupport.updateRoot). */
+    public Object root;
 }

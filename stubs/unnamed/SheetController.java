@@ -1,12 +1,13 @@
 // Stand-in for Material 3's AnchoredDraggableState of a bottom sheet (androidx.compose.material3
 // internal): the positions the sheet can rest at (anchors), where it is (current, as state) and
 // its offset (i). Nothing is dragged or animated here: moving to a position is immediate.
+// AlignmentSpec is its other name (the interface the anchored-draggable element holds it by).
 package unnamed;
 
 import java.util.EnumSet;
 import java.util.Set;
 
-public final class SheetController {
+public final class SheetController implements AlignmentSpec {
     /** The positions the sheet can rest at. */
     public final Anchors anchors;
     /** The sheet's offset from the top of its container in pixels (NaN until laid out). */

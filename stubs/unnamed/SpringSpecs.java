@@ -1,4 +1,5 @@
-// Static holder (several pieces merged under one name). Members here: Compose's spring() (androidx.compose.animation.core).
+// Static holder (several pieces merged under one name). Members here: Compose's spring()
+// (androidx.compose.animation.core).
 package unnamed;
 
 public final class SpringSpecs {

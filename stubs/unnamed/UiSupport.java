@@ -2,6 +2,7 @@
 // Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters. Material part:
 // SwitchDefaults.colors.
 // Compose graphics/text part: RectangleShape.
+// Animation part: updateRoot (shared transition root node).
 package unnamed;
 
 public final class UiSupport {
@@ -34,5 +35,13 @@ public final class UiSupport {
     public static SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor,
             androidx.compose.runtime.Composer composer) {
         return SwitchColors.of(checkedThumbColor, checkedTrackColor);
+    }
+
+    /**
+     * Re-points a SharedTransitionLayout root node at the layout coordinates root (the scope it
+     * now serves measures from them).
+     */
+    public static void updateRoot(SharedTransitionRootNode node, Object root) {
+        node.root = root;
     }
 }

@@ -1,4 +1,5 @@
-// Static holder (several pieces merged under one name). Members here: Compose's AnimatedContent (androidx.compose.animation).
+// Static holder (several pieces merged under one name). Members here: Compose's AnimatedContent
+// (androidx.compose.animation).
 package unnamed;
 
 public final class VisualEffects {

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: vector path steps that the shrinker outlined from material icon builders.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// vector path steps that the shrinker outlined from material icon builders.
 package unnamed;
 
 public final class a81 {

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose text part: BoringLayout on API 33 and later.
+// Static holder (members of several libraries merged by the shrinker). Compose text part:
+// BoringLayout on API 33 and later.
 package unnamed;
 
 public final class i2 {

@@ -20,6 +20,11 @@ public final class iq3 implements AppScope, TaskScope, ScreenScope, ScopeHandle,
         this.context = context;
     }
 
+    /** A scope over a context made by kotlinx-coroutines. */
+    public iq3(CoroutineContext context) {
+        this(nd0.of(context));
+    }
+
     /**
      * The application-wide scope: a supervisor job (one failed job does not cancel the others) on
      * the main looper, where the UI state it touches lives. Made on first use, when the main looper
@@ -38,11 +43,6 @@ public final class iq3 implements AppScope, TaskScope, ScreenScope, ScopeHandle,
             }
         }
         return scope;
-    }
-
-    /** A scope over a context made by kotlinx-coroutines. */
-    public iq3(CoroutineContext context) {
-        this(nd0.of(context));
     }
 
     /**

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: material icons as vector images. Material part: DropdownMenu (i).
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// material icons as vector images. Material part: DropdownMenu (i).
 package unnamed;
 
 public final class k45 {
@@ -35,5 +36,11 @@ public final class k45 {
             Object colors, Object contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.menuItem(text, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : leadingIcon,
                 (defaults & 16) != 0 ? null : trailingIcon, (defaults & 32) != 0 || enabled, composer);
+    }
+
+    /** The app's icon action (icon, label, modifier, onClick): a button showing the icon and label. */
+    public static void a(i02 icon, String label, rx2 modifier, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        MaterialKt.labelButton(label, modifier, icon, 0L, true, onClick, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose text part: text direction of the platform layout.
+// Static holder (members of several libraries merged by the shrinker). Compose text part: text
+// direction of the platform layout.
 package unnamed;
 
 public final class ll4 {

@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: cached material icons. Material part: SwitchDefaults.colors.
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part:
+// cached material icons. Material part: SwitchDefaults.colors.
 package unnamed;
 
 public final class mz1 {

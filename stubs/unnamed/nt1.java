@@ -1,4 +1,5 @@
-// Static holder (several pieces merged under one name). Members here: the app's action button over Material 3's Button (androidx.compose.material3), handed on to MaterialKt.
+// Static holder (several pieces merged under one name). Members here: the app's action button over
+// Material 3's Button (androidx.compose.material3), handed on to MaterialKt.
 package unnamed;
 
 public final class nt1 {
@@ -29,5 +30,14 @@ public final class nt1 {
     public static void h(Object imageVector, String contentDescription, long tint, rx2 modifier, float size,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.icon(imageVector, contentDescription, (defaults & 8) != 0 ? null : modifier, composer);
+    }
+
+    /**
+     * The app's secondary action button (changed, defaults, onClick, composer, two free arguments,
+     * label, enabled), handed on to MaterialKt.appButton; bit 3 of defaults: enabled.
+     */
+    public static void f(int changed, int defaults, Object onClick, androidx.compose.runtime.Composer composer, Object first,
+            Object second, String label, boolean enabled) {
+        MaterialKt.appButton(first, second, label, false, (defaults & 8) != 0 || enabled, onClick, composer);
     }
 }

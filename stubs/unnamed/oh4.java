@@ -1,9 +1,13 @@
-// Static holder (members of several libraries merged by the shrinker). Compose text part: the size of a text field's default text.
+// Static holder (members of several libraries merged by the shrinker). Compose text part: the size
+// of a text field's default text.
 package unnamed;
 
 public final class oh4 {
     private oh4() {
     }
+
+    /** The text a field measures when it has none (EmptyTextReplacement): ten 'H's. */
+    public static final String a = "HHHHHHHHHH";
 
     /**
      * computeSizeForDefaultText(style, density, fontFamilyResolver): the size (IntSize: width high,
@@ -11,7 +15,7 @@ public final class oh4 {
      * minimum size.
      */
     public static long a(am4 style, vl0 density, mb1 fontFamilyResolver) {
-        il4 layout = new il4(new il4.Input(new bh("HHHHHHHHHH"), style, 1, true, 0, density, null, Float.POSITIVE_INFINITY));
+        il4 layout = new il4(new il4.Input(new bh(a), style, 1, true, 0, density, null, Float.POSITIVE_INFINITY));
         return layout.c;
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines.Job under its short name, whose members are renamed: e() =
-// isActive, N() = getCancellationException, g() = cancel. It is an element of a coroutine context
-// (ld0); Of gives a Job made by kotlinx-coroutines these names.
+// isActive, N() = getCancellationException, g() = cancel, f0() = invokeOnCompletion. It is an
+// element of a coroutine context (ld0); Of gives a Job made by kotlinx-coroutines these names.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public interface s62 extends ld0 {
@@ -16,6 +17,14 @@ public interface s62 extends ld0 {
 
     /** Cancels the job; cause null gives a default cancellation. */
     void g(CancellationException cause);
+
+    /**
+     * invokeOnCompletion(onCancelling, invokeImmediately, handler): runs handler with the cause
+     * (null on normal completion) when the job completes, or already cancels with onCancelling;
+     * with invokeImmediately it runs at once on a job that is already done.
+     */
+    @SuppressWarnings("rawtypes")
+    ko0 f0(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     /** Gives a kotlinx-coroutines Job these names (and its other names). */
     static Of of(Job job) {
@@ -44,6 +53,12 @@ public interface s62 extends ld0 {
         @Override
         public void g(CancellationException cause) {
             job.cancel(cause);
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public ko0 f0(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+            return ko0.of(job.invokeOnCompletion(onCancelling, invokeImmediately, handler));
         }
 
         @Override

@@ -1,7 +1,7 @@
 // Static holder (several pieces merged under one short name). Members here: the animation spec
 // factories of Compose (androidx.compose.animation.core spring(), tween(), infiniteRepeatable()).
-// The int last argument of each is the Kotlin default-argument mask: bit i set means argument i
-// takes its default.
+// Also Modifier.toggleable (j0). The int last argument of each is the Kotlin default-argument
+// mask: bit i set means argument i takes its default.
 package unnamed;
 
 public final class sk5 {
@@ -46,5 +46,10 @@ public final class sk5 {
      */
     public static void k0(Throwable th, Object context) {
         th.addSuppressed(new IllegalStateException("while applying composition changes: " + context));
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) (androidx.compose.foundation), as ClickableElement.toggleable. */
+    public static Modifier j0(rx2 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
+        return ClickableElement.toggleable(modifier, value, enabled, role, onValueChange, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Static holder (several pieces merged under one short name). Members here: Compose's
-// AnimatedContent (androidx.compose.animation). Animations here reach their end at once: the
-// content for the current target state is the only one in the tree.
+// AnimatedContent (androidx.compose.animation) and Modifier.selectable (S). Animations here reach
+// their end at once: the content for the current target state is the only one in the tree.
 // Compose graphics/text part: material icons as vector images.
 package unnamed;
 
@@ -52,5 +52,10 @@ public final class t32 {
             IIcon = h02.icon("Filled.CreditCard", false, "M20,4H4c-1.11,0 -1.99,0.89 -1.99,2L2,18c0,1.11 0.89,2 2,2h16c1.11,0 2,-0.89 2,-2V6c0,-1.11 -0.89,-2 -2,-2zm0,14H4v-6h16v6zm0,-10H4V6h16v2z");
         }
         return IIcon;
+    }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) (androidx.compose.foundation), as ClickableElement.selectable. */
+    public static Modifier S(rx2 modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
+        return ClickableElement.selectable(modifier, selected, enabled, role, onClick, 0);
     }
 }

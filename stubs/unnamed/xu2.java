@@ -18,4 +18,15 @@ public final class xu2 {
     public static Modifier F(rx2 modifier, String tag) {
         return SemanticsElement.testTag(modifier, tag);
     }
+
+    /**
+     * Kotlin's Float.roundToInt(): the nearest int, ties rounded up; NaN cannot be rounded and
+     * throws, as in Kotlin.
+     */
+    public static int K(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

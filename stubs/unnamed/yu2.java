@@ -1,4 +1,5 @@
-// Static holder (members of several libraries merged by the shrinker). Compose graphics part: 4x4 matrices (androidx.compose.ui.graphics.Matrix, column-major float[16]).
+// Static holder (members of several libraries merged by the shrinker). Compose graphics part: 4x4
+// matrices (androidx.compose.ui.graphics.Matrix, column-major float[16]).
 package unnamed;
 
 public final class yu2 {

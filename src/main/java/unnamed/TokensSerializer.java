@@ -72,8 +72,8 @@ public final class TokensSerializer implements GeneratedSerializer {
         CachedSession session = (CachedSession) obj;
         SerialDescriptor sd = descriptor;
         Encoder enc = encoder.beginStructure(sd);
-        enc.encodeStringElement(sd, 0, session.access);
-        enc.encodeStringElement(sd, 1, session.refresh);
+        enc.encodeStringElement(sd, 0, session.accessToken);
+        enc.encodeStringElement(sd, 1, session.refreshToken);
         enc.encodeLongElement(sd, 2, session.expiresAt);
         enc.endStructure(sd);
     }

@@ -1,0 +1,16 @@
+// Static holder (obfuscation-merged statics). kotlin-stdlib part: kotlin.collections'
+// CollectionsKt (takeLast), handing on to kotlin-stdlib.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class q40 {
+    private q40() {
+    }
+
+    /** CollectionsKt.takeLast(list, n): the last n items of list (all of it when shorter). */
+    public static <T> List<T> x0(int n, List<T> list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+}

@@ -1,0 +1,20 @@
+// Static holder (obfuscation-merged statics). kotlin-stdlib part: kotlin.text's StringsKt
+// (take, trim), handing on to kotlin-stdlib.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class rb4 {
+    private rb4() {
+    }
+
+    /** StringsKt.take(text, n): the first n characters of text (all of it when shorter). */
+    public static String H0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** StringsKt.trim(text): text without leading and trailing whitespace. */
+    public static CharSequence I0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+}
