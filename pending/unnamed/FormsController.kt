@@ -29,7 +29,7 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
     val prefs: SharedPreferences = app.getSharedPreferences("africa.ardent.agoo.forms", Context.MODE_PRIVATE)
 
     // Push permission state and the prompt asking for it.
-    val notifications: PushNotifications = PushNotifications(app, null)
+    val notifications: PushPermissionManager = PushPermissionManager(app, null)
 
     // Whether the customer has finished the intro walkthrough. Read from prefs
     // at launch.
@@ -116,7 +116,7 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
     fun clearSession() {
         // The workspace, the outbox and the builder drafts are kept here; only reset() also wipes
         // the outbox and drafts.
-        notifications.showPrompt.value = false
+        notifications.requesting.value = false
         signedIn = false
         urlResolver.clear()
         currentForm = null
@@ -130,8 +130,8 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
     // asks again after a "later" and after a denial.
     fun maybePromptForPush(activity: Activity? = null, force: Boolean = false) {
         if (signedIn) {
-            notifications.refresh(activity)
-            val permission = notifications.permission
+            notifications.refreshStatus(activity)
+            val permission = notifications.status
             // Once push is on, the permission is synced and the prompt is never shown.
             if (permission.value == PushPermission.On) {
                 scope.launch(block = PushSync(this))
@@ -140,8 +140,8 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
             val supported = isPushSupported()
             val value = permission.value
             // A laterAt of 0 means the customer never chose "later".
-            val laterAt = if (notifications.overrides != null) {
-                notifications.laterAt
+            val laterAt = if (notifications.override != null) {
+                notifications.lastChecked
             } else {
                 notifications.prefs.getLong("push.later", 0L)
             }
@@ -150,7 +150,7 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
             if (supported && (value == PushPermission.NotAsked && (force || laterAt == 0L || now - laterAt > 1209600000L) ||
                         force && value == PushPermission.Denied)
             ) {
-                notifications.showPrompt.value = true
+                notifications.requesting.value = true
             }
         }
     }

@@ -37,4 +37,10 @@ public final class ChatFormContent {
     public static void divider(int changed, androidx.compose.runtime.Composer composer) {
         MaterialKt.divider(null, composer);
     }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color) (the restart target of its caller). */
+    public static void drawDivider(rx2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, byte defaults) {
+        MaterialKt.divider((defaults & 1) != 0 ? null : modifier, composer);
+    }
 }

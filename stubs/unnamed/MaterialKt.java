@@ -298,4 +298,27 @@ public final class MaterialKt {
         };
         surface(modifier, content, composer);
     }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content): a node
+     * with modifier holding the top bar, the content (given the inner padding, no bars being
+     * measured here: zero), the bottom bar, the snackbar host and the floating action button.
+     * Slots are composables (composer, changed); content takes (padding, composer, changed).
+     */
+    public static void scaffold(rx2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            Object content, androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1219521777);
+        jj1 body = (scope, inner, changed) -> {
+            Composer ic = (Composer) inner;
+            slot(topBar, ic);
+            ((kotlin.jvm.functions.Function3) content).invoke(new ab3(0.0f, 0.0f, 0.0f, 0.0f), ic, 0);
+            slot(bottomBar, ic);
+            slot(snackbarHost, ic);
+            slot(floatingActionButton, ic);
+            return Unit.INSTANCE;
+        };
+        LayoutKt.Layout(orEmpty(modifier), nt.c(sl1.k, false), null, body, c, 0);
+        c.endReplaceGroup();
+    }
 }

@@ -1,5 +1,6 @@
 // Static holder (R8-merged): members of several areas. Parcel members: Play services'
 // SafeParcelWriter calls, handed on to ParcelWriter.
+// Compose graphics part: material icons as vector images.
 package unnamed;
 
 import android.os.Parcel;
@@ -27,5 +28,15 @@ public final class SharedHelpers {
     /** See ParcelWriter.writeParcelable. */
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         ParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+
+    private static ImageVector warningIconIcon;
+
+    /** The material icon Warning (Filled.Warning), built on first use and then kept. */
+    public static ImageVector warningIcon() {
+        if (warningIconIcon == null) {
+            warningIconIcon = h02.icon("Filled.Warning", false, "M1,21h22L12,2 1,21zm12,-3h-2v-2h2v2zm0,-4h-2v-4h2v4z");
+        }
+        return warningIconIcon;
     }
 }

@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: the node
 // Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters.
+// Material part: the app's checked indicator (surface).
 package unnamed;
 
 public final class SurfaceComposables {
@@ -33,5 +34,14 @@ public final class SurfaceComposables {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") not in [0, " + size + "]");
         }
+    }
+
+    /**
+     * The app's checked indicator (enabled, modifier, checked, colour, elevation): a raised knob
+     * showing an on/off state, as a leaf node with that toggle state (no handler of its own).
+     */
+    public static void surface(boolean enabled, rx2 modifier, boolean checked, long color, float elevation,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MaterialKt.switchControl(checked, null, modifier, enabled, composer);
     }
 }

@@ -28,4 +28,14 @@ public abstract class cy1 {
         }
         return qIcon;
     }
+
+    private static ImageVector pIcon;
+
+    /** The material icon Add (Filled.Add), built on first use and then kept. */
+    public static ImageVector p() {
+        if (pIcon == null) {
+            pIcon = h02.icon("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+        }
+        return pIcon;
+    }
 }

@@ -23,4 +23,14 @@ public final class mz1 {
     public static SwitchColors l(long checkedThumbColor, long checkedTrackColor, androidx.compose.runtime.Composer composer) {
         return SwitchColors.of(checkedThumbColor, checkedTrackColor);
     }
+
+    private static ImageVector yIcon;
+
+    /** The material icon Send (AutoMirrored.Filled.Send), built on first use and then kept. */
+    public static ImageVector y() {
+        if (yIcon == null) {
+            yIcon = h02.icon("AutoMirrored.Filled.Send", true, "M2.01,21L23,12 2.01,3 2,10l15,2 -15,2z");
+        }
+        return yIcon;
+    }
 }

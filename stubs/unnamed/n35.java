@@ -1,6 +1,7 @@
 // Static holder (several pieces merged under one short name). Members here: Compose's
 // AnimatedVisibility (androidx.compose.animation). Animations here reach their end at once: the
 // content is in the tree exactly while visible is true.
+// Compose graphics part: material icons as vector images.
 package unnamed;
 
 public final class n35 {
@@ -33,5 +34,15 @@ public final class n35 {
     /** Modifier.onFocusChanged(callback): the callback is given a FocusStatus. */
     public static Modifier Y(rx2 modifier, ej1 onFocusChanged) {
         return FocusChangedElement.onFocusChanged(modifier, onFocusChanged);
+    }
+
+    private static ImageVector SIcon;
+
+    /** The material icon Add (Filled.Add), built on first use and then kept. */
+    public static ImageVector S() {
+        if (SIcon == null) {
+            SIcon = h02.icon("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+        }
+        return SIcon;
     }
 }

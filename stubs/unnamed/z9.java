@@ -8,4 +8,14 @@ public final class z9 {
 
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static i02 v;
+
+    private static ImageVector DIcon;
+
+    /** The material icon Info (Filled.Info), built on first use and then kept. */
+    public static ImageVector D() {
+        if (DIcon == null) {
+            DIcon = h02.icon("Filled.Info", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zm1,15h-2v-6h2v6zm0,-8h-2V7h2v2z");
+        }
+        return DIcon;
+    }
 }

@@ -84,4 +84,14 @@ public final class zs {
         };
         MaterialKt.button(onClick, (defaults & 8) != 0 ? null : modifier, true, content, composer);
     }
+
+    private static ImageVector DIcon;
+
+    /** The material icon Delete (Filled.Delete), built on first use and then kept. */
+    public static ImageVector D() {
+        if (DIcon == null) {
+            DIcon = h02.icon("Filled.Delete", false, "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+        }
+        return DIcon;
+    }
 }

@@ -16,12 +16,6 @@ class AlertMessage(
 class ViewedCollection(val id: String, val title: String)
 
 /**
- * Joins FormsController's parts that outlive one screen, for screens that are handed the
- * coordinator rather than the controller.
- */
-class FormsCoordinator(val controller: FormsController)
-
-/**
  * The workspace to open after `me` loads: [pending] (from a notification tap) when the account is
  * in it, else [current] when still in it, else the first workspace; null when there is none.
  */

@@ -22,7 +22,7 @@ class UrlResolver(
     val scope: CoroutineScope,
     val backoff: (Int) -> Int,
     val codec: Codec,
-    val callback: ResolverCallback,
+    val callback: (String?) -> Unit,
 ) {
     /** The file the last result is kept in. */
     val cacheFile = File(cacheDir, "form-host.txt")
@@ -98,16 +98,6 @@ class Codec(val version: Int) {
         val lines = text.lines()
         if (lines.size < 2 || lines[0].trim() != version.toString()) return null
         return lines[1].trim().ifEmpty { null }
-    }
-}
-
-/**
- * What UrlResolver tells FormsController: the host its form links now resolve to (null when it was
- * cleared). Links built against the old host are dropped, so screens build them again.
- */
-class ResolverCallback(val controller: FormsController) : (String?) -> Unit {
-    override fun invoke(resolved: String?) {
-        controller.formUrls = null
     }
 }
 

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import java.io.File
+
+/**
+ * Responses collected while offline, waiting to be sent: [items] (one JSON object each), kept in
+ * [target] (forms/outbox.json under the app's files) so they survive a restart. Screens change
+ * [items] and call [save]; FormsController.reset empties it.
+ */
+class Outbox(val target: File, val scope: CoroutineScope) {
+    /** The waiting items, oldest first, read from [target] when the outbox is made. */
+    val items: SnapshotStateList<JsonObject> = mutableStateListOf<JsonObject>().apply { addAll(read()) }
+
+    /** One write at a time, so an older list never replaces a newer one. */
+    private val writing = Mutex()
+
+    /** Writes the current [items] to [target] in the background. */
+    fun save() {
+        val snapshot = items.toList()
+        scope.launch(Dispatchers.IO) { writing.withLock { write(snapshot) } }
+    }
+
+    /** The items in [target]; none when it is missing or unreadable. */
+    private fun read(): List<JsonObject> = runCatching {
+        (Json.parseToJsonElement(target.readText()) as JsonArray).filterIsInstance<JsonObject>()
+    }.getOrDefault(emptyList())
+
+    /**
+     * Writes [list] to a sibling .tmp file and renames it over [target], so the target is replaced
+     * only once the whole text is written.
+     */
+    private fun write(list: List<JsonObject>) {
+        target.parentFile?.mkdirs()
+        val tmp = File(target.parentFile, target.name + ".tmp")
+        tmp.writeText(JsonArray(list).toString())
+        if (!tmp.renameTo(target)) {
+            target.delete()
+            tmp.renameTo(target)
+        }
+    }
+}
