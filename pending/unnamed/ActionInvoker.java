@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour is chosen by kind. Each case casts the receiver to the type it expects, so a receiver
  * of any other type throws ClassCastException.

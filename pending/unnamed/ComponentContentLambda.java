@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that calls PrimaryButton again with the arguments captured here and the composer it
  * receives.

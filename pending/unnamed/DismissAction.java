@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction implements Action {
     public final byte mode;
     public final ActionHolder owner;

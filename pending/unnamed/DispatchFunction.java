@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchFunction implements Function2 {
    public final byte variant;
    public final Scope scope;

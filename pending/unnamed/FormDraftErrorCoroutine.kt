@@ -21,12 +21,12 @@ internal suspend fun CoroutineScope.FormDraftErrorCoroutine(
     loading: MutableState<Boolean>,
 ) {
     try {
-        val text = client.client.sessionStore.requestCode(email)
+        val text = client.client.sessionStore.requestSignInCode(email)
         draftIdState.value = email
         message.value = ""
         PendingCodeStore.savePendingCode(draftCache, email, text)
         formState.value = FormState(text = text)
-        cooldown.start(text.cooldown)
+        cooldown.start(text.resendAfter)
         progress.success()
     } catch (cause: CancellationException) {
         throw cause
@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.FormDraftErrorCoroutine(
             } else {
                 email
             }
-            formState.value = FormState(text = cached?.toDraftText() ?: DraftText(email = masked, cooldown = 60, codeTtlSeconds = 600))
+            formState.value = FormState(text = cached?.toDraftText() ?: DraftText(sentTo = masked, resendAfter = 60, expiresIn = 600))
             // Remaining cooldown in whole seconds, rounded up.
             val fallbackCooldown = cached?.let {
                 // For example, 2001 ms left gives (2001 + 999) / 1000 = 3 s; a cooldown that has
@@ -51,7 +51,7 @@ internal suspend fun CoroutineScope.FormDraftErrorCoroutine(
                 remaining.toInt().coerceAtLeast(0)
             } ?: 60
             cooldown.start(fallbackCooldown)
-            retryMessage.value = cause.serverMessage
+            retryMessage.value = cause.detail
         } else {
             stateFailure(progress, scope, outcome, forceRefresh, callback, cause.toUserMessage())
         }

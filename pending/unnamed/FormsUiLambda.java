@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import africa.ardent.agoo.forms.R;
 
 import android.content.Context;

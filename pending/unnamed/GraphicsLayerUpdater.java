@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerUpdater extends LambdaBase implements AuthStep {
     public final byte kind;
     public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IconKt {
   /**
    * This 24-unit size is used when a painter reports no usable intrinsic size.

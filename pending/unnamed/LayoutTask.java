@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutTask implements Action {
     public final MeasureDelegate owner;
     public final byte kind;

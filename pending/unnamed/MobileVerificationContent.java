@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two content lambdas. Kind 0, from the second constructor, renders a lazy list.
  * Kind 1, from the first, renders the mobile verification sheet. The fields are shared, so their

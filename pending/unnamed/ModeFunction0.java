@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeFunction0 implements AuthStep {
     public final byte mode;
     public final TextFieldState state;

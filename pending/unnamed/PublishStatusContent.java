@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PublishStatusContent implements ContentLambda2 {
     public final byte mode;
     public final PayloadSerializer model;

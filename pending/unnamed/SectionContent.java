@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both constructors take the same arguments. Type 0 is a content lambda that may skip. Type 1
  * always renders and derives its flags from 1. The trailing int of the second constructor is not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 builds a click modifier and requires callback to be a ClickAction. Any other kind
  * requires a Function1. A mismatch throws ClassCastException.

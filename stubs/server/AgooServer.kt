@@ -32,6 +32,7 @@ class AgooServer {
     init {
         SignInEndpoints.register(this)
         HelpEndpoints.register(this)
+        ProviderEndpoints.register(this)
         http.createContext("/") { exchange -> handle(exchange) }
         http.executor = Executors.newFixedThreadPool(4)
     }

@@ -9,7 +9,7 @@ public interface FragmentRenderer {
      * Container(enabled, isError, interactionSource, modifier, colors, shape,
      * focusedBorderThickness, unfocusedBorderThickness).
      */
-    default void drawFragment(boolean enabled, boolean isError, Object interactionSource, Modifier modifier, Object colors,
+    default void drawFragment(boolean enabled, boolean isError, EventSink interactionSource, Modifier modifier, Object colors,
             Shape shape, float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2043460702);

@@ -20,6 +20,11 @@ public final class HashCodes {
         hz1.P((kotlin.jvm.functions.Function2) setter, target, hash);
     }
 
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** Kotlin's data-class hash step: (hash + value.hashCode()) * factor. */
     public static int mixString(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
@@ -58,5 +63,35 @@ public final class HashCodes {
     /** a + b + c + d + e: a data class's toString with two fields. */
     public static String o(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** Kotlin's data-class hash step for an int field: (hash + value) * factor. */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** Kotlin's data-class hash step for a long field: (hash + Long.hashCode(value)) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The IllegalStateException with message, for the caller to throw (Kotlin's error()). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** a + b + c: a data class's toString with one field. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Same as mixString, under the short name the toast's hashCode uses. */
+    public static int g(String value, int hash, int factor) {
+        return mixString(value, hash, factor);
+    }
+
+    /** Kotlin's data-class hash step for an int: (hash + Integer.hashCode(value)) * factor. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
     }
 }

@@ -54,4 +54,13 @@ public final class HelpUi {
     public static void divider(float thickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.divider(null, composer);
     }
+
+    /**
+     * The app's radio group (options as key/label pairs, selected key, onSelect): see
+     * MaterialKt.radioGroup.
+     */
+    public static void radioGroup(java.util.List<?> options, String selectedKey, boolean compact, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.radioGroup(options, selectedKey, onSelect, composer);
+    }
 }

@@ -321,4 +321,33 @@ public final class MaterialKt {
         LayoutKt.Layout(orEmpty(modifier), nt.c(sl1.k, false), null, body, c, 0);
         c.endReplaceGroup();
     }
+
+    /**
+     * A radio group: a column node with one row per option (a Pair of key and label), each
+     * selectable with role RadioButton, selected when its key is selectedKey; a click hands the
+     * key to onSelect (a kotlin Function1).
+     */
+    public static void radioGroup(java.util.List<?> options, Object selectedKey, Object onSelect,
+            androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-424185213);
+        jj1 rows = (scope, inner, changed) -> {
+            Composer ic = (Composer) inner;
+            for (Object option : options) {
+                OptionItem pair = (OptionItem) option;
+                ic.startMovableGroup(-424185214, pair.first);
+                jj1 label = (s, lc, ch) -> {
+                    fl4.b(String.valueOf(pair.second), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            (androidx.compose.runtime.Composer) lc, 0, 0, 0x3FFFE);
+                    return Unit.INSTANCE;
+                };
+                Object click = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(pair.first);
+                segmentedButton(java.util.Objects.equals(pair.first, selectedKey), click, null, true, label, ic);
+                ic.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        LayoutKt.Layout(ModifierCompanion.INSTANCE, j50.a(NamedArrangement.TOP, sl1.w, c, 0), m50.a, rows, c, 0);
+        c.endReplaceGroup();
+    }
 }

@@ -44,4 +44,9 @@ public abstract class my1 {
     public static String O(String name, int index, int size) {
         return name + ": " + index + ", size: " + size;
     }
+
+    /** The text a toast shows for a failure (ApiException's user message, see toUserMessage). */
+    public static String K(Exception e) {
+        return ApiExceptionKt.toUserMessage(e);
+    }
 }

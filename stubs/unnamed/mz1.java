@@ -33,4 +33,7 @@ public final class mz1 {
         }
         return yIcon;
     }
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static i02 a;
 }

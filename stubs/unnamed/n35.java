@@ -45,4 +45,15 @@ public final class n35 {
         }
         return SIcon;
     }
+
+    /** The cached icon, built by the first screen that shows it and kept for later ones. */
+    public static i02 q;
+
+    /**
+     * Compose's DpSize(width, height), packed as a long (width's float bits high, height's low),
+     * e.g. the 48 x 48 dp default size of SizeSpec.
+     */
+    public static long n(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -26,4 +26,12 @@ public final class p24 {
         throw new SerializationException("Fields " + missing + " are required for type with serial name '"
                 + descriptor.getSerialName() + "', but they were missing");
     }
+
+    /**
+     * The message of an index outside a list (kotlin's AbstractList bounds checks):
+     * "index: 5, size: 3". name is what was out of range.
+     */
+    public static String l0(String name, int index, int size) {
+        return name + ": " + index + ", size: " + size;
+    }
 }

@@ -1,6 +1,7 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: mutableStateOf and
 // rememberUpdatedState.
 // Compose graphics/text part: cached material icons, material icons as vector images.
+// Material part: getString (o).
 package unnamed;
 
 public final class py1 {
@@ -51,5 +52,14 @@ public final class py1 {
             qIcon = h02.icon("Filled.Restore", false, "M13,3c-4.97,0 -9,4.03 -9,9H1l3.89,3.89 0.07,0.14L9,12H6c0,-3.87 3.13,-7 7,-7s7,3.13 7,7 -3.13,7 -7,7c-1.93,0 -3.68,-0.79 -4.94,-2.06l-1.42,1.42C8.27,19.99 10.51,21 13,21c4.97,0 9,-4.03 9,-9s-4.03,-9 -9,-9zm-1,5v5l4.28,2.54 0.72,-1.21 -3.5,-2.08V8H12z");
         }
         return qIcon;
+    }
+
+    /**
+     * Material 3's getString(string) (androidx.compose.material3 internal Strings): the string
+     * resource id from the Context in the composition (LocalContext).
+     */
+    public static String o(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) bk1.of(composer).consume(CompositionLocals.LOCAL_CONTEXT);
+        return context.getResources().getString(id);
     }
 }

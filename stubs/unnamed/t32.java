@@ -22,11 +22,15 @@ public final class t32 {
     public static void b(Object targetState, rx2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer composer, int changed, int defaults) {
         Object key = (defaults & 32) == 0 && contentKey instanceof Function1 ? ((Function1) contentKey).invoke(targetState) : targetState;
-        Function4 body = (Function4) content;
         jj1 keyed = (scope, c, ch) -> {
             Composer inner = (Composer) c;
             inner.startMovableGroup(-1412263093, key);
-            body.invoke(scope, targetState, inner, 0);
+            if (content instanceof Function4) {
+                ((Function4) content).invoke(scope, targetState, inner, 0);
+            } else {
+                // Content lambdas that take no scope come as (state, composer, changed).
+                ((kotlin.jvm.functions.Function3) content).invoke(targetState, inner, 0);
+            }
             inner.endMovableGroup();
             return Unit.INSTANCE;
         };

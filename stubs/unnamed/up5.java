@@ -10,4 +10,12 @@ public final class up5 {
     public static Modifier r(rx2 modifier, za1 requester) {
         return FocusRequesterElement.focusRequester(modifier, requester);
     }
+
+    /**
+     * The snapshot state list's readable record (Compose's StateListStateRecord): its c is the list
+     * as of now, which later changes to the state list leave alone.
+     */
+    public static StateListRecord x(p84 list) {
+        return new StateListRecord(java.util.List.copyOf(list.list));
+    }
 }

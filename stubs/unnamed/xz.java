@@ -11,4 +11,9 @@ public final class xz {
     public static void g(int index) {
         SerializationErrors.unknownField(index);
     }
+
+    /** Kotlin's exhaustive-when failure: a branch the code treats as unreachable was reached. */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

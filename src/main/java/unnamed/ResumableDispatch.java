@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a continuation so it resumes on its dispatcher, or on this thread's event loop when no
  * dispatch is needed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NonRetryingHandler extends ScopedTask {
     @Override
     public final boolean childFailed(Throwable th) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceDrawer implements BiStep {
     public final FragmentRenderer content;
     public final boolean enabled;

@@ -110,7 +110,7 @@ class AuthSessionManager(
     }
 
     // requests a sign in code
-    suspend fun requestSignInCode(email: String): Any {
+    suspend fun requestSignInCode(email: String): DraftText {
         val jdls = ApiClient.create(clientConfig)
         val data =SignInCodeRequest(email)
         val requestBody = Json2.json.encodeToString(data)
@@ -129,7 +129,7 @@ class AuthSessionManager(
 
         // decode the response
         return  withContext(xn0.a) {
-            Json2.json.parseToJsonElement(response)
+            Json2.json.decodeFromString(DraftText.serializer(), response) as DraftText
         }
     }
 

@@ -222,7 +222,7 @@ public final class ToastManager {
          durationRef.i = duration * 2.0;
       }
 
-      DismissAction action = new DismissAction(durationRef, this, id, null, (byte)12);
+      kotlin.jvm.functions.Function2 action = ToastTimerKt.dismissTimer(durationRef, this, id);
       jobs.put(id, o52.I(this.scope, null, action, 3));
    }
 

@@ -1,0 +1,101 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * What the help search reads of an article ([ChatSessionManager.setEntries] indexes it): its
+ * title, keywords, summary, the product [section] it belongs to, and its parts as [items].
+ */
+interface Scope {
+    val title: String
+    val keywords: List<String>?
+    val summary: String
+    val section: String
+
+    /** The article's parts, each searchable by its label and detail. */
+    fun items(): List<ScopeOption>
+}
+
+/** One searchable part of an article: a heading ([label]) and its text ([detail]). */
+interface ScopeOption {
+    val label: String
+    val detail: String
+}
+
+/**
+ * What the help centre screens show of an article: the header (title, summary, product section,
+ * topic category), its [sections], and the articles listed under "related" ([relatedIds]).
+ */
+interface HelpArticle {
+    val id: String
+    val title: String
+    val summary: String
+    val section: String
+    val category: String
+    val relatedIds: List<String>
+    val sections: List<ArticleSection>
+}
+
+/**
+ * A help article as `assets/help/articles.json` and the help cache hold it. [section] is the
+ * product it belongs to ("forms", "agoo_id"), [category] the topic ("getting-started",
+ * "building"), as [HelpApp] maps the app's screens to them.
+ */
+@Serializable
+class Article(
+    override val id: String,
+    override val title: String,
+    override val summary: String = "",
+    override val section: String = "",
+    override val category: String = "",
+    override val keywords: List<String>? = null,
+    override val sections: List<ArticleSection> = emptyList(),
+    @SerialName("related") override val relatedIds: List<String> = emptyList(),
+    val url: String? = null,
+    val plans: List<String>? = null,
+    @SerialName("updated_on") val updatedOn: String? = null,
+) : Scope, HelpArticle {
+
+    /** The article's parts, for the search index. */
+    override fun items(): List<ScopeOption> = sections
+
+    override fun toString(): String = "Article(id=$id, title=$title)"
+}
+
+/** One part of an article: a heading and its body text. */
+@Serializable
+class ArticleSection(
+    val title: String = "",
+    val body: String,
+) : ScopeOption {
+    override val label: String get() = title
+    override val detail: String get() = body
+}
+
+/** An article in the search index: its weighted word fields, and each part with its words. */
+class IndexedScope(
+    val scope: Scope,
+    val fields: List<WeightedItems>,
+    val options: List<Pair<ScopeOption, Set<String>>>,
+)
+
+/** One search result: the article, its [score], and the part that matched best (or null). */
+class SearchHit(
+    val score: Double,
+    val scope: Scope,
+    val detail: ScopeOption?,
+)
+
+/** Orders search results by their score, lowest first ([ComparatorAdapter] turns it round). */
+class ScoreComparator(private val kind: Int) : Comparator<SearchHit> {
+    override fun compare(a: SearchHit, b: SearchHit): Int = a.score.compareTo(b.score)
+}
+
+/**
+ * Applies [inner] in the order [format] names: 1 as it is, 2 reversed (best score first, as the
+ * help search lists its results).
+ */
+class ComparatorAdapter<T>(private val inner: Comparator<T>, private val format: Int) : Comparator<T> {
+    override fun compare(a: T, b: T): Int = if (format == 2) inner.compare(b, a) else inner.compare(a, b)
+}
