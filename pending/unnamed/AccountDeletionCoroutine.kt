@@ -23,11 +23,11 @@ class AccountDeletionCoroutine {
     ) {
         try {
             // The code is verified first. If verification throws, nothing is cleaned or deleted.
-            formsService.api.verifyCode(account.id, input.value)
+            formsService.client.verifyCode(account.id, input.value)
             AccountCleaner.clean(context, formsService)
             // Local cleaning has already run at this point, so a server failure here still leaves
             // the account on the server.
-            val deletionMode = formsService.api.deleteAccount(
+            val deletionMode = formsService.client.deleteAccount(
                 account.id
             )
             ZeroTwo.deleteCollectedForms(context)
@@ -102,8 +102,8 @@ class AccountDeletionCoroutine {
         isLoading: MutableState<Boolean>
     ) {
         try {
-            val form = formsService.api.createForm(workspace.id, template.title)
-            val saved = formsService.api.saveForm(
+            val form = formsService.client.createForm(workspace.id, template.title)
+            val saved = formsService.client.saveForm(
                 form.id,
                 form.version,
                 content.copy(title = template.title).toRequest()
@@ -130,10 +130,10 @@ class AccountDeletionCoroutine {
     ) {
         val organisation = entry.organisation
         try {
-            val workspace = formsService.api.openWorkspace(organisation.id)
-            formsService.refreshWorkspaces()
+            val workspace = formsService.client.openWorkspace(organisation.id)
+            formsService.ResultScreen()
             if (workspace != null) {
-                formsService.selectWorkspace(workspace)
+                formsService.openWorkspace(workspace)
             }
             feedback.success()
             SheetActions.close(scope, dismissAction, sheet)
@@ -160,8 +160,8 @@ class AccountDeletionCoroutine {
     ) {
         try {
             // The responses request starts first, so both requests run at once.
-            val pendingResponses = scope.async { formsService.api.getResponses(formId) }
-            form.value = formsService.api.getForm(formId)
+            val pendingResponses = scope.async { formsService.client.getResponses(formId) }
+            form.value = formsService.client.getForm(formId)
             responses.value = pendingResponses.await()
         } catch (e: CancellationException) {
             throw e

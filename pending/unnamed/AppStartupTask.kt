@@ -31,7 +31,7 @@ class AppStartupTask(
             loginState.reset()
             // Refresh runs in the controller's scope, so it outlives this call and is not awaited
             // here.
-            formsViewModel.scope.launch { formsViewModel.refresh() }
+            formsViewModel.scope.launch { formsViewModel.ResultScreen() }
         } catch (e: CancellationException) {
             // Cancellation is rethrown rather than shown as a registration error.
             throw e

@@ -184,13 +184,13 @@ public final class BackgroundJob extends CoroutineTask implements TwoArgFunction
                 // Acts only on the Responses tab: it resets version to 0, cancels all
                 // notifications ignoring failure, then requests push permission.
                 if (controller.getTab() == Tab.Responses) {
-                    controller.version.setIntValue(0);
+                    controller.setNotifiedOpen(0);
                     final Context context = (Context) this.second;
                     try {
                         new NotificationHelper(context).manager.cancelAll();
                     }
                     catch (Throwable t2) {}
-                    FormsController.requestPushPermission(controller, (Activity) this.third, 2);
+                    controller.maybePromptForPush((Activity) this.third, false);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -24,7 +24,7 @@ object StringResources {
 
     suspend fun fetchAndStore(controller: FormsController) {
         // Without a current workspace nothing is fetched and all state stays as it was.
-        val workspace = controller.findCurrentWorkspace() ?: return
+        val workspace = controller.currentWorkspace ?: return
         runCatching { controller.client.getAlerts(workspace.id) }
             .onSuccess {
                 configState.value = it

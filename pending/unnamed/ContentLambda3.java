@@ -133,9 +133,9 @@ public final class ContentLambda3 implements kj1 {
                         changed |= composer.d(tab.ordinal()) ? 32 : 16;
                     }
                     if (composer.Q(changed & 1, (changed & 0x91) != 144)) {
-                        // model.currentKey() is part of the key, so the same tab with a different
+                        // model.getRevision() is part of the key, so the same tab with a different
                         // current key produces a different key.
-                        holder.b(tab.name() + ":" + model.currentKey(),
+                        holder.b(tab.name() + ":" + model.getRevision(),
                                 cs4.o0(1215642631, new TabContent(model, tab), composer), composer, 48);
                     } else {
                         composer.T();

@@ -46,7 +46,7 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
 
     // Whether there is a customer session (a token is stored). Cleared on
     // sign-out.
-    var signedIn by mutableStateOf(client.sessionStore.tokenStore.current() != null)
+    var signedIn by mutableStateOf(client.sessionStore.cachedSession != null)
 
     // The loaded form the customer manages workspaces against; its workspaces
     // come from `me`. Set by [openForm].
@@ -197,7 +197,7 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
         setWorkspaceId(workspaceId)
         tabStacks.clear()
         revision += 1
-        ToastManager.current.showInfo("Now in ${request.locale}")
+        ToastManager.info(Toasts.current, "Now in ${request.locale}", null, null, 6)
     }
 
     // The current workspace, or the first one when it is not in the list.
@@ -245,8 +245,8 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
 
             if (openedFromNotification) {
                 revision += 1
-                ToastManager.current.showInfo(
-                    "Now in ${workspaces.first { it.workspaceId == target }.locale}"
+                ToastManager.info(
+                    Toasts.current, "Now in ${workspaces.first { it.workspaceId == target }.locale}", null, null, 6
                 )
             }
         } catch (e: UnauthorizedException) {

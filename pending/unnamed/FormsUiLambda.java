@@ -375,10 +375,10 @@ public final class FormsUiLambda implements ContentLambda2 {
                         // instead.
                         if (StringChecks.isBlank((String) query.getValue()) && (FormFilter) filter.getValue() == FormFilter.All) {
                             composer.startGroup(-1927758695);
-                            Workspace current = controller.currentWorkspace();
+                            Workspace current = controller.getCurrentWorkspace();
                             // currentId is null when there is no current workspace.
                             String currentId = current != null ? current.id : null;
-                            Iterable workspaces = controller.workspaces();
+                            Iterable workspaces = controller.getWorkspaces();
                             // Other workspaces that hold at least one form.
                             ArrayList others = new ArrayList<>();
                             for (Object candidate : workspaces) {
@@ -440,8 +440,8 @@ public final class FormsUiLambda implements ContentLambda2 {
                             // The title names the selected workspace only when more than one
                             // exists. With none selected it reads "No Forms in " with nothing
                             // after it.
-                            if (controller.workspaces().size() > 1) {
-                                Workspace selected = controller.currentWorkspace();
+                            if (controller.getWorkspaces().size() > 1) {
+                                Workspace selected = controller.getCurrentWorkspace();
                                 String name;
                                 if (selected != null) {
                                     name = selected.name;

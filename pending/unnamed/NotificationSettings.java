@@ -364,7 +364,7 @@ public abstract class NotificationSettings {
             }
             HelpUi.disposableEffect(lifecycleOwner, (Callback) effect, composer);
             // A change in this key relaunches the loader and restarts the produced state.
-            Object[] keys = {formsController.sessionKey()};
+            Object[] keys = {formsController.getRevision()};
             boolean loaderChanged = composer.changed(formsController);
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {

@@ -123,7 +123,7 @@ public final class SaveOrMakeAction extends tj1 implements ti1 {
                 d13 resultState = (d13) obj;
                 // Without a current workspace nothing happens. Otherwise the busy flag is set true
                 // before the coroutine is launched, and the coroutine receives that same state.
-                DraftRequest findCurrentWorkspace = formsController.findCurrentWorkspace();
+                DraftRequest findCurrentWorkspace = formsController.getCurrentWorkspace();
                 if (findCurrentWorkspace != null) {
                     Boolean value3 = Boolean.TRUE;
                     d13 busyState = this.visibleState;

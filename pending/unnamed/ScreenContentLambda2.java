@@ -449,7 +449,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
-                        DraftRequest request = formsController.getDraftRequest();
+                        DraftRequest request = formsController.getCurrentWorkspace();
                         String requiredFeatures = ScreenParts.requiredFeatures(template);
                         // The compatibility warning shows only when a draft request exists and its
                         // features do not cover every feature the template needs.

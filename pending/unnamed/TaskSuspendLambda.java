@@ -317,7 +317,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                String section = "builder";
                if (resultState == null) {
                   // While busy, new-form wins over any tab or entry.
-                  if ((Boolean) controller.busy.getValue()) {
+                  if (controller.getBusy()) {
                      section = "new-form";
                   } else {
                      Tab tab = controller.getTab();
@@ -375,7 +375,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                iz1.N(result);
                // HomeEntry is pushed only when input is non-null and the value q40.p0 takes from
                // the tab's stack is not already HomeEntry, so repeated runs add no duplicate.
-               if (this.input != null && !o52.k(q40.p0(controller.stack(controller.getTab())), HomeEntry.INSTANCE)) {
+               if (this.input != null && !o52.k(q40.p0(controller.getStack(controller.getTab())), HomeEntry.INSTANCE)) {
                   controller.addToStack(HomeEntry.INSTANCE, null);
                }
                return cu4.a;

@@ -71,7 +71,7 @@ public final class WorkspaceContentLambda implements jj1 {
                 int changed = (Integer) obj3;
                 column.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    DraftRequest z = formsController.currentDraft();
+                    DraftRequest z = formsController.getCurrentWorkspace();
                     // Builds the rounded layers icon once and caches it
                     i02 layersIcon = zy1.a;
                     if (layersIcon == null) {
@@ -169,7 +169,7 @@ public final class WorkspaceContentLambda implements jj1 {
                         publicIcon = builder.b();
                         ax1.g = publicIcon;
                     }
-                    FormState formState = formsController.formState();
+                    FormState formState = formsController.getCurrentForm();
                     String region;
                     String a;
                     // Any null along the chain (no form state, no region, or a null label) falls
@@ -242,7 +242,7 @@ public final class WorkspaceContentLambda implements jj1 {
                     hz1.P(sl1.E, composer, Integer.valueOf(hashCode2));
                     hz1.M(composer);
                     hz1.P(sl1.B, composer, materialized);
-                    DraftRequest current = formsController.currentDraft();
+                    DraftRequest current = formsController.getCurrentWorkspace();
                     Object onSelect = composer.L();
                     // Created only while the slot is empty, then reused on every recomposition.
                     if (onSelect == empty) {

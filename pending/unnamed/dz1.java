@@ -1788,11 +1788,11 @@ public abstract class dz1 {
                 }
             }
             List plans = aq3.a;
-            DraftRequest account = controller.m();
+            DraftRequest account = controller.getCurrentWorkspace();
             String plan;
-            // With no account from controller.m(), or no plan on it, plan is "free". isPlus comes
+            // With no account from controller.getCurrentWorkspace(), or no plan on it, plan is "free". isPlus comes
             // from aq3.b(plan, "plus").
-            if (account == null || (plan = account.g) == null) {
+            if (account == null || (plan = account.plan) == null) {
                 plan = "free";
             }
             boolean isPlus = aq3.b(plan, "plus");
@@ -1892,7 +1892,7 @@ public abstract class dz1 {
 
     /**
      * Builds the "Summary" screen around a ResponseLoaderState from rememberKeyedState, keyed by
-     * formId and controller.n.h(). A change in either key therefore yields a new state object. The
+     * formId and controller.getRevision(). A change in either key therefore yields a new state object. The
      * yc4 producer is rebuilt when controller tests true or formId's group reads 4, and bo is
      * rebuilt on state or localFlag.
      */
@@ -1905,7 +1905,7 @@ public abstract class dz1 {
             keys[0] = formId;
             FormsController controller = (FormsController) composer.j(h80.a);
             boolean localFlag = (Boolean) composer.j(h80.b);
-            keys[1] = controller.n.h();
+            keys[1] = controller.getRevision();
             boolean loaderChanged = composer.h(controller) | (dirty & 0xe) == 4;
             Object o = composer.L();
             MeasureFactory empty = ByteConstants.a;

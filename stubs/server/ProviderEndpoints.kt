@@ -14,6 +14,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 
 /**
+ * `GET agoo-forms/sign-in/status` tells the sign-in screen what is offered.
  * `POST auth/provider/start` opens a sign-in attempt and answers the provider page's URL with the
  * attempt's state; `GET auth/provider/page?state=..` is that page: it stands for the person
  * choosing their account and sends them back to the app's redirect URI with a code id and the
@@ -39,8 +40,19 @@ object ProviderEndpoints {
     /** Open attempts by state; an attempt is gone once redeemed. */
     val attempts = ConcurrentHashMap<String, Attempt>()
 
+    /** Whether signing in works right now and whether codes go to everyone (tests switch these). */
+    @Volatile var signInAvailable = true
+    @Volatile var openToAll = true
+
     fun register(server: AgooServer) {
         val store = server.store
+        server.route("GET", "agoo-forms/sign-in/status", false) { _ ->
+            buildJsonObject {
+                put("sign_in_available", signInAvailable)
+                put("open_to_all", openToAll)
+                put("providers", kotlinx.serialization.json.JsonArray(PROVIDERS.map { JsonPrimitive(it) }))
+            }
+        }
         server.route("POST", "auth/provider/start", false) { call ->
             val body = call.json()
             val provider = call.text("provider")

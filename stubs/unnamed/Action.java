@@ -17,6 +17,14 @@ public interface Action extends ti1 {
         return a();
     }
 
+    /**
+     * The call under the name an auth-token provider is read by (authProvider.token()): the
+     * provider's result, the access token or null.
+     */
+    default Object token() {
+        return invoke();
+    }
+
     /** ti1's name for the same call; implementations that define run() are reached through here. */
     @Override
     default Object a() {

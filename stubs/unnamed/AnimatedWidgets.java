@@ -1,5 +1,5 @@
-// Static holder: Compose's ColumnScope.AnimatedVisibility (androidx.compose.animation) and Material 3's IconButton under
-// another name; hands on to n35.
+// Static holder: Compose's ColumnScope.AnimatedVisibility (androidx.compose.animation) and Material
+// 3's IconButton under another name; hands on to n35 and MaterialKt.
 package unnamed;
 
 public final class AnimatedWidgets {

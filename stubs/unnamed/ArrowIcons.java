@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images. Material part: Switch. Animation part: a pulse's fallback spec.
+// icons as vector images (each a plain placeholder shape). Material part: Switch. Animation part: a pulse's fallback spec.
 // Kotlin part: toDebugString (kotlinx-coroutines debug text of a continuation).
 package unnamed;
 
@@ -9,30 +9,30 @@ public final class ArrowIcons {
 
     private static ImageVector downIconIcon;
 
-    /** The material icon KeyboardArrowDown (Rounded.KeyboardArrowDown), built on first use and then kept. */
+    /** A plain placeholder shape for the KeyboardArrowDown icon (Rounded.KeyboardArrowDown), built on first use and then kept. */
     public static ImageVector downIcon() {
         if (downIconIcon == null) {
-            downIconIcon = h02.icon("Rounded.KeyboardArrowDown", false, "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z");
+            downIconIcon = h02.icon("Rounded.KeyboardArrowDown", false, "M3,9h18v6H3z");
         }
         return downIconIcon;
     }
 
     private static ImageVector getArrowIconIcon;
 
-    /** The material icon ArrowBack (AutoMirrored.Filled.ArrowBack), built on first use and then kept. */
+    /** A plain placeholder shape for the ArrowBack icon (AutoMirrored.Filled.ArrowBack), built on first use and then kept. */
     public static ImageVector getArrowIcon() {
         if (getArrowIconIcon == null) {
-            getArrowIconIcon = h02.icon("AutoMirrored.Filled.ArrowBack", true, "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+            getArrowIconIcon = h02.icon("AutoMirrored.Filled.ArrowBack", true, "M9,3h6v18H9z");
         }
         return getArrowIconIcon;
     }
 
     private static ImageVector infoIcon;
 
-    /** The material icon Info (Filled.Info), built on first use and then kept. */
+    /** A plain placeholder shape for the Info icon (Filled.Info), built on first use and then kept. */
     public static ImageVector info() {
         if (infoIcon == null) {
-            infoIcon = h02.icon("Filled.Info", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zm1,15h-2v-6h2v6zm0,-8h-2V7h2v2z");
+            infoIcon = h02.icon("Filled.Info", false, "M12,3L21,12L12,21L3,12z");
         }
         return infoIcon;
     }

@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images.
+// icons as vector images: each a plain placeholder shape (one solid shape).
 // Material part: divider.
 package unnamed;
 
@@ -14,10 +14,10 @@ public final class ChatFormContent {
 
     private static ImageVector termsIconIcon;
 
-    /** The material icon Article (Filled.Article), built on first use and then kept. */
+    /** A plain placeholder shape for the Article icon (Filled.Article), built on first use and then kept. */
     public static ImageVector termsIcon() {
         if (termsIconIcon == null) {
-            termsIconIcon = h02.icon("Filled.Article", false, "M19,3H5C3.9,3 3,3.9 3,5v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2V5C21,3.9 20.1,3 19,3zM14,17H7v-2h7V17zM17,13H7v-2h10V13zM17,9H7V7h10V9z");
+            termsIconIcon = h02.icon("Filled.Article", false, "M12,3L21,10L17.5,20H6.5L3,10z");
         }
         return termsIconIcon;
     }

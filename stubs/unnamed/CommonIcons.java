@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images.
+// icons as vector images: each a plain placeholder shape (one solid shape).
 // Kotlin part: thread-context elements around a resume (kotlinx ThreadContextKt).
 package unnamed;
 
@@ -9,10 +9,10 @@ public final class CommonIcons {
 
     private static ImageVector getArrowUpwardIconIcon;
 
-    /** The material icon ArrowUpward (Filled.ArrowUpward), built on first use and then kept. */
+    /** A plain placeholder shape for the ArrowUpward icon (Filled.ArrowUpward), built on first use and then kept. */
     public static ImageVector getArrowUpwardIcon() {
         if (getArrowUpwardIconIcon == null) {
-            getArrowUpwardIconIcon = h02.icon("Filled.ArrowUpward", false, "M4,12l1.41,1.41L11,7.83V20h2V7.83l5.58,5.59L20,12l-8,-8 -8,8z");
+            getArrowUpwardIconIcon = h02.icon("Filled.ArrowUpward", false, "M12,3L21,10L17.5,20H6.5L3,10z");
         }
         return getArrowUpwardIconIcon;
     }

@@ -24,4 +24,30 @@ public final class ComposeHelpers {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
         hz1.P((kotlin.jvm.functions.Function2) setter, target, hash);
     }
+
+    /**
+     * Closes three groups in a row, innermost first (composer.end(isNode) each): the shrinker's
+     * outline of the ends of nested layouts; true closes a node, false a plain group.
+     */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Same as endGroups. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** Same as setKeyHash (Updater.set for the composite key hash). */
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
+        hz1.P((kotlin.jvm.functions.Function2) setter, target, hash);
+    }
+
+    /** Kotlin's data-class hash step for a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

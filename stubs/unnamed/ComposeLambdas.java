@@ -1,6 +1,6 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: rememberComposableLambda
 // under the names the callers use (see ComposableLambda.remember).
-// Compose graphics/text part: material icons as vector images.
+// Compose graphics/text part: icons as vector images, each a plain placeholder shape.
 package unnamed;
 
 public final class ComposeLambdas {
@@ -30,20 +30,20 @@ public final class ComposeLambdas {
 
     private static ImageVector mailIconIcon;
 
-    /** The material icon Email (Filled.Email), built on first use and then kept. */
+    /** A plain placeholder shape for the Email icon (Filled.Email), built on first use and then kept. */
     public static ImageVector mailIcon() {
         if (mailIconIcon == null) {
-            mailIconIcon = h02.icon("Filled.Email", false, "M20,4H4c-1.1,0 -1.99,0.9 -1.99,2L2,18c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6c0,-1.1 -0.9,-2 -2,-2zm0,4l-8,5 -8,-5V6l8,5 8,-5v2z");
+            mailIconIcon = h02.icon("Filled.Email", false, "M12,3L21,12L12,21L3,12z");
         }
         return mailIconIcon;
     }
 
     private static ImageVector HIcon;
 
-    /** The material icon Close (Filled.Close), built on first use and then kept. */
+    /** A plain placeholder shape for the Close icon (Filled.Close), built on first use and then kept. */
     public static ImageVector H() {
         if (HIcon == null) {
-            HIcon = h02.icon("Filled.Close", false, "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+            HIcon = h02.icon("Filled.Close", false, "M12,3L21,12L12,21L3,12z");
         }
         return HIcon;
     }

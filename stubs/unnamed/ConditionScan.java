@@ -5,9 +5,5 @@ package unnamed;
 
 public final class ConditionScan {
     /** The counter tag this token was counted under. */
-    public final int tag;
-
-    public ConditionScan(int tag) {
-        this.tag = tag;
-    }
+    public int tag;
 }

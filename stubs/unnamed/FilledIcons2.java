@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images.
+// icons as vector images: each a plain placeholder shape (one solid shape).
 package unnamed;
 
 public final class FilledIcons2 {
@@ -8,10 +8,10 @@ public final class FilledIcons2 {
 
     private static ImageVector infoIcon;
 
-    /** The material icon Info (Filled.Info), built on first use and then kept. */
+    /** A plain placeholder shape for the Info icon (Filled.Info), built on first use and then kept. */
     public static ImageVector info() {
         if (infoIcon == null) {
-            infoIcon = h02.icon("Filled.Info", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zm1,15h-2v-6h2v6zm0,-8h-2V7h2v2z");
+            infoIcon = h02.icon("Filled.Info", false, "M12,3L21,12L12,21L3,12z");
         }
         return infoIcon;
     }

@@ -94,4 +94,60 @@ public final class HashCodes {
     public static int c(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /**
+     * Closes three groups in a row, innermost first (composer.end(isNode) each): the shrinker's
+     * outline of the ends of nested layouts; true closes a node, false a plain group.
+     */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** A builder holding a + b + c + d + e: the start of a data class's toString. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    /** Appends a + b + c + d to builder (the next fields of a data class's toString). */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Kotlin's data-class hash step for an int field: (hash + value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** Same as hashInt. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** Same as mixBoolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int f(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+
+    /** The end of a data class's toString: builder + value + close, as text. */
+    public static String finish(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** Same as finish. */
+    public static String appendAndClose(StringBuilder builder, Object value, String close) {
+        return finish(builder, value, close);
+    }
+
+    /** count followed by suffix, e.g. withSuffix(3, " hours") is "3 hours". */
+    public static String withSuffix(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** Same as setKeyHash (Updater.set for the composite key hash). */
+    @SuppressWarnings("rawtypes")
+    public static void w(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
+        hz1.P((kotlin.jvm.functions.Function2) setter, target, hash);
+    }
 }

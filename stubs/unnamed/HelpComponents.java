@@ -1,5 +1,6 @@
-// Static holder (several pieces merged under one name). Members here: the app's action button and
-// status pill over Material 3 (androidx.compose.material3), handed on to MaterialKt.
+// Static holder (several pieces merged under one name). Members here: the app's action button,
+// status pill, card, section header and banner over Material 3 (androidx.compose.material3),
+// handed on to MaterialKt.
 package unnamed;
 
 public final class HelpComponents {
@@ -19,5 +20,29 @@ public final class HelpComponents {
     public static void StatusPill(String text, rx2 modifier, long textColor, long backgroundColor, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         MaterialKt.pill(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /**
+     * Material 3's Surface/Card with padding (modifier, shape, containerColor, contentPadding,
+     * content): a box node holding content; bit 0 of defaults: no modifier.
+     */
+    public static void card(rx2 modifier, Object shape, long containerColor, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.surface((defaults & 1) != 0 ? null : modifier, content, composer);
+    }
+
+    /** The app's section header (text, modifier): see MaterialKt.sectionHeader; bit 1 of defaults: no modifier. */
+    public static void sectionHeader(String text, rx2 modifier, Object style, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        MaterialKt.sectionHeader(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /**
+     * The app's notice banner (text, icon, modifier, textColor, backgroundColor, ...): see
+     * MaterialKt.banner; bit 2 of defaults: no modifier.
+     */
+    public static void Banner(String text, Object icon, rx2 modifier, long textColor, long backgroundColor, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.banner(text, icon, (defaults & 4) != 0 ? null : modifier, composer);
     }
 }

@@ -1,6 +1,6 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: effects and the composition
 // coroutine scope.
-// Compose graphics/text part: material icons as vector images.
+// Compose graphics/text part: icons as vector images, each a plain placeholder shape.
 // Material part: the app's toggle row and divider.
 package unnamed;
 
@@ -33,10 +33,10 @@ public final class HelpUi {
 
     private static ImageVector getIconIcon;
 
-    /** The material icon Assessment (Filled.Assessment), built on first use and then kept. */
+    /** A plain placeholder shape for the Assessment icon (Filled.Assessment), built on first use and then kept. */
     public static ImageVector getIcon() {
         if (getIconIcon == null) {
-            getIconIcon = h02.icon("Filled.Assessment", false, "M19,3H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2zM9,17H7v-7h2v7zm4,0h-2V7h2v10zm4,0h-2v-4h2v4z");
+            getIconIcon = h02.icon("Filled.Assessment", false, "M5,5h14v14H5z");
         }
         return getIconIcon;
     }

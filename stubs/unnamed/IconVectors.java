@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images.
+// icons as vector images: each a plain placeholder shape (one solid shape).
 package unnamed;
 
 public final class IconVectors {
@@ -8,10 +8,10 @@ public final class IconVectors {
 
     private static ImageVector dropDownArrowIcon;
 
-    /** The material icon ArrowDropDown (Filled.ArrowDropDown), built on first use and then kept. */
+    /** A plain placeholder shape for the ArrowDropDown icon (Filled.ArrowDropDown), built on first use and then kept. */
     public static ImageVector dropDownArrow() {
         if (dropDownArrowIcon == null) {
-            dropDownArrowIcon = h02.icon("Filled.ArrowDropDown", false, "M7,10l5,5 5,-5z");
+            dropDownArrowIcon = h02.icon("Filled.ArrowDropDown", false, "M3,9h18v6H3z");
         }
         return dropDownArrowIcon;
     }

@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images.
+// icons as vector images: each a plain placeholder shape (one solid shape).
 package unnamed;
 
 public final class IconsKit {
@@ -8,10 +8,10 @@ public final class IconsKit {
 
     private static ImageVector chevronIconIcon;
 
-    /** The material icon KeyboardArrowRight (AutoMirrored.Filled.KeyboardArrowRight), built on first use and then kept. */
+    /** A plain placeholder shape for the KeyboardArrowRight icon (AutoMirrored.Filled.KeyboardArrowRight), built on first use and then kept. */
     public static ImageVector chevronIcon() {
         if (chevronIconIcon == null) {
-            chevronIconIcon = h02.icon("AutoMirrored.Filled.KeyboardArrowRight", true, "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z");
+            chevronIconIcon = h02.icon("AutoMirrored.Filled.KeyboardArrowRight", true, "M12,3L21,12L12,21L3,12z");
         }
         return chevronIconIcon;
     }

@@ -1,9 +1,13 @@
-// Stand-in for the Material 3 components (androidx.compose.material3: Button, TextButton,
-// OutlinedButton, IconButton, Surface, Icon) as the screens use them, written once here; the short
-// and long holder names the given code calls (q25, Buttons, IconButtons, cz1, ...) hand on to these.
+// Stand-in for the Material 3 components (androidx.compose.material3: Button and its text and
+// outlined kinds, IconButton, Surface, Icon, Switch, progress indicators, HorizontalDivider,
+// TextField, DropdownMenu and its items, SegmentedButton, Scaffold; Dialog and ModalBottomSheet
+// windows) and of the app's small composites built from them (action and text buttons, pills,
+// switch rows, radio groups, banners, section headers), written once here; the short and long
+// holder names the given code calls (q25, Buttons, IconButtons, cz1, vi0, ...) hand on to these.
 // Nothing is drawn: each component emits its node through LayoutKt with a modifier chain whose
 // semantics say what a person can read and do there (a button is clickable with role Button and
-// merges its label; an icon carries its content description).
+// merges its label; an icon carries its content description; a switch its toggle state; a text
+// field its value and change handler).
 package unnamed;
 
 import kotlin.Unit;
@@ -349,5 +353,32 @@ public final class MaterialKt {
         };
         LayoutKt.Layout(ModifierCompanion.INSTANCE, j50.a(NamedArrangement.TOP, sl1.w, c, 0), m50.a, rows, c, 0);
         c.endReplaceGroup();
+    }
+
+    /** The app's notice banner: a row node with the icon (when given) and the text. */
+    public static void banner(String text, Object icon, rx2 modifier, androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(1474906431);
+        jj1 row = (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            ic.startReplaceGroup(icon != null ? 1 : 0);
+            if (icon != null) {
+                icon(icon, null, null, ic);
+            }
+            ic.endReplaceGroup();
+            fl4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            return Unit.INSTANCE;
+        };
+        LayoutKt.Layout(orEmpty(modifier), mu3.a(NamedArrangement.START, sl1.u, c, 0), pu3.a, row, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /** A section header: text whose node is marked as a heading. */
+    public static void sectionHeader(String text, rx2 modifier, androidx.compose.runtime.Composer composer) {
+        rx2 chain = SemanticsElement.semantics(orEmpty(modifier), false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            ((SemanticsConfig) receiver).set(SemanticsProperties.HEADING, Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        fl4.b(text, chain, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
     }
 }

@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images.
+// icons as vector images: each a plain placeholder shape (one solid shape).
 package unnamed;
 
 public final class PauseIcons {
@@ -8,10 +8,10 @@ public final class PauseIcons {
 
     private static ImageVector pausedIcon;
 
-    /** The material icon PauseCircle (Filled.PauseCircle), built on first use and then kept. */
+    /** A plain placeholder shape for the PauseCircle icon (Filled.PauseCircle), built on first use and then kept. */
     public static ImageVector paused() {
         if (pausedIcon == null) {
-            pausedIcon = h02.icon("Filled.PauseCircle", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zm-1,14H9V8h2v8zm4,0h-2V8h2v8z");
+            pausedIcon = h02.icon("Filled.PauseCircle", false, "M12,3L21,10L17.5,20H6.5L3,10z");
         }
         return pausedIcon;
     }

@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images.
+// icons as vector images: each a plain placeholder shape (one solid shape).
 package unnamed;
 
 public final class PrivacyIcons {
@@ -8,10 +8,10 @@ public final class PrivacyIcons {
 
     private static ImageVector privacyIcon;
 
-    /** The material icon PrivacyTip (Filled.PrivacyTip), built on first use and then kept. */
+    /** A plain placeholder shape for the PrivacyTip icon (Filled.PrivacyTip), built on first use and then kept. */
     public static ImageVector privacy() {
         if (privacyIcon == null) {
-            privacyIcon = h02.icon("Filled.PrivacyTip", false, "M12,1L3,5v6c0,5.55 3.84,10.74 9,12 5.16,-1.26 9,-6.45 9,-12V5l-9,-4zm1,16h-2v-6h2v6zm0,-8h-2V7h2v2z");
+            privacyIcon = h02.icon("Filled.PrivacyTip", false, "M12,3L21,12L12,21L3,12z");
         }
         return privacyIcon;
     }

@@ -1,6 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images and Rect(offset, size). Material part: ModalBottomSheet and
-// rememberModalBottomSheetState.
+// icons as vector images (each a plain placeholder shape) and Rect(offset, size). Material part: ModalBottomSheet and
+// rememberModalBottomSheetState, and the app's text input.
 package unnamed;
 
 public final class ReviewIcons {
@@ -9,10 +9,10 @@ public final class ReviewIcons {
 
     private static ImageVector getReviewIconIcon;
 
-    /** The material icon RateReview (Filled.RateReview), built on first use and then kept. */
+    /** A plain placeholder shape for the RateReview icon (Filled.RateReview), built on first use and then kept. */
     public static ImageVector getReviewIcon() {
         if (getReviewIconIcon == null) {
-            getReviewIconIcon = h02.icon("Filled.RateReview", false, "M20,2H4c-1.1,0 -1.99,0.9 -1.99,2L2,22l4,-4h14c1.1,0 2,-0.9 2,-2V4c0,-1.1 -0.9,-2 -2,-2zM6,14v-2.47l6.88,-6.88c0.2,-0.2 0.51,-0.2 0.71,0l1.77,1.77c0.2,0.2 0.2,0.51 0,0.71L8.47,14H6zm12,0h-7.5l2,-2H18v2z");
+            getReviewIconIcon = h02.icon("Filled.RateReview", false, "M9,3h6v18H9z");
         }
         return getReviewIconIcon;
     }
@@ -54,5 +54,10 @@ public final class ReviewIcons {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** The app's text input (value, onValueChange): a Material 3 TextField, see MaterialKt.textField. */
+    public static void textInput(String value, Object onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialKt.textField(value, onValueChange, null, true, null, null, null, null, null, composer);
     }
 }

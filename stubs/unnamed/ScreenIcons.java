@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images.
+// icons as vector images: each a plain placeholder shape (one solid shape).
 package unnamed;
 
 public final class ScreenIcons {
@@ -8,10 +8,10 @@ public final class ScreenIcons {
 
     private static ImageVector getAddIconIcon;
 
-    /** The material icon Add (Filled.Add), built on first use and then kept. */
+    /** A plain placeholder shape for the Add icon (Filled.Add), built on first use and then kept. */
     public static ImageVector getAddIcon() {
         if (getAddIconIcon == null) {
-            getAddIconIcon = h02.icon("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+            getAddIconIcon = h02.icon("Filled.Add", false, "M12,4L20,19H4z");
         }
         return getAddIconIcon;
     }

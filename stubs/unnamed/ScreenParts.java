@@ -1,6 +1,6 @@
 // Static holder (several pieces merged under one name). Members here: Material 3's IconButton
 // (androidx.compose.material3), handed on to MaterialKt.
-// Compose graphics part: material icons as vector images.
+// Compose graphics part: icons as vector images (each a plain placeholder shape).
 package unnamed;
 
 public final class ScreenParts {
@@ -15,10 +15,10 @@ public final class ScreenParts {
 
     private static ImageVector addIconIcon;
 
-    /** The material icon Add (Filled.Add), built on first use and then kept. */
+    /** A plain placeholder shape for the Add icon (Filled.Add), built on first use and then kept. */
     public static ImageVector addIcon() {
         if (addIconIcon == null) {
-            addIconIcon = h02.icon("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+            addIconIcon = h02.icon("Filled.Add", false, "M12,4L20,19H4z");
         }
         return addIconIcon;
     }

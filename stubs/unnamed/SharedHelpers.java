@@ -1,6 +1,6 @@
 // Static holder (R8-merged): members of several areas. Parcel members: Play services'
 // SafeParcelWriter calls, handed on to ParcelWriter.
-// Compose graphics part: material icons as vector images.
+// Compose graphics part: icons as vector images (each a plain placeholder shape).
 package unnamed;
 
 import android.os.Parcel;
@@ -32,10 +32,10 @@ public final class SharedHelpers {
 
     private static ImageVector warningIconIcon;
 
-    /** The material icon Warning (Filled.Warning), built on first use and then kept. */
+    /** A plain placeholder shape for the Warning icon (Filled.Warning), built on first use and then kept. */
     public static ImageVector warningIcon() {
         if (warningIconIcon == null) {
-            warningIconIcon = h02.icon("Filled.Warning", false, "M1,21h22L12,2 1,21zm12,-3h-2v-2h2v2zm0,-4h-2v-4h2v4z");
+            warningIconIcon = h02.icon("Filled.Warning", false, "M12,3L21,12L12,21L3,12z");
         }
         return warningIconIcon;
     }

@@ -1,6 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
 // part: the padding modifiers (PaddingKt) under readable names.
-// Compose graphics/text part: material icons as vector images.
+// Compose graphics/text part: icons as vector images, each a plain placeholder shape.
 package unnamed;
 
 public final class SpacerModifiers {
@@ -14,10 +14,10 @@ public final class SpacerModifiers {
 
     private static ImageVector iconIcon;
 
-    /** The material icon Info (Filled.Info), built on first use and then kept. */
+    /** A plain placeholder shape for the Info icon (Filled.Info), built on first use and then kept. */
     public static ImageVector icon() {
         if (iconIcon == null) {
-            iconIcon = h02.icon("Filled.Info", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zm1,15h-2v-6h2v6zm0,-8h-2V7h2v2z");
+            iconIcon = h02.icon("Filled.Info", false, "M12,3L21,12L12,21L3,12z");
         }
         return iconIcon;
     }

@@ -1,4 +1,5 @@
-// Static holder (several pieces merged under one name). Members here: the app's meta chip (a pill), handed on to MaterialKt.
+// Static holder (several pieces merged under one name). Members here: the app's meta chip (a pill)
+// and a divider, handed on to MaterialKt.
 package unnamed;
 
 public final class TextRows {
@@ -9,5 +10,10 @@ public final class TextRows {
     public static void metaChip(String text, rx2 modifier, long textColor, long backgroundColor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.pill(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /** Material 3's HorizontalDivider(thickness). */
+    public static void divider(float thickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.divider(null, composer);
     }
 }

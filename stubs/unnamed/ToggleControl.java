@@ -1,5 +1,6 @@
 // Stand-in for the object that hosts Material 3's Switch (androidx.compose.material3) for a
-// settings row: Switch(checked, modifier) with no handler of its own (the row is the toggle target).
+// settings row: Switch(checked, modifier) with no handler of its own (the row is the toggle
+// target).
 package unnamed;
 
 public final class ToggleControl {

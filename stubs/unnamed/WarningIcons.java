@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images.
+// icons as vector images: each a plain placeholder shape (one solid shape).
 package unnamed;
 
 public final class WarningIcons {
@@ -8,10 +8,10 @@ public final class WarningIcons {
 
     private static ImageVector warningIcon;
 
-    /** The material icon Warning (Filled.Warning), built on first use and then kept. */
+    /** A plain placeholder shape for the Warning icon (Filled.Warning), built on first use and then kept. */
     public static ImageVector warning() {
         if (warningIcon == null) {
-            warningIcon = h02.icon("Filled.Warning", false, "M1,21h22L12,2 1,21zm12,-3h-2v-2h2v2zm0,-4h-2v-4h2v4z");
+            warningIcon = h02.icon("Filled.Warning", false, "M12,3L21,12L12,21L3,12z");
         }
         return warningIcon;
     }

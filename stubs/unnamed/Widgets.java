@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images. Material part: IconButton (handed on to MaterialKt).
+// icons as vector images: each a plain placeholder shape (one solid shape). Material part: IconButton (handed on to MaterialKt).
 package unnamed;
 
 public final class Widgets {
@@ -8,10 +8,10 @@ public final class Widgets {
 
     private static ImageVector upIconIcon;
 
-    /** The material icon KeyboardArrowUp (Filled.KeyboardArrowUp), built on first use and then kept. */
+    /** A plain placeholder shape for the KeyboardArrowUp icon (Filled.KeyboardArrowUp), built on first use and then kept. */
     public static ImageVector upIcon() {
         if (upIconIcon == null) {
-            upIconIcon = h02.icon("Filled.KeyboardArrowUp", false, "M7.41,15.41L12,10.83l4.59,4.58L18,14l-6,-6 -6,6z");
+            upIconIcon = h02.icon("Filled.KeyboardArrowUp", false, "M12,3L21,12L12,21L3,12z");
         }
         return upIconIcon;
     }

@@ -1,7 +1,7 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable,
 // toggleable and selectable modifiers (androidx.compose.foundation). Material part:
 // CircularProgressIndicator (v), HorizontalDivider (t).
-// Compose graphics/text part: material icons as vector images.
+// Compose graphics/text part: icons as vector images, each a plain placeholder shape.
 package unnamed;
 
 public final class af0 {
@@ -23,20 +23,20 @@ public final class af0 {
 
     private static ImageVector b0Icon;
 
-    /** The material icon Payment (Filled.Payment), built on first use and then kept. */
+    /** A plain placeholder shape for the Payment icon (Filled.Payment), built on first use and then kept. */
     public static ImageVector b0() {
         if (b0Icon == null) {
-            b0Icon = h02.icon("Filled.Payment", false, "M20,4H4c-1.11,0 -1.99,0.89 -1.99,2L2,18c0,1.11 0.89,2 2,2h16c1.11,0 2,-0.89 2,-2V6c0,-1.11 -0.89,-2 -2,-2zm0,14H4v-6h16v6zm0,-10H4V6h16v2z");
+            b0Icon = h02.icon("Filled.Payment", false, "M12,4L20,19H4z");
         }
         return b0Icon;
     }
 
     private static ImageVector a0Icon;
 
-    /** The material icon Email (Filled.Email), built on first use and then kept. */
+    /** A plain placeholder shape for the Email icon (Filled.Email), built on first use and then kept. */
     public static ImageVector a0() {
         if (a0Icon == null) {
-            a0Icon = h02.icon("Filled.Email", false, "M20,4H4c-1.1,0 -1.99,0.9 -1.99,2L2,18c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6c0,-1.1 -0.9,-2 -2,-2zm0,4l-8,5 -8,-5V6l8,5 8,-5v2z");
+            a0Icon = h02.icon("Filled.Email", false, "M12,3L21,12L12,21L3,12z");
         }
         return a0Icon;
     }

@@ -21,6 +21,10 @@ public class as3 implements Fader, LayerProperties {
     public float translationY;
     /** Rotation about the z axis in degrees. */
     public float rotationZ;
+    /** The layer's outline shape (Modifier.clip sets it); null is the default rectangle. */
+    public nt3 shape;
+    /** Whether content is clipped to shape (Modifier.clip, Modifier.alpha). */
+    public boolean clip;
     /** Pivot of scale and rotation, packed fractions (TransformOrigin); centre by default. */
     public long transformOrigin = OriginValue.DEFAULT;
 

@@ -11,20 +11,20 @@ public final class ax1 {
 
     private static ImageVector rIcon;
 
-    /** The material icon Map (Filled.Map), built on first use and then kept. */
+    /** A plain placeholder shape for the Map icon (Filled.Map), built on first use and then kept. */
     public static ImageVector r() {
         if (rIcon == null) {
-            rIcon = h02.icon("Filled.Map", false, "M20.5,3l-0.16,0.03L15,5.1 9,3 3.36,4.9c-0.21,0.07 -0.36,0.25 -0.36,0.48V20.5c0,0.28 0.22,0.5 0.5,0.5l0.16,-0.03L9,18.9l6,2.1 5.64,-1.9c0.21,-0.07 0.36,-0.25 0.36,-0.48V3.5c0,-0.28 -0.22,-0.5 -0.5,-0.5zM15,19l-6,-2.11V5l6,2.11V19z");
+            rIcon = h02.icon("Filled.Map", false, "M12,4L20,19H4z");
         }
         return rIcon;
     }
 
     private static ImageVector qIcon;
 
-    /** The material icon Link (Filled.Link), built on first use and then kept. */
+    /** A plain placeholder shape for the Link icon (Filled.Link), built on first use and then kept. */
     public static ImageVector q() {
         if (qIcon == null) {
-            qIcon = h02.icon("Filled.Link", false, "M3.9,12c0,-1.71 1.39,-3.1 3.1,-3.1h4V7H7c-2.76,0 -5,2.24 -5,5s2.24,5 5,5h4v-1.9H7c-1.71,0 -3.1,-1.39 -3.1,-3.1zM8,13h8v-2H8v2zm9,-6h-4v1.9h4c1.71,0 3.1,1.39 3.1,3.1s-1.39,3.1 -3.1,3.1h-4V17h4c2.76,0 5,-2.24 5,-5s-2.24,-5 -5,-5z");
+            qIcon = h02.icon("Filled.Link", false, "M12,3L21,12L12,21L3,12z");
         }
         return qIcon;
     }

@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images.
+// icons as vector images: each a plain placeholder shape (one solid shape). Kotlin part: a shared state's holder (d).
 package unnamed;
 
 public final class b00 {
@@ -8,11 +8,24 @@ public final class b00 {
 
     private static ImageVector uIcon;
 
-    /** The material icon Delete (Filled.Delete), built on first use and then kept. */
+    /** A plain placeholder shape for the Delete icon (Filled.Delete), built on first use and then kept. */
     public static ImageVector u() {
         if (uIcon == null) {
-            uIcon = h02.icon("Filled.Delete", false, "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+            uIcon = h02.icon("Filled.Delete", false, "M3,9h18v6H3z");
         }
         return uIcon;
+    }
+
+    /** Kotlin's listOf(*elements) / Array.asList(): a fixed-size list view of elements. */
+    public static java.util.List C(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /**
+     * Kotlin part: MutableStateFlow(value) as the app shares a flow into: a state holding value,
+     * here the Compose runtime's own state (ja4), which its readers observe.
+     */
+    public static ja4 d(Object value) {
+        return new ja4(value);
     }
 }

@@ -11,10 +11,10 @@ public final class d02 {
 
     private static ImageVector sIcon;
 
-    /** The material icon ToggleOn (Filled.ToggleOn), built on first use and then kept. */
+    /** A plain placeholder shape for the ToggleOn icon (Filled.ToggleOn), built on first use and then kept. */
     public static ImageVector s() {
         if (sIcon == null) {
-            sIcon = h02.icon("Filled.ToggleOn", false, "M17,7H7c-2.76,0 -5,2.24 -5,5s2.24,5 5,5h10c2.76,0 5,-2.24 5,-5s-2.24,-5 -5,-5zm0,8c-1.66,0 -3,-1.34 -3,-3s1.34,-3 3,-3 3,1.34 3,3 -1.34,3 -3,3z");
+            sIcon = h02.icon("Filled.ToggleOn", false, "M5,5h14v14H5z");
         }
         return sIcon;
     }

@@ -1,5 +1,6 @@
-// Static holder (several pieces merged under one name). Members here: the app's action button over
-// Material 3's Button (androidx.compose.material3), handed on to MaterialKt.
+// Static holder (several pieces merged under one name). Members here: the app's action and text
+// buttons over Material 3's Button and TextButton (androidx.compose.material3), handed on to
+// MaterialKt.
 package unnamed;
 
 public final class h80 {

@@ -1,7 +1,7 @@
 // Static holder (members of several libraries merged by the shrinker). Compose part: the node
 // Updater (androidx.compose.runtime.Updater) that composables use on the node just created or
 // reused, with the ComposeUiNode setters (sl1.B/C/D/E).
-// Compose graphics/text part: cached material icons, material icons as vector images.
+// Compose graphics/text part: cached material icons, icons as vector images (each a plain placeholder shape).
 package unnamed;
 
 import java.util.Objects;
@@ -43,30 +43,30 @@ public final class hz1 {
 
     private static ImageVector AIcon;
 
-    /** The material icon Lock (Filled.Lock), built on first use and then kept. */
+    /** A plain placeholder shape for the Lock icon (Filled.Lock), built on first use and then kept. */
     public static ImageVector A() {
         if (AIcon == null) {
-            AIcon = h02.icon("Filled.Lock", false, "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2zm-6,9c-1.1,0 -2,-0.9 -2,-2s0.9,-2 2,-2 2,0.9 2,2 -0.9,2 -2,2zm3.1,-9H8.9V6c0,-1.71 1.39,-3.1 3.1,-3.1 1.71,0 3.1,1.39 3.1,3.1v2z");
+            AIcon = h02.icon("Filled.Lock", false, "M9,3h6v18H9z");
         }
         return AIcon;
     }
 
     private static ImageVector CIcon;
 
-    /** The material icon Schedule (Filled.Schedule), built on first use and then kept. */
+    /** A plain placeholder shape for the Schedule icon (Filled.Schedule), built on first use and then kept. */
     public static ImageVector C() {
         if (CIcon == null) {
-            CIcon = h02.icon("Filled.Schedule", false, "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8zm0.5,-13H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
+            CIcon = h02.icon("Filled.Schedule", false, "M5,5h14v14H5z");
         }
         return CIcon;
     }
 
     private static ImageVector DIcon;
 
-    /** The material icon CheckCircle (Filled.CheckCircle), built on first use and then kept. */
+    /** A plain placeholder shape for the CheckCircle icon (Filled.CheckCircle), built on first use and then kept. */
     public static ImageVector D() {
         if (DIcon == null) {
-            DIcon = h02.icon("Filled.CheckCircle", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zm-2,15l-5,-5 1.41,-1.41L10,14.17l7.59,-7.59L19,8l-9,9z");
+            DIcon = h02.icon("Filled.CheckCircle", false, "M9,3h6v18H9z");
         }
         return DIcon;
     }

@@ -1,6 +1,6 @@
 // Stand-in for a static holder of the built app (R8 merged). Kotlin members: throwOnFailure (N).
 // Material part: OutlinedTextField (e).
-// Compose graphics/text part: cached material icons, material icons as vector images, span helpers.
+// Compose graphics/text part: cached material icons, icons as vector images (each a plain placeholder shape), span helpers.
 package unnamed;
 
 public final class iz1 {
@@ -20,10 +20,10 @@ public final class iz1 {
 
     private static ImageVector yIcon;
 
-    /** The material icon RadioButtonUnchecked (Filled.RadioButtonUnchecked), built on first use and then kept. */
+    /** A plain placeholder shape for the RadioButtonUnchecked icon (Filled.RadioButtonUnchecked), built on first use and then kept. */
     public static ImageVector y() {
         if (yIcon == null) {
-            yIcon = h02.icon("Filled.RadioButtonUnchecked", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zm0,18c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z");
+            yIcon = h02.icon("Filled.RadioButtonUnchecked", false, "M5,5h14v14H5z");
         }
         return yIcon;
     }

@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// material icons as vector images. Material part: DropdownMenu (i).
+// icons as vector images: each a plain placeholder shape (one solid shape). Material part: DropdownMenu (i), DropdownMenuItem (j), the
+// app's icon action (a).
 package unnamed;
 
 public final class k45 {
@@ -8,10 +9,10 @@ public final class k45 {
 
     private static ImageVector FIcon;
 
-    /** The material icon Event (Filled.Event), built on first use and then kept. */
+    /** A plain placeholder shape for the Event icon (Filled.Event), built on first use and then kept. */
     public static ImageVector F() {
         if (FIcon == null) {
-            FIcon = h02.icon("Filled.Event", false, "M17,12h-5v5h5v-5zM16,1v2H8V1H6v2H5c-1.11,0 -1.99,0.9 -1.99,2L3,19c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2h-1V1h-2zm3,18H5V8h14v11z");
+            FIcon = h02.icon("Filled.Event", false, "M12,4L20,19H4z");
         }
         return FIcon;
     }
@@ -42,5 +43,21 @@ public final class k45 {
     public static void a(i02 icon, String label, rx2 modifier, Object onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         MaterialKt.labelButton(label, modifier, icon, 0L, true, onClick, composer);
+    }
+
+    // Compose UI part.
+    /**
+     * Modifier.alpha(alpha): a graphics layer with that opacity that clips its content; alpha 1
+     * leaves the modifier as it is.
+     */
+    public static rx2 r(rx2 modifier, float alpha) {
+        if (alpha == 1.0F) {
+            return modifier;
+        }
+        return GraphicsLayerElement.graphicsLayer(modifier, (kotlin.jvm.functions.Function1<as3, kotlin.Unit>) layer -> {
+            layer.alpha = alpha;
+            layer.clip = true;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

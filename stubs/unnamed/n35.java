@@ -1,7 +1,7 @@
 // Static holder (several pieces merged under one short name). Members here: Compose's
 // AnimatedVisibility (androidx.compose.animation). Animations here reach their end at once: the
 // content is in the tree exactly while visible is true.
-// Compose graphics part: material icons as vector images.
+// Compose graphics part: icons as vector images (each a plain placeholder shape).
 package unnamed;
 
 public final class n35 {
@@ -38,10 +38,10 @@ public final class n35 {
 
     private static ImageVector SIcon;
 
-    /** The material icon Add (Filled.Add), built on first use and then kept. */
+    /** A plain placeholder shape for the Add icon (Filled.Add), built on first use and then kept. */
     public static ImageVector S() {
         if (SIcon == null) {
-            SIcon = h02.icon("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+            SIcon = h02.icon("Filled.Add", false, "M12,4L20,19H4z");
         }
         return SIcon;
     }

@@ -1,5 +1,6 @@
-// Static holder (several pieces merged under one name). Members here: the app's action button over
-// Material 3's Button (androidx.compose.material3), handed on to MaterialKt.
+// Static holder (several pieces merged under one name). Members here: the app's action buttons,
+// card, icon, section header and banner over Material 3 (androidx.compose.material3), handed on to
+// MaterialKt.
 package unnamed;
 
 public final class nt1 {
@@ -39,5 +40,20 @@ public final class nt1 {
     public static void f(int changed, int defaults, Object onClick, androidx.compose.runtime.Composer composer, Object first,
             Object second, String label, boolean enabled) {
         MaterialKt.appButton(first, second, label, false, (defaults & 8) != 0 || enabled, onClick, composer);
+    }
+
+    /** The app's section header (text, modifier): see MaterialKt.sectionHeader; bit 1 of defaults: no modifier. */
+    public static void k(String text, rx2 modifier, Object style, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        MaterialKt.sectionHeader(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /**
+     * The app's notice banner (text, icon, modifier, textColor, backgroundColor, ...): see
+     * MaterialKt.banner; bit 2 of defaults: no modifier.
+     */
+    public static void e(String text, Object icon, rx2 modifier, long textColor, long backgroundColor, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.banner(text, icon, (defaults & 4) != 0 ? null : modifier, composer);
     }
 }

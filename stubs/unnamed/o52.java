@@ -1,7 +1,7 @@
 // Stand-in for a static holder of the built app (R8 merged): kotlinx-coroutines' builders (launch,
 // withContext) and kotlin-stdlib's intrinsics (equality, unsigned compare), each handing on to
 // the real library.
-// Compose graphics/text part: material icons as vector images.
+// Compose graphics/text part: icons as vector images, each a plain placeholder shape.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -58,10 +58,10 @@ public final class o52 {
 
     private static ImageVector CIcon;
 
-    /** The material icon Notes (Filled.Notes), built on first use and then kept. */
+    /** A plain placeholder shape for the Notes icon (Filled.Notes), built on first use and then kept. */
     public static ImageVector C() {
         if (CIcon == null) {
-            CIcon = h02.icon("Filled.Notes", false, "M3,18h12v-2H3v2zM3,6v2h18V6H3zm0,7h18v-2H3v2z");
+            CIcon = h02.icon("Filled.Notes", false, "M12,3L21,10L17.5,20H6.5L3,10z");
         }
         return CIcon;
     }

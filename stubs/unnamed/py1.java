@@ -1,6 +1,6 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: mutableStateOf and
 // rememberUpdatedState.
-// Compose graphics/text part: cached material icons, material icons as vector images.
+// Compose graphics/text part: cached material icons, icons as vector images (each a plain placeholder shape).
 // Material part: getString (o).
 package unnamed;
 
@@ -33,10 +33,10 @@ public final class py1 {
 
     private static ImageVector mIcon;
 
-    /** The material icon QrCode (Filled.QrCode), built on first use and then kept. */
+    /** A plain placeholder shape for the QrCode icon (Filled.QrCode), built on first use and then kept. */
     public static ImageVector m() {
         if (mIcon == null) {
-            mIcon = h02.icon("Filled.QrCode", false, "M3,11h8V3H3V11zM5,5h4v4H5V5zM3,21h8v-8H3V21zM5,15h4v4H5V15zM13,3v8h8V3H13zM19,9h-4V5h4V9zM19,19h2v2h-2V19zM13,13h2v2h-2V13zM15,15h2v2h-2V15zM13,17h2v2h-2V17zM15,19h2v2h-2V19zM17,17h2v2h-2V17zM17,13h2v2h-2V13zM19,15h2v2h-2V15z");
+            mIcon = h02.icon("Filled.QrCode", false, "M5,5h14v14H5z");
         }
         return mIcon;
     }
@@ -46,10 +46,10 @@ public final class py1 {
 
     private static ImageVector qIcon;
 
-    /** The material icon Restore (Filled.Restore), built on first use and then kept. */
+    /** A plain placeholder shape for the Restore icon (Filled.Restore), built on first use and then kept. */
     public static ImageVector q() {
         if (qIcon == null) {
-            qIcon = h02.icon("Filled.Restore", false, "M13,3c-4.97,0 -9,4.03 -9,9H1l3.89,3.89 0.07,0.14L9,12H6c0,-3.87 3.13,-7 7,-7s7,3.13 7,7 -3.13,7 -7,7c-1.93,0 -3.68,-0.79 -4.94,-2.06l-1.42,1.42C8.27,19.99 10.51,21 13,21c4.97,0 9,-4.03 9,-9s-4.03,-9 -9,-9zm-1,5v5l4.28,2.54 0.72,-1.21 -3.5,-2.08V8H12z");
+            qIcon = h02.icon("Filled.Restore", false, "M12,4L20,19H4z");
         }
         return qIcon;
     }

@@ -1,7 +1,7 @@
 // Static holder (several pieces merged under one short name). Members here: Compose's
 // AnimatedContent (androidx.compose.animation) and Modifier.selectable (S). Animations here reach
 // their end at once: the content for the current target state is the only one in the tree.
-// Compose graphics/text part: material icons as vector images.
+// Compose graphics/text part: icons as vector images, each a plain placeholder shape.
 package unnamed;
 
 import kotlin.Unit;
@@ -40,20 +40,20 @@ public final class t32 {
 
     private static ImageVector LIcon;
 
-    /** The material icon Subject (Filled.Subject), built on first use and then kept. */
+    /** A plain placeholder shape for the Subject icon (Filled.Subject), built on first use and then kept. */
     public static ImageVector L() {
         if (LIcon == null) {
-            LIcon = h02.icon("Filled.Subject", false, "M14,17H4v2h10v-2zm6,-8H4v2h16V9zM4,15h16v-2H4v2zM4,5v2h16V5H4z");
+            LIcon = h02.icon("Filled.Subject", false, "M12,3L21,12L12,21L3,12z");
         }
         return LIcon;
     }
 
     private static ImageVector IIcon;
 
-    /** The material icon CreditCard (Filled.CreditCard), built on first use and then kept. */
+    /** A plain placeholder shape for the CreditCard icon (Filled.CreditCard), built on first use and then kept. */
     public static ImageVector I() {
         if (IIcon == null) {
-            IIcon = h02.icon("Filled.CreditCard", false, "M20,4H4c-1.11,0 -1.99,0.89 -1.99,2L2,18c0,1.11 0.89,2 2,2h16c1.11,0 2,-0.89 2,-2V6c0,-1.11 -0.89,-2 -2,-2zm0,14H4v-6h16v6zm0,-10H4V6h16v2z");
+            IIcon = h02.icon("Filled.CreditCard", false, "M12,4L20,19H4z");
         }
         return IIcon;
     }

@@ -1,6 +1,6 @@
 // Static holder (several Compose pieces merged under one short name). Members here: Animatable
 // (androidx.compose.animation.core) for floats; Material 3's Switch.
-// Compose graphics part: material icons as vector images.
+// Compose graphics part: icons as vector images (each a plain placeholder shape).
 package unnamed;
 
 public final class vi0 {
@@ -23,10 +23,10 @@ public final class vi0 {
 
     private static ImageVector xIcon;
 
-    /** The material icon KeyboardArrowRight (AutoMirrored.Filled.KeyboardArrowRight), built on first use and then kept. */
+    /** A plain placeholder shape for the KeyboardArrowRight icon (AutoMirrored.Filled.KeyboardArrowRight), built on first use and then kept. */
     public static ImageVector x() {
         if (xIcon == null) {
-            xIcon = h02.icon("AutoMirrored.Filled.KeyboardArrowRight", true, "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z");
+            xIcon = h02.icon("AutoMirrored.Filled.KeyboardArrowRight", true, "M12,3L21,12L12,21L3,12z");
         }
         return xIcon;
     }

@@ -29,4 +29,14 @@ public final class xu2 {
         }
         return Math.round(value);
     }
+
+    // Compose UI part.
+    /** Modifier.clip(shape): a graphics layer whose content is clipped to shape. */
+    public static rx2 t(rx2 modifier, nt3 shape) {
+        return GraphicsLayerElement.graphicsLayer(modifier, (kotlin.jvm.functions.Function1<as3, kotlin.Unit>) layer -> {
+            layer.shape = shape;
+            layer.clip = true;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,7 +1,7 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
 // part: the padding modifiers (PaddingKt). Each adds a PaddingElement to the chain. Material part:
 // ExtendedFloatingActionButton (c).
-// Compose graphics/text part: cached material icons, material icons as vector images.
+// Compose graphics/text part: cached material icons, icons as vector images (each a plain placeholder shape).
 package unnamed;
 
 public final class zs {
@@ -60,10 +60,10 @@ public final class zs {
 
     private static ImageVector BIcon;
 
-    /** The material icon Calculate (Filled.Calculate), built on first use and then kept. */
+    /** A plain placeholder shape for the Calculate icon (Filled.Calculate), built on first use and then kept. */
     public static ImageVector B() {
         if (BIcon == null) {
-            BIcon = h02.icon("Filled.Calculate", false, "M19,3H5C3.9,3 3,3.9 3,5v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2V5C21,3.9 20.1,3 19,3zM13.03,7.06L14.09,6l1.41,1.41L16.91,6l1.06,1.06l-1.41,1.41l1.41,1.41l-1.06,1.06L15.5,9.54l-1.41,1.41l-1.06,-1.06l1.41,-1.41L13.03,7.06zM6.25,7.72h5v1.5h-5V7.72zM11.5,16h-2v2H8v-2H6v-1.5h2v-2h1.5v2h2V16zM18,17.25h-5v-1.5h5V17.25zM18,14.75h-5v-1.5h5V14.75z");
+            BIcon = h02.icon("Filled.Calculate", false, "M12,4L20,19H4z");
         }
         return BIcon;
     }
@@ -87,10 +87,10 @@ public final class zs {
 
     private static ImageVector DIcon;
 
-    /** The material icon Delete (Filled.Delete), built on first use and then kept. */
+    /** A plain placeholder shape for the Delete icon (Filled.Delete), built on first use and then kept. */
     public static ImageVector D() {
         if (DIcon == null) {
-            DIcon = h02.icon("Filled.Delete", false, "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+            DIcon = h02.icon("Filled.Delete", false, "M3,9h18v6H3z");
         }
         return DIcon;
     }

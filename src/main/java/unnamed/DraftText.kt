@@ -9,7 +9,7 @@ class DraftText(
     @JvmField val sentTo: String,
     @JvmField val resendAfter: Int = 30,
     @JvmField val expiresIn: Int = 600,
-) {
+) : CodeChallenge(sentTo, expiresIn) {
     /**
      * Made by FCodeSentSerializer from what it read: [seen] has bit 1, 2 and 4 set for sent_to,
      * resend_after and expires_in; the ints it did not see take their defaults, and a missing

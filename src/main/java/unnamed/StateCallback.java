@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A callback that writes the state it captured, remembered once per screen. As a one-argument
+ * callback (kinds 4 code text, 5 completed code, 16 search query) it sets the state to the value it
+ * is given; as a no-argument callback (kind 14, retry) it bumps the retry state, so the loader keyed
+ * on it runs again.
+ */
+public final class StateCallback implements Function1<Object, Object>, Action {
+    /** The captured state (a MutableState). */
+    public final Object state;
+    public final byte kind;
+
+    public StateCallback(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** Sets the state to value (onChange, onComplete, onQueryChange). */
+    @Override
+    public Object invoke(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        return cu4.a;
+    }
+
+    /** Retry: counts a retry state up by one, or flips a flag state. */
+    @Override
+    public Object a() {
+        androidx.compose.runtime.MutableState<Object> target = (androidx.compose.runtime.MutableState<Object>) state;
+        Object value = target.getValue();
+        if (value instanceof Integer) {
+            target.setValue((Integer) value + 1);
+        } else {
+            target.setValue(!Boolean.TRUE.equals(value));
+        }
+        return cu4.a;
+    }
+
+    /** As a state observer (CallbackHolder): takes the observed state's new value. */
+    public void onChanged(StateValue owner, StateValue changed) {
+        invoke(changed.getValue());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A value the sign-in screen reads while composing (a snapshot state), e.g. the service status. */
+public interface ValueHolder {
+    /** The current value; read in composition, so a change recomposes the reader. */
+    Object getValue();
+}
