@@ -6,8 +6,8 @@ public final class FormsSuspendContinuation extends Continuation2 {
     public final FormsApi api;
 
     public FormsSuspendContinuation(FormsApi formsApi, Continuation2 continuation) {
-        api = formsApi;
         super(continuation);
+        api = formsApi;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(ah3 scope, qc0 continuation) {
         byte b = this.kind;
         Object INSTANCE = cu4.a;
-        xd0 coroutine_suspended = xd0.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = xd0.COROUTINE_SUSPENDED;
 
         switch (b) {
             case 0:

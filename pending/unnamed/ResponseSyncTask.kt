@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * Several suspend lambda bodies share this class; [variant] picks the one that runs.
  */
 @Suppress("UNCHECKED_CAST")
-class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
+class ResponseSyncTask : md4, ij1 {
     /**
      * Resume point of u: 0 means not yet started, and each higher value names the suspension to
      * continue from. The meaning of each value differs per variant.
@@ -60,7 +60,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
         errorState: d13<*>,
         context: Context,
         uri: Uri,
-        completion: qc0<*>?
+        completion: qc0?
     ) : super(2, completion) {
         variant = 0
         source = fileRef
@@ -75,7 +75,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
     }
 
     constructor(
-        submit: ij1<*, *, *>,
+        submit: ij1,
         form: FormResult,
         sheet: ToastManager,
         fieldErrors: r84<*, *>,
@@ -84,7 +84,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
         resultState: d13<*>,
         errorState: d13<*>,
         loadingState: d13<*>,
-        completion: qc0<*>?
+        completion: qc0?
     ) : super(2, completion) {
         variant = 1
         source = submit
@@ -106,7 +106,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
         sheet: ToastManager,
         loadingState: d13<*>,
         formState: d13<*>,
-        completion: qc0<*>?
+        completion: qc0?
     ) : super(2, completion) {
         variant = 2
         target = controller
@@ -128,7 +128,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
         hasMoreState: d13<*>,
         filtersState: d13<*>,
         cursorState: d13<*>,
-        completion: qc0<*>?
+        completion: qc0?
     ) : super(2, completion) {
         variant = 3
         source = controller
@@ -145,9 +145,9 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
     constructor(
         priority: i13,
         owner: o13,
-        block: ij1<*, *, *>,
+        block: ij1,
         receiver: Any?,
-        completion: qc0<*>?
+        completion: qc0?
     ) : super(2, completion) {
         variant = 4
         primaryState = priority
@@ -159,7 +159,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
     override fun f(scope: Any?, completion: Any?): Any? {
         val unit = cu4.a
         val coroutineScope = scope as wd0
-        val continuation = completion as qc0<*>
+        val continuation = completion as qc0
         when (variant.toInt()) {
             // Variant 3 never finishes normally: its body either suspends or throws, so
             // COROUTINE_SUSPENDED is returned here whatever u gave back.
@@ -175,7 +175,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
      * Builds a fresh instance for each invocation, casting every slot back with the same mapping
      * its constructor used; a slot holding the wrong type fails here with a ClassCastException.
      */
-    override fun r(completion: qc0<*>, value: Any?): qc0<*> =
+    override fun r(completion: qc0, value: Any?): qc0 =
         when (variant.toInt()) {
             0 -> ResponseSyncTask(
                 source as FileRef,
@@ -190,7 +190,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
                 completion
             )
             1 -> ResponseSyncTask(
-                source as ij1<*, *, *>,
+                source as ij1,
                 payload as FormResult,
                 ui as ToastManager,
                 target as r84<*, *>,
@@ -226,7 +226,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
             else -> ResponseSyncTask(
                 primaryState as i13,
                 secondaryState as o13,
-                auxiliary as ij1<*, *, *>,
+                auxiliary as ij1,
                 argument,
                 completion
             ).also {
@@ -344,7 +344,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
                                 submitted = result
                             } else {
                                 label = 1
-                                submitted = (source as ij1<Any?, Any?, Any?>).f(mu2.X(form.answers), this)
+                                submitted = (source as ij1).f(mu2.X(form.answers), this)
                                 if (submitted === suspended) return suspended
                             }
                             val response = submitted as SubmitResult
@@ -593,12 +593,12 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
                         failure = e
                     }
                 } else {
-                    val block: ij1<Any?, Any?, Any?>
+                    val block: ij1
                     var receiver = argument
                     if (resumedAt == 1) {
                         owner = extra as o13
                         receiver = target
-                        block = payload as ij1<Any?, Any?, Any?>
+                        block = payload as ij1
                         mutex = source as r13
                         mutator = ui as m13
                         iz1.N(result)
@@ -611,7 +611,7 @@ class ResponseSyncTask : md4, ij1<Any?, Any?, Any?> {
                         mutator = m13(primaryState as i13, job as s62)
                         owner.b(mutator)
                         mutex = owner.b
-                        block = auxiliary as ij1<Any?, Any?, Any?>
+                        block = auxiliary as ij1
                         // Everything needed after the mutex wait is saved into fields first,
                         // because resuming at label 1 rebuilds its locals only from these fields.
                         ui = mutator

@@ -6,9 +6,8 @@ public final class ResultContinuation2 extends Continuation2 {
     public Object result;
 
     public ResultContinuation2(SuspendTask owner, Continuation2 completion) {
-        // The owner is assigned before the superclass constructor runs.
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

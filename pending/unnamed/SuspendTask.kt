@@ -90,7 +90,7 @@ class SuspendTask : md4, ij1 {
                 return task
             }
             1 -> {
-                val state = second as d13?
+                val state = second as d13<*>?
                 val interactions = third as d03?
                 return SuspendTask(state, flag, interactions, continuation, 1)
             }
@@ -157,7 +157,7 @@ class SuspendTask : md4, ij1 {
                 return returned
             }
             1 -> {
-                var state = second as d13?
+                var state = second as d13<*>?
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -165,7 +165,7 @@ class SuspendTask : md4, ij1 {
                         return null
                     }
                     // The state saved before suspending is the one cleared below.
-                    state = first as d13?
+                    state = first as d13<*>?
                     iz1.N(result)
                 } else {
                     iz1.N(result)

@@ -15,12 +15,12 @@ public final class ThreadCollector extends SuspendBlock implements PairFunction 
    public final DraftCallback fallback;
 
    public ThreadCollector(DraftCallback items, List labels, Counter handler, ThreadState callback, DraftCallback fallback, ContinuationHandle continuation) {
+      super(2, continuation);
       this.items = items;
       this.labels = labels;
       this.handler = handler;
       this.callback = callback;
       this.fallback = fallback;
-      super(2, continuation);
    }
 
    @Override

@@ -90,4 +90,13 @@ public final class ComposeLambdas {
             scope.d = new ContentLambda4(block, changed, (byte) 0);
         }
     }
+
+    /**
+     * MutableSharedFlow(extraBufferCapacity = extra, onBufferOverflow = overflow) with no replay
+     * (mask 1: replay left at its default), as MutableInteractionSource makes its flow.
+     */
+    public static kotlinx.coroutines.flow.MutableSharedFlow createSharedFlow(int extra, int mask,
+            kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extra, overflow);
+    }
 }

@@ -7,6 +7,12 @@ public final class a54 {
     private a54() {
     }
 
+    /**
+     * A static int of the merged class that ModalBottomSheet's content reads and drops (the read
+     * only makes sure the class is initialised before the drag handle is composed); nothing sets it.
+     */
+    public static int a;
+
     /** Box(modifier) { dragHandle() }: dragHandle is a composable (composer, changed). */
     public static void a(rx2 modifier, ij1 dragHandle, androidx.compose.runtime.Composer composer, int changed) {
         MaterialKt.surface(modifier, dragHandle, composer);

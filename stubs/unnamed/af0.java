@@ -54,4 +54,9 @@ public final class af0 {
             int defaults) {
         MaterialKt.divider((defaults & 1) != 0 ? null : modifier, composer);
     }
+
+    /** Modifier.windowInsetsPadding(insets) (compose foundation-layout); see InsetsPaddingElement. */
+    public static rx2 o0(rx2 modifier, fz4 insets) {
+        return InsetsPaddingElement.insetsPadding(modifier, insets);
+    }
 }

@@ -60,4 +60,12 @@ public final class k45 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Modifier.graphicsLayer(block): block (a Function1 over the layer scope as3, e.g. the bottom
+     * sheet's rs kind 2) sets the layer's properties; see GraphicsLayerElement.
+     */
+    public static rx2 G(rx2 modifier, ej1 block) {
+        return GraphicsLayerElement.graphicsLayer(modifier, block);
+    }
 }

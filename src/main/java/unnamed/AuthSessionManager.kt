@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.AtomicFile
+import kotlin.text.Charsets
 import java.util.UUID
 import javax.crypto.Cipher
 import kotlinx.coroutines.sync.Mutex

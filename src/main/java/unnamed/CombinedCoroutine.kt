@@ -52,7 +52,8 @@ class CombinedCoroutine : md4, ij1 {
         val kind = this.kind
         val unit = cu4.a
         val scope = scopeArg as wd0?
-        val continuation = continuationArg as qc0?
+        // kotlinx-coroutines passes its own continuation here; qc0.of gives it the app's name.
+        val continuation = qc0.of<qc0>(continuationArg as kotlin.coroutines.Continuation<*>?)
         when (kind.toInt()) {
             0 -> return (r(continuation, scope) as CombinedCoroutine).u(unit)
             else -> return (r(continuation, scope) as CombinedCoroutine).u(unit)

@@ -107,7 +107,7 @@ class ResponseDecoder(
 ) : md4(2, continuation), ij1 {
 
     override fun f(scope: Any?, continuation: Any?): Any? =
-        (r(continuation as qc0?, scope) as ResponseDecoder).u(cu4.a)
+        (r(qc0.of<qc0>(continuation as Continuation<*>?), scope) as ResponseDecoder).u(cu4.a)
 
     override fun r(completion: qc0?, value: Any?): qc0 = ResponseDecoder(text, completion, kind)
 

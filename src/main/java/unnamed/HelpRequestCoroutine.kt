@@ -34,7 +34,8 @@ class HelpRequestCoroutine(
      */
     override fun g(o: Any?): Any? {
         val unit = cu4.a
-        val qc = o as qc0?
+        // kotlinx-coroutines passes its own continuation here; qc0.of gives it the app's name.
+        val qc = qc0.of<qc0>(o as kotlin.coroutines.Continuation<*>?)
         return when (requestKind.toInt()) {
             0 -> HelpRequestCoroutine(input as ContentLoader, qc).u(unit)
             1 -> HelpRequestCoroutine(service, input as AssistantRequest, qc, 1).u(unit)

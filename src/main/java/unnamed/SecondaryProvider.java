@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second of the providers a ProviderHost holds (ProviderSelector kind 1). */
+public interface SecondaryProvider {
+}
