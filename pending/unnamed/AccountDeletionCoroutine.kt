@@ -34,7 +34,7 @@ class AccountDeletionCoroutine {
             formsService.reset()
             feedback.success()
             dismissAction.dismiss()
-            ToastManager.showSuccess(
+            Toasts.success(
                 AppSupport.appContext(),
                 "Your account is deleted",
                 if (deletionMode == "everything") null else "Your work account stays for your organisation."
@@ -140,7 +140,7 @@ class AccountDeletionCoroutine {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ToastManager.showError(
+            Toasts.error(
                 AppSupport.appContext(),
                 e,
                 "Quillbox didn't open for " + organisation.name

@@ -25,7 +25,7 @@ class AppStartupTask(
     suspend operator fun invoke() {
         try {
             // Регистрируем устройство, указывая модель телефона.
-            formsViewModel.client.api.registerDevice(phoneState.value, phoneLabel, "Demo app on ${Build.MODEL}")
+            formsViewModel.client.registerDevice(phoneState.value, phoneLabel, "Demo app on ${Build.MODEL}")
             // Drafts and login state are reset only after registration succeeds.
             formsPersistence.clear()
             loginState.reset()

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
-object StringResources {
+object BellSeenStore {
 
     @JvmStatic
     fun getLastBellSeen(context: Context, accountId: String): Instant {
@@ -48,11 +50,11 @@ object StringResources {
     }
 
     @JvmField
-    val configState: RoundedIcons<Message?> = observableState(null)
+    val configState: MutableState<BellAlerts?> = mutableStateOf(null)
     @JvmField
-    val errorMessageState: RoundedIcons<String?> = observableState(null)
+    val errorMessageState: MutableState<String?> = mutableStateOf(null)
     @JvmField
-    val currentIdState: RoundedIcons<String?> = observableState(null)
+    val currentIdState: MutableState<String?> = mutableStateOf(null)
     @JvmField
-    val pollIntervalState: RoundedIcons<Int?> = observableState(0)
+    val pollIntervalState: MutableState<Int?> = mutableStateOf(0)
 }

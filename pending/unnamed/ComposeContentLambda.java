@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
                         $composer.endGroup(false);
                     } else if (flag) {
                         $composer.startReplaceGroup(1814778651);
-                        HeaderSerializer workspace = formsController.findCurrentWorkspace();
+                        Workspace workspace = formsController.getCurrentWorkspace();
                         // A missing workspace or a null name gives the title "No Responses in "
                         // with nothing after it.
                         String workspaceName = workspace != null ? workspace.name : null;

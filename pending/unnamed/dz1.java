@@ -1082,7 +1082,7 @@ public abstract class dz1 {
         if (composer.Q(changed & 1, changed != 0)) {
             FormsController controller = (FormsController) composer.j(h80.a);
             AppColors colors = h80.B(composer);
-            IfOutbox outbox = controller.u;
+            IfOutbox outbox = controller.getOutbox();
             Object o = composer.L();
             MeasureFactory empty = ByteConstants.a;
             if (o == empty) {

@@ -2,7 +2,6 @@
 // JSON tree (JsonNode and its classes) and the real kotlinx JsonElement that parses and prints.
 package unnamed;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,9 +16,31 @@ public final class JsonConverter {
     private JsonConverter() {
     }
 
-    /** A decoded tree as the app's node model (a deep copy; objects, arrays and leaves as they are). */
+    /**
+     * A decoded tree as the app's form node model: objects become JsonObject and arrays ItemList
+     * (the classes the form code tests for); leaves stay as they are.
+     */
     public static JsonNode toNode(JsonTree tree) {
-        return fromJson(toJson(tree));
+        return toFormNode(tree);
+    }
+
+    private static JsonNode toFormNode(JsonNode node) {
+        if (node instanceof MapValue) {
+            LinkedHashMap<String, JsonNode> entries = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonNode> entry : ((MapValue) node).entries.entrySet()) {
+                entries.put(entry.getKey(), toFormNode(entry.getValue()));
+            }
+            return new unnamed.JsonObject(entries);
+        }
+        List items = node == null ? null : node.asList();
+        if (items != null) {
+            ArrayList<JsonNode> converted = new ArrayList<>();
+            for (Object item : items) {
+                converted.add(toFormNode((JsonNode) item));
+            }
+            return new ItemList(converted);
+        }
+        return node;
     }
 
     /** A real kotlinx element as the app's tree: objects t82, arrays o82, strings JsonString, numbers NumberValue, booleans BooleanValue, null EmptyValue. */
@@ -96,17 +117,8 @@ public final class JsonConverter {
         return bool != null ? JsonElementKt.JsonPrimitive(bool) : JsonNull.INSTANCE;
     }
 
-    /**
-     * The items of an array node whose class does not override asList: the given array node class
-     * (the app's own, outside this package's stand-ins) keeps them in a public List field "items".
-     */
+    /** The items of an array node whose class does not override asList (the app's ItemList). */
     public static List itemsOf(JsonNode node) {
-        try {
-            Field field = node.getClass().getField("items");
-            Object items = field.get(node);
-            return items instanceof List ? (List) items : null;
-        } catch (NoSuchFieldException | IllegalAccessException e) {
-            return null;
-        }
+        return node instanceof ItemList ? ((ItemList) node).items : null;
     }
 }

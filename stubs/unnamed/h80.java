@@ -1,6 +1,6 @@
 // Static holder (several pieces merged under one name). Members here: the app's action and text
 // buttons over Material 3's Button and TextButton (androidx.compose.material3), handed on to
-// MaterialKt; the help kit's palette accessor (B).
+// MaterialKt; the palette accessor (B).
 package unnamed;
 
 public final class h80 {
@@ -40,7 +40,7 @@ public final class h80 {
                 (defaults & 8) != 0 ? 0L : color, (defaults & 16) != 0 || enabled, onClick, composer);
     }
 
-    /** The help kit's palette in force here (h6.a, like MaterialTheme.colorScheme). */
+    /** The app's palette in force here (h6.a, like MaterialTheme.colorScheme). */
     public static x5 B(androidx.compose.runtime.Composer composer) {
         return (x5) bk1.of(composer).consume(h6.a);
     }

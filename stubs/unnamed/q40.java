@@ -13,4 +13,15 @@ public final class q40 {
     public static <T> List<T> x0(int n, List<T> list) {
         return CollectionsKt.takeLast(list, n);
     }
+
+    /**
+     * CollectionsKt.joinToString(items, separator, prefix, postfix, transform) with kotlin's defaults
+     * for the arguments given as null (empty prefix and postfix, no transform).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String n0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
+    }
 }

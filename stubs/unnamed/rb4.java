@@ -17,4 +17,9 @@ public final class rb4 {
     public static CharSequence I0(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** StringsKt.split(text, delimiters): the parts of text between the delimiter characters. */
+    public static java.util.List<String> z0(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

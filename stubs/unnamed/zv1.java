@@ -16,4 +16,9 @@ public final class zv1 {
     public static bc2 x(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new be4(mode, initializer);
     }
+
+    /** Kotlin's Char.titlecase(): the character in title case, as a string. */
+    public static String I(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
 }

@@ -17,7 +17,7 @@ import java.io.File
  * [target] (forms/outbox.json under the app's files) so they survive a restart. Screens change
  * [items] and call [save]; FormsController.reset empties it.
  */
-class Outbox(@JvmField val target: File, val scope: CoroutineScope) {
+class Outbox(@JvmField val target: File, val scope: CoroutineScope) : IfOutbox {
     /** The waiting items, oldest first, read from [target] when the outbox is made. */
     val items: SnapshotStateList<JsonObject> = mutableStateListOf<JsonObject>().apply { addAll(read()) }
 
