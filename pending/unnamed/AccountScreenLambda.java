@@ -31,7 +31,7 @@ public final class AccountScreenLambda implements Function3 {
      * Tag 0 is the account-deletion content. Slots: f$0 colors, f$2 api, f$3 onCancel, f$4
      * sending, f$5 codeEntered, f$6 sentCode, f$7 error, f$8 code.
      */
-    public AccountScreenLambda(AppColors colors, AppScope scope, ApiClient api, Function0 onCancel, d13 sentCode, d13 code, d13 sending, d13 codeEntered, d13 error) {
+    public AccountScreenLambda(AppColors colors, AppScope scope, FormsController api, Function0 onCancel, d13 sentCode, d13 code, d13 sending, d13 codeEntered, d13 error) {
         tag = 0;
         this.f$0 = colors;
         this.f$1 = scope;
@@ -64,7 +64,7 @@ public final class AccountScreenLambda implements Function3 {
             case 0:
                 {
                     AppColors colors = (AppColors) captured0;
-                    ApiClient api = (ApiClient) captured2;
+                    FormsController api = (FormsController) captured2;
                     Function0 onCancel = (Function0) captured3;
                     d13 code = (d13) captured8;
                     d13 sending = (d13) captured4;

@@ -16,7 +16,7 @@ object ChatSessionManager {
     private var remoteSource: RemoteSource? = null
     private var customDeviceInfo: String = ""
     private val selectedLanguageCode = RoundedIcons.mutableState<String?>(null)
-    private var remoteService = HelpApiClient(ClientConfig.instance.value, ActionLambda(15))
+    var remoteService = HelpApiClient(ClientConfig.instance.value, ActionLambda(15))
     var authProvider: Action = ActionLambda(14)
     var baseUrl: String = "https://support.example"
     private val hostConfigFlow: MutableState2<HelpApp> =

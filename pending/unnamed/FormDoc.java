@@ -105,7 +105,7 @@ public final class FormDoc {
         List list = this.pages;
         FormField formField = (FormField) ((FormPage) list.get(pageIndex)).fields.get(fieldIndex);
         String newId = ArrowIcons.uniqueId("f", usedIds);
-        FormField copy = FormField.copy$default(formField, newId, null, null, false, null, 62);
+        FormField copy = FormField.copy(formField, newId, null, null, false, null, 62);
         ArrayList<Choice> options = formField.parseOptions();
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(options, 10));
         for (Choice option : options) {

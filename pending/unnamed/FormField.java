@@ -191,7 +191,7 @@ public final class FormField {
         } else {
             ArrayList arrayList = new ArrayList(r40.X(opts, 10));
             for (Iterator<Option> it = opts.iterator(); it.hasNext(); ) {
-                arrayList.add(((Option) it.next()).toJson());
+                arrayList.add(((Choice) it.next()).toJson());
             }
             plus = mu2.U(this.settings, new ac3("options", new ItemList(arrayList)));
         }
@@ -208,7 +208,7 @@ public final class FormField {
             ArrayList arrayList = new ArrayList(r40.X(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(((Option) it.next()).toJson());
+                arrayList.add(((Choice) it.next()).toJson());
             }
             plus = mu2.U(this.settings, new ac3("rows", new ItemList(arrayList)));
         }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ListPageContent implements ej1 {
     public final byte kind;
-    public final ApiClient client;
+    public final FormsController client;
     public final boolean flag;
     public final d13 query;
     public final d13 month;
@@ -28,7 +28,7 @@ public final class ListPageContent implements ej1 {
      * kind 1 layout: first to fourth are all d13 values and are read back as d13 in the default
      * branch.
      */
-    public ListPageContent(ApiClient client, d13 query, d13 month, d13 search, d13 resultState, d13 errorText, d13 items, d13 first, d13 second, d13 third, d13 fourth, boolean flag, boolean compact) {
+    public ListPageContent(FormsController client, d13 query, d13 month, d13 search, d13 resultState, d13 errorText, d13 items, d13 first, d13 second, d13 third, d13 fourth, boolean flag, boolean compact) {
         this.kind = (byte)1;
         this.client = client;
         this.flag = flag;
@@ -49,7 +49,7 @@ public final class ListPageContent implements ej1 {
      * kind 0 layout: first is the draft request, second the loaded list, third the form
      * controller, fourth the scope.
      */
-    public ListPageContent(boolean flag, DraftRequest draftRequest, List list, ApiClient client, d13 query, d13 month, d13 search, FormController formController, d13 resultState, d13 errorText, d13 items, wd0 scope, boolean compact) {
+    public ListPageContent(boolean flag, DraftRequest draftRequest, List list, FormsController client, d13 query, d13 month, d13 search, FormController formController, d13 resultState, d13 errorText, d13 items, wd0 scope, boolean compact) {
         this.kind = (byte)0;
         this.flag = flag;
         this.first = draftRequest;
@@ -129,7 +129,7 @@ public final class ListPageContent implements ej1 {
             default: {
                 ze2 listScope = (ze2)obj;
                 listScope.getClass();
-                PushPermissionManager pushPermissionManager = this.client.notifications;
+                PushPermissionManager pushPermissionManager = this.client.getNotifications();
                 boolean pushSupported = this.client.isPushSupported();
                 PushPermission permission = (PushPermission)pushPermissionManager.status.getValue();
                 // Throws NullPointerException if the status holds null.

@@ -11,7 +11,7 @@ public final class SignInScreen implements ScreenContent {
     public final EmailValidator emailValidator;
     public final CodeSender codeSender;
     public final SessionState sessionState;
-    public final Navigator navigator;
+    public final FormsController navigator;
     public final boolean isEnabled;
     public final AnimValue resendTimer;
     public final SignInViewModel viewModel;
@@ -27,7 +27,7 @@ public final class SignInScreen implements ScreenContent {
     public final ScreenScope scope;
     public final Context context;
 
-    public SignInScreen(AuthRepository authRepository, EmailValidator emailValidator, CodeSender codeSender, SessionState sessionState, Navigator navigator, boolean isEnabled, AnimValue resendTimer, SignInViewModel viewModel, AccountState accountState, ThemeColors resources, FormState formState, MutableValue emailField, MutableValue uiState, MutableValue errorField, MutableValue hintField, MutableValue codeField, MutableValue loadingField, ScreenScope scope, Context context) {
+    public SignInScreen(AuthRepository authRepository, EmailValidator emailValidator, CodeSender codeSender, SessionState sessionState, FormsController navigator, boolean isEnabled, AnimValue resendTimer, SignInViewModel viewModel, AccountState accountState, ThemeColors resources, FormState formState, MutableValue emailField, MutableValue uiState, MutableValue errorField, MutableValue hintField, MutableValue codeField, MutableValue loadingField, ScreenScope scope, Context context) {
         super();
         this.authRepository = authRepository;
         this.emailValidator = emailValidator;
@@ -149,13 +149,13 @@ public final class SignInScreen implements ScreenContent {
                     if (providerIds == null) {
                         providerIds = emptyItems;
                     }
-                    ProviderOption.Companion.getClass();
+                    AuthProvider.entries.getClass();
                     list = new ArrayList<>();
-                    Iterator iterator = ProviderOption.entries.iterator();
+                    Iterator iterator = AuthProvider.entries.iterator();
                     // Keep only the sign-in providers the service currently offers
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
-                        if (providerIds.contains(((ProviderOption) option).id)) {
+                        if (providerIds.contains(((AuthProvider) option).id)) {
                             list.add(option);
                         }
                     }

@@ -197,7 +197,7 @@ public final class WorkspaceContentLambda implements jj1 {
                     ChatFormContent.AccountSection(0, composer);
                     // The pending count is read during composition, e.g. 0 gives "Everything is
                     // sent" and 3 gives "3 waiting".
-                    int size = formsController.outbox.pending().size();
+                    int size = formsController.getOutbox().pending().size();
                     i02 pendingIcon = lw5.q();
                     String str2;
                     if (size == 0) {

@@ -33,6 +33,9 @@ class AgooServer {
         SignInEndpoints.register(this)
         HelpEndpoints.register(this)
         ProviderEndpoints.register(this)
+        AccountEndpoints.register(this)
+        MeEndpoints.register(this)
+        FormsEndpoints.register(this)
         http.createContext("/") { exchange -> handle(exchange) }
         http.executor = Executors.newFixedThreadPool(4)
     }

@@ -53,4 +53,23 @@ public final class ArrowIcons {
     public static String toDebugString(kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.DebugStringsKt.toDebugString(continuation);
     }
+
+    /**
+     * App part (form builder): a fresh id for a new page, question, option or ending: prefix and the
+     * lowest number from 1 up that usedIds lacks ("f3"). The id is added to usedIds when that set
+     * can grow, so the next call picks another one.
+     */
+    public static String uniqueId(String prefix, java.util.Set usedIds) {
+        int n = 1;
+        while (usedIds.contains(prefix + n)) {
+            n++;
+        }
+        String id = prefix + n;
+        try {
+            usedIds.add(id);
+        } catch (UnsupportedOperationException readOnly) {
+            // a read-only set: the caller keeps track itself
+        }
+        return id;
+    }
 }

@@ -1,6 +1,6 @@
 // Static holder (several pieces merged under one name). Members here: the app's loading spinner
 // over Material 3's CircularProgressIndicator, handed on to MaterialKt. Also the app's action
-// button.
+// button and notice banner.
 package unnamed;
 
 public final class FormWidgets {
@@ -21,5 +21,11 @@ public final class FormWidgets {
             Object second, String label, boolean loading, boolean enabled) {
         MaterialKt.appButton(first, second, label, (defaults & 8) == 0 && loading, (defaults & 16) != 0 || enabled, onClick,
                 composer);
+    }
+
+    /** The app's notice banner (text, icon, textColor, backgroundColor): see MaterialKt.banner; bit 1 of defaults: no icon. */
+    public static void noticeBanner(String text, Object icon, long textColor, long backgroundColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.banner(text, (defaults & 2) != 0 ? null : icon, null, composer);
     }
 }

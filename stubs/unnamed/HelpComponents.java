@@ -41,8 +41,8 @@ public final class HelpComponents {
      * The app's notice banner (text, icon, modifier, textColor, backgroundColor, ...): see
      * MaterialKt.banner; bit 2 of defaults: no modifier.
      */
-    public static void Banner(String text, Object icon, rx2 modifier, long textColor, long backgroundColor, Object style,
+    public static void Banner(Object text, Object icon, rx2 modifier, long textColor, long backgroundColor, Object style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialKt.banner(text, icon, (defaults & 4) != 0 ? null : modifier, composer);
+        MaterialKt.banner(String.valueOf(text), icon, (defaults & 4) != 0 ? null : modifier, composer);
     }
 }

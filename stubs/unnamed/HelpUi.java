@@ -1,7 +1,7 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: effects and the composition
-// coroutine scope.
-// Compose graphics/text part: icons as vector images, each a plain placeholder shape.
-// Material part: the app's toggle row and divider.
+// coroutine scope. Compose graphics/text part: icons as vector images, each a plain placeholder
+// shape. Material part: the app's toggle row, divider, radio group and choice list, dropdown field,
+// text field and error line.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -62,5 +62,33 @@ public final class HelpUi {
     public static void radioGroup(java.util.List<?> options, String selectedKey, boolean compact, Object onSelect,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.radioGroup(options, selectedKey, onSelect, composer);
+    }
+
+    /**
+     * The app's text field (value, onValueChange, label, placeholder, ..., enabled, ...): a Material
+     * 3 TextField labelled label, see MaterialKt.textField.
+     */
+    public static void textField(String value, Object onValueChange, String label, Object placeholder, boolean readOnly,
+            boolean enabled, boolean singleLine, Object keyboardOptions, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.textField(value, onValueChange, null, enabled, MaterialKt.textSlot(label), placeholder, null, trailing, null,
+                composer);
+    }
+
+    /** The app's choice list (options as key/label pairs, selected key, onSelect): see MaterialKt.radioGroup. */
+    public static void choiceList(java.util.List<?> options, String selectedKey, boolean enabled, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.radioGroup(options, selectedKey, onSelect, composer);
+    }
+
+    /** The app's dropdown field (label, selected key, options as key/label pairs, onSelect): see MaterialKt.dropdownField. */
+    public static void dropdownField(String label, String selectedKey, java.util.List<?> options, boolean compact,
+            Object onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.dropdownField(label, selectedKey, options, onSelect, composer);
+    }
+
+    /** The app's error line: the message as text. */
+    public static void errorLine(String message, androidx.compose.runtime.Composer composer, int changed) {
+        fl4.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
     }
 }

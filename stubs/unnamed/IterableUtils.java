@@ -12,4 +12,9 @@ public final class IterableUtils {
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
     }
+
+    /** collectionSizeOrDefault under another name. */
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

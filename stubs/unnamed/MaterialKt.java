@@ -21,6 +21,18 @@ public final class MaterialKt {
     static final int ROLE_SWITCH = 2;
     static final int ROLE_IMAGE = 5;
 
+    /**
+     * onClick as the clickable takes it: a kotlin Function0 or Runnable as it is; a one-argument
+     * callback (some callers hand their handler over as a Function1) is called with Unit.
+     */
+    static Object handler(Object onClick) {
+        if (onClick instanceof kotlin.jvm.functions.Function1 && !(onClick instanceof kotlin.jvm.functions.Function0)) {
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onClick;
+            return (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(Unit.INSTANCE);
+        }
+        return onClick;
+    }
+
     /** modifier, or the empty modifier when it is null. */
     static rx2 orEmpty(rx2 modifier) {
         return modifier != null ? modifier : ModifierCompanion.INSTANCE;
@@ -34,7 +46,7 @@ public final class MaterialKt {
             androidx.compose.runtime.Composer composer) {
         Composer c = bk1.of(composer);
         c.startReplaceGroup(-2075488021);
-        rx2 chain = ClickableElement.clickable(orEmpty(modifier), enabled, null, new Role(ROLE_BUTTON), onClick, 2);
+        rx2 chain = ClickableElement.clickable(orEmpty(modifier), enabled, null, new Role(ROLE_BUTTON), handler(onClick), 2);
         LayoutKt.Layout(chain, mu3.a(NamedArrangement.CENTER, sl1.u, c, 0), pu3.a, AnimatedScopeImpl.content(content), c, 0);
         c.endReplaceGroup();
     }
@@ -44,7 +56,7 @@ public final class MaterialKt {
             androidx.compose.runtime.Composer composer) {
         Composer c = bk1.of(composer);
         c.startReplaceGroup(-1142959010);
-        rx2 chain = ClickableElement.clickable(orEmpty(modifier), enabled, null, new Role(ROLE_BUTTON), onClick, 2);
+        rx2 chain = ClickableElement.clickable(orEmpty(modifier), enabled, null, new Role(ROLE_BUTTON), handler(onClick), 2);
         LayoutKt.Layout(chain, nt.c(sl1.o, false), null, AnimatedScopeImpl.content(content), c, 0);
         c.endReplaceGroup();
     }
@@ -242,7 +254,7 @@ public final class MaterialKt {
             androidx.compose.runtime.Composer composer) {
         Composer c = bk1.of(composer);
         c.startReplaceGroup(-1019478722);
-        rx2 chain = ClickableElement.selectable(orEmpty(modifier), selected, enabled, new Role(3), onClick, 0);
+        rx2 chain = ClickableElement.selectable(orEmpty(modifier), selected, enabled, new Role(3), handler(onClick), 0);
         LayoutKt.Layout(chain, mu3.a(NamedArrangement.CENTER, sl1.u, c, 0), pu3.a, AnimatedScopeImpl.content(label), c, 0);
         c.endReplaceGroup();
     }
@@ -380,5 +392,68 @@ public final class MaterialKt {
             return Unit.INSTANCE;
         });
         fl4.b(text, chain, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
+    }
+
+    /** A composable (composer, changed) that shows text, for a text field's label slot. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
+        return (inner, changed) -> {
+            fl4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) inner, 0, 0,
+                    0x3FFFE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * An exposed dropdown field: a column node with the label and a button showing the selected
+     * option's label (the options are Pairs of key and label); clicking it opens a menu of the
+     * options (remembered here), and choosing one hands its key to onSelect (a kotlin Function1)
+     * and closes the menu.
+     */
+    public static void dropdownField(String label, Object selectedKey, java.util.List<?> options, Object onSelect,
+            androidx.compose.runtime.Composer composer) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1051553137);
+        Object remembered = c.rememberedValue();
+        if (remembered == o90.a) {
+            remembered = new ja4<Object>(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        ja4<Object> expanded = (ja4<Object>) remembered;
+        String shown = selectedKey == null ? "" : String.valueOf(selectedKey);
+        for (Object option : options) {
+            OptionItem pair = (OptionItem) option;
+            if (java.util.Objects.equals(pair.first, selectedKey)) {
+                shown = String.valueOf(pair.second);
+            }
+        }
+        String current = shown;
+        jj1 column = (scope, inner, changed) -> {
+            Composer ic = (Composer) inner;
+            fl4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            labelButton(current, null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, ic);
+            jj1 items = (s, mc, f) -> {
+                Composer menu = (Composer) mc;
+                for (Object option : options) {
+                    OptionItem pair = (OptionItem) option;
+                    menu.startMovableGroup(-1051553138, pair.first);
+                    menuItem(String.valueOf(pair.second), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return ((kotlin.jvm.functions.Function1) onSelect).invoke(pair.first);
+                    }, null, null, null, true, menu);
+                    menu.endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            };
+            popup((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, m50.a, items, ic);
+            return Unit.INSTANCE;
+        };
+        LayoutKt.Layout(ModifierCompanion.INSTANCE, j50.a(NamedArrangement.TOP, sl1.w, c, 0), m50.a, column, c, 0);
+        c.endReplaceGroup();
     }
 }

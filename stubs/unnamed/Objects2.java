@@ -68,4 +68,15 @@ public final class Objects2 {
             rx2 modifier) {
         MaterialKt.progress(modifier, null, composer);
     }
+
+    /** App-help member: the kit's haptics over the composition's view, remembered across recompositions. */
+    public static FormController rememberFormController(androidx.compose.runtime.Composer composer) {
+        android.view.View view = (android.view.View) bk1.of(composer).j(CompositionLocals.LOCAL_VIEW);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof FormController) || ((FormController) remembered).view != view) {
+            remembered = new FormController(view);
+            composer.updateRememberedValue(remembered);
+        }
+        return (FormController) remembered;
+    }
 }

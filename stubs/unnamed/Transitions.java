@@ -1,5 +1,8 @@
 // Static holder: Compose's enter/exit transition factories (androidx.compose.animation) under other
-// names; each hands on to fv0. The int last argument is the Kotlin default-argument mask.
+// names; each hands on to fv0. The int last argument is the Kotlin default-argument mask. The
+// callers' masks tell the factories apart (3 over fadeIn's two arguments, 15 over the four of
+// expandVertically/shrinkVertically), and they pair them as fade plus size change, so the bodies
+// follow the masks rather than these names.
 package unnamed;
 
 public final class Transitions {

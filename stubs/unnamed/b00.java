@@ -28,4 +28,9 @@ public final class b00 {
     public static ja4 d(Object value) {
         return new ja4(value);
     }
+
+    /** kotlin-stdlib's throwIndexOverflow(): a list index went past Int.MAX_VALUE. */
+    public static void T() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -38,4 +38,9 @@ public abstract class cy1 {
         }
         return pIcon;
     }
+
+    /** Compose's stringResource(id): the app's string id, read through the composition's resources. */
+    public static String E(int id, bk1 composer) {
+        return StringResources.stringResource(id, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -17,4 +17,23 @@ public final class mu2 {
         }
         return map;
     }
+
+    /** minus(map, key): a copy of map without key, in map's order. */
+    public static Map Q(Object key, Map map) {
+        Map<Object, Object> copy = new LinkedHashMap<>(map);
+        copy.remove(key);
+        return copy;
+    }
+
+    /** plus(map, pair): a copy of map with pair's second under pair's first (replacing any value there). */
+    public static Map U(Map map, ac3 pair) {
+        Map<Object, Object> copy = new LinkedHashMap<>(map);
+        copy.put(pair.i, pair.j);
+        return copy;
+    }
+
+    /** toMutableMap(map): a new mutable copy of map, in its order. */
+    public static Map Y(Map map) {
+        return new LinkedHashMap<Object, Object>(map);
+    }
 }

@@ -24,4 +24,9 @@ public final class q40 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
                 -1, "...", transform);
     }
+
+    /** kotlin's List.lastOrNull(): the last element, or null for an empty list. */
+    public static Object p0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -22,4 +22,9 @@ public final class rb4 {
     public static java.util.List<String> z0(String text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** StringsKt.isBlank(text): true when text is empty or only whitespace. */
+    public static boolean q0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's Animatable (androidx.compose.animation.core): a value that is moved to new
 // targets from coroutines. Animations here reach their target at once: animateTo sets the value
-// without frames.
+// without frames. AnimValue (the app's name for it) is an interface it implements.
 package unnamed;
 
 import kotlin.Unit;
 
-public class ze {
+public class ze implements AnimValue {
     /** The current value as snapshot state. */
     public final Animation state;
     /** Values closer than this to the target count as there (may be null). */
@@ -23,6 +23,12 @@ public class ze {
     /** The current value. */
     public Object d() {
         return state.getValue();
+    }
+
+    /** The current value (AnimValue's name for d()). */
+    @Override
+    public Object currentValue() {
+        return d();
     }
 
     /** snapTo(target): sets the value at once. */

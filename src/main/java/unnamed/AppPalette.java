@@ -60,7 +60,9 @@ public abstract class AppPalette {
             caption, sheetBackground, dialogBackground, switchTrack, fieldBackground, badgeBackground,
             badgeText, titleColor, mutedColor, iconColor, bodyColor, indicator, heading, secondaryText,
             progress, textColor, muted, inactive, subtle, body, buttonContainer, buttonContent,
-            buttonDisabledContainer, cardBackground, noticeBackground, noticeContent, alert, alertBackground;
+            buttonDisabledContainer, cardBackground, noticeBackground, noticeContent, alert, alertBackground,
+            highlight, selectedBackground, errorBackground, barMuted, raisedSurface, inputText, successText,
+            successBackground, pendingBackground, openText, openBackground, unreadIndicator;
 
     protected AppPalette(long background, long surface, long surfaceVariant, long panel, long selected, long border,
                          long outline, long divider, long iconMuted, long textPrimary, long textSecondary,
@@ -99,5 +101,16 @@ public abstract class AppPalette {
         this.chartGrid = L = chartGrid;
         this.chartLabel = T = chartLabel;
         this.switchThumb = t = switchThumb;
+        this.highlight = accent;
+        this.selectedBackground = selected;
+        this.errorBackground = errorContainer;
+        this.barMuted = progressTrack;
+        this.raisedSurface = surface;
+        this.inputText = textPrimary;
+        this.successText = openText = success;
+        // Success has no container role of its own: a light wash of the success colour.
+        this.successBackground = openBackground = y40.b(0.14F, success);
+        this.pendingBackground = warningContainer;
+        this.unreadIndicator = accent;
     }
 }

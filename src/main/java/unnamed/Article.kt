@@ -87,8 +87,11 @@ class SearchHit(
     val detail: ScopeOption?,
 )
 
-/** Orders search results by their score, lowest first ([ComparatorAdapter] turns it round). */
-class ScoreComparator(private val kind: Int) : Comparator<SearchHit> {
+/**
+ * Orders search results by their score, lowest first ([ComparatorAdapter] turns it round). [kind]
+ * is the comparator's code where the help kit makes it (14: the help search's).
+ */
+class ScoreComparator(val kind: Int) : Comparator<SearchHit> {
     override fun compare(a: SearchHit, b: SearchHit): Int = a.score.compareTo(b.score)
 }
 
@@ -98,4 +101,23 @@ class ScoreComparator(private val kind: Int) : Comparator<SearchHit> {
  */
 class ComparatorAdapter<T>(private val inner: Comparator<T>, private val format: Int) : Comparator<T> {
     override fun compare(a: T, b: T): Int = if (format == 2) inner.compare(b, a) else inner.compare(a, b)
+}
+
+/**
+ * [Article]'s serializer under the app's serializer names, so that the app's list serializer (pj)
+ * can hold it: the help cache and `assets/help/articles.json` are read and written as
+ * `pj(ArticleEntrySerializer)`. The app's Json hands it each article as a JSON tree, which the
+ * plugin-made serializer reads and writes.
+ */
+object ArticleEntrySerializer : i92 {
+    override fun c(): a24 = JsonElementSerializer.INSTANCE.c()
+
+    override fun deserialize(decoder: ValueDecoder): Any {
+        val tree = JsonConverter.toJson(JsonUtils.asJsonDecoder(decoder).jsonElement)
+        return JsonConfig.json.real.decodeFromJsonElement(Article.serializer(), tree)
+    }
+
+    override fun serialize(encoder: ValueEncoder, value: Any) {
+        JsonUtils.asJsonEncoder(encoder).encodeJsonElement(JsonConfig.json.real.encodeToJsonElement(Article.serializer(), value as Article))
+    }
 }

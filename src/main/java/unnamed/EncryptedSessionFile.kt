@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Charsets
 import android.util.AtomicFile
 import java.io.File
 import java.security.SecureRandom

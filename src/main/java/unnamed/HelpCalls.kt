@@ -93,9 +93,6 @@ fun <T> JsonFormat.b(serializer: KSerializer<T>, value: T): String = encodeToStr
 /** The server's text for the failure. */
 val ApiException.errorMessage: String get() = message
 
-/** The value this provider yields, as a token (null when there is none). */
-fun Action.token(): String? = invoke() as String?
-
 /**
  * Decodes a help answer [text] on the dispatcher it is started on (a suspend block for
  * withContext): [kind] 5 an assistant answer, 9 a created ticket, 17 a chat session.

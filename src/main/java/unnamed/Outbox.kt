@@ -24,6 +24,9 @@ class Outbox(@JvmField val target: File, val scope: CoroutineScope) : IfOutbox {
     /** One write at a time, so an older list never replaces a newer one. */
     private val writing = Mutex()
 
+    /** The items still waiting to be sent (all of them: a sent item leaves the outbox). */
+    fun pending(): List<JsonObject> = items.toList()
+
     /** Writes the current [items] to [target] in the background. */
     fun save() {
         val snapshot = items.toList()

@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour palette as MainActivity provides it through Locals.colors: LIGHT or DARK after
  * the system setting. It is also AppColors and AppPalette, so every screen reads the same object.
  */
-public final class ThemeColors extends AppColors {
+public final class ThemeColors extends x5 {
     public static final ThemeColors LIGHT = new ThemeColors(
             y40.pack(0xFFF7F6F2), y40.pack(0xFFFFFFFF), y40.pack(0xFFF0EEE8), y40.pack(0xFFF3F1EC),
             y40.pack(0xFFE3F1EC), y40.pack(0xFFE4E1D8), y40.pack(0xFFCFCBC0), y40.pack(0xFFE9E6DF),

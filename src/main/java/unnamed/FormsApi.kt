@@ -1,0 +1,123 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The forms API: the calls the app makes to its server for the signed-in person. Requests go
+ * through [api], which carries the session that [sessionStore] keeps and refreshes.
+ */
+class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
+
+    /** The signed-in account with its workspaces (`GET agoo-forms/me`). */
+    suspend fun getMe(): FormState = call("GET", "agoo-forms/me", null, FormState.serializer()) as FormState
+
+    /** Makes a one-time code that signs another phone in to this account (`POST agoo-forms/me/codes`). */
+    suspend fun createCode(): RequestSerializer = call("POST", "agoo-forms/me/codes", JsonObject(emptyMap()), RequestSerializer.serializer())
+
+    /**
+     * Sends a code to the account's email to confirm it's the owner before a mobile number is
+     * added (`POST agoo-forms/me/phones/confirm`); gives where it went.
+     */
+    suspend fun sendConfirmCode(): PhoneNumber =
+        call("POST", "agoo-forms/me/phones/confirm", JsonObject(emptyMap()), JsonElement.serializer()).jsonObject
+            .let { PhoneNumber(null, it.getValue("destination").jsonPrimitive.content) }
+
+    /**
+     * Checks the emailed [confirmCode] and texts a code to the mobile number [phone]
+     * (`POST agoo-forms/me/phones/code`); gives the number as the server keeps it.
+     */
+    suspend fun sendPhoneCode(confirmCode: String, phone: String): PhoneNumber =
+        call("POST", "agoo-forms/me/phones/code", JsonObject(mapOf("confirm_code" to JsonPrimitive(confirmCode), "phone" to JsonPrimitive(phone))),
+            JsonElement.serializer()).jsonObject
+            .let { PhoneNumber(it.getValue("phone").jsonPrimitive.content, it.getValue("display").jsonPrimitive.content) }
+
+    /**
+     * Adds the mobile number [phone] to the account with the [code] texted to it, from this
+     * [device] (`POST agoo-forms/me/phones`); a wrong code or number fails.
+     */
+    suspend fun registerDevice(phone: String, code: String, device: String) {
+        call("POST", "agoo-forms/me/phones", JsonObject(mapOf("phone" to JsonPrimitive(phone), "code" to JsonPrimitive(code),
+            "device" to JsonPrimitive(device))), JsonElement.serializer())
+    }
+
+    /** Checks the [code] emailed for account [accountId] (`POST agoo-forms/accounts/{id}/verify`); a wrong code fails. */
+    suspend fun verifyCode(accountId: String, code: String) {
+        call("POST", "agoo-forms/accounts/$accountId/verify", JsonObject(mapOf("code" to JsonPrimitive(code))), JsonElement.serializer())
+    }
+
+    /**
+     * Deletes account [accountId] (`DELETE agoo-forms/accounts/{id}`) and says what went: "everything",
+     * or "personal" when a work account stays with its organisation.
+     */
+    suspend fun deleteAccount(accountId: String): String =
+        call("DELETE", "agoo-forms/accounts/$accountId", null, JsonElement.serializer()).jsonObject.getValue("deleted").jsonPrimitive.content
+
+    /** What the bell shows for workspace [workspaceId] (`GET agoo-forms/workspaces/{id}/alerts`). */
+    suspend fun getAlerts(workspaceId: String): BellAlerts = call("GET", "agoo-forms/workspaces/$workspaceId/alerts", null, BellAlerts.serializer())
+
+    /** The notification settings of each of the person's forms (`GET agoo-forms/me/notifications`). */
+    suspend fun getNotificationSettings(): List<OptionalSerializer> =
+        call("GET", "agoo-forms/me/notifications", null, ListSerializer(OptionalSerializer.Serializer.INSTANCE)) as List<OptionalSerializer>
+
+    /** Saves form [formId]'s notification settings [body] (`PUT agoo-forms/me/notifications/{id}`) and gives them back as stored. */
+    suspend fun saveNotificationSettings(formId: String, body: NotificationsBody): OptionalSerializer =
+        call("PUT", "agoo-forms/me/notifications/$formId", Json2.json.encodeToJsonElement(NotificationsBody.Companion.serializer(), body),
+            OptionalSerializer.Serializer.INSTANCE) as OptionalSerializer
+
+    /** Where the account is signed in (`GET agoo-forms/me/sessions`), this device among them. */
+    suspend fun getDevices(): List<SignedInDevice> = call("GET", "agoo-forms/me/sessions", null, ListSerializer(SignedInDevice.serializer()))
+
+    /** One form with its builder draft (`GET agoo-forms/forms/{id}`). */
+    suspend fun getForm(formId: String): FormDetail = call("GET", "agoo-forms/forms/$formId", null, FormDetail.serializer()) as FormDetail
+
+    /**
+     * Saves the builder draft [draft] over [revision] (`PUT agoo-forms/forms/{id}/draft`); the answer
+     * carries the new revision. A draft saved elsewhere meanwhile is refused with 409 `draft_conflict`.
+     */
+    suspend fun saveDraft(formId: String, revision: Int, draft: JsonNode): FormDetail =
+        call("PUT", "agoo-forms/forms/$formId/draft", JsonObject(mapOf("revision" to JsonPrimitive(revision), "draft" to JsonConverter.toJson(draft))),
+            FormDetail.serializer()) as FormDetail
+
+    /** A new empty form titled [title] in the workspace (`POST agoo-forms/workspaces/{id}/forms`). */
+    suspend fun createForm(workspaceId: String, title: String): FormDetail =
+        call("POST", "agoo-forms/workspaces/$workspaceId/forms", JsonObject(mapOf("title" to JsonPrimitive(title))), FormDetail.serializer()) as FormDetail
+
+    /** Saves the form's content over [version] (`PUT agoo-forms/forms/{id}`); 409 `version_conflict` when it moved on. */
+    suspend fun saveForm(formId: String, version: Int, content: JsonNode): FormDetail =
+        call("PUT", "agoo-forms/forms/$formId", JsonObject(mapOf("version" to JsonPrimitive(version), "content" to JsonConverter.toJson(content))),
+            FormDetail.serializer()) as FormDetail
+
+    /** Publishes the draft at [revision] (`POST agoo-forms/forms/{id}/publish`). */
+    suspend fun publishForm(formId: String, revision: Int): PublishResult =
+        call("POST", "agoo-forms/forms/$formId/publish", JsonObject(mapOf("revision" to JsonPrimitive(revision))), PublishResult.serializer()) as PublishResult
+
+    /** Asks Formbot to draft a form from [prompt], optionally starting from [seedJson] (`POST agoo-forms/forms/{id}/ai-drafts`). */
+    suspend fun createAiDraft(formId: String, prompt: String, seedJson: String?): DraftResponse =
+        call("POST", "agoo-forms/forms/$formId/ai-drafts", JsonObject(mapOf("prompt" to JsonPrimitive(prompt), "seed" to JsonPrimitive(seedJson))),
+            DraftResponse.serializer()) as DraftResponse
+
+    /** A Formbot draft as it stands (`GET agoo-forms/ai-drafts/{id}`). */
+    suspend fun getAiDraft(draftId: String): DraftResponse = call("GET", "agoo-forms/ai-drafts/$draftId", null, DraftResponse.serializer()) as DraftResponse
+
+    /** The workspace's Formbot credits for this form (`GET agoo-forms/forms/{id}/ai-drafts/status`). */
+    suspend fun getAiDraftStatus(formId: String): DraftResult =
+        call("GET", "agoo-forms/forms/$formId/ai-drafts/status", null, DraftResult.serializer()) as DraftResult
+
+    /**
+     * Sends [method] [path] with the JSON [body] (a fresh idempotency key each time) and reads the
+     * answer with [reader]; decoding runs off the main thread.
+     */
+    internal suspend fun <T> call(method: String, path: String, body: JsonElement?, reader: DeserializationStrategy<T>): T {
+        val text = api.request(method, path, body?.toString(), if (method == "GET") null else UUID.randomUUID())
+        return withContext(Dispatchers.Default) { Json2.json.decodeFromString(reader, text) }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Joins FormsController's parts that outlive one screen, for screens that are handed the
+ * coordinator rather than the controller.
+ */
+class FormsCoordinator(val controller: FormsController)
+
+/**
+ * What UrlResolver tells FormsController: the host its form links now resolve to (null when it was
+ * cleared). Links built against the old host are dropped, so screens build them again.
+ */
+class ResolverCallback(val controller: FormsController) : (String?) -> Unit {
+    override fun invoke(resolved: String?) {
+        controller.formUrls = null
+    }
+}
+
+/**
+ * Run once push is on (FormsController.maybePromptForPush): fetches this install's push token and
+ * keeps it under "push.token" in the push preferences, where a changed token shows that the server
+ * must learn it again. Without Play services no token comes and nothing changes.
+ */
+fun PushSync(controller: FormsController): suspend CoroutineScope.() -> Unit = {
+    val token = withContext(Dispatchers.IO) { runCatching { FirebaseMessaging().a() }.getOrNull() }
+    val prefs = controller.notifications.prefs
+    if (token != null && token != prefs.getString("push.token", null)) {
+        prefs.edit().putString("push.token", token).putString("push.install", controller.installId).apply()
+    }
+}
+
+/**
+ * A click handler over a controller, chosen by kind; on FormsController (the account screen's
+ * rows) it opens a screen on the current tab: 4 the workspace list, 5 the notification settings,
+ * 6 the Collect screen, where the responses waiting on this phone are.
+ */
+class ControllerAction(val controller: Any, val kind: Byte) : Action {
+    override fun a(): Any {
+        val forms = controller as FormsController
+        when (kind.toInt()) {
+            4 -> forms.addToStack(WorkspacesEntry.INSTANCE)
+            5 -> forms.addToStack(NotificationsEntry2.INSTANCE)
+            6 -> forms.addToStack(CollectEntry.INSTANCE)
+        }
+        return cu4.a
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a static holder of the built app (R8 merged). kotlin-stdlib part: CollectionsKt's
+// listOf(vararg) and throwIndexOverflow.
+package unnamed;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** listOf(elements): a read-only list of the elements, in order. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Thrown when an index counted while iterating passes Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
