@@ -123,7 +123,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         // The error card appears only while settings are still null and the load
                         // has failed. After a failure both the error card and the loading
                         // indicator below are shown.
-                        if ((AuthStep) settingsState.getValue() == null && (Boolean) loadFailed.getValue()) {
+                        if ((NotificationsBody) settingsState.getValue() == null && (Boolean) loadFailed.getValue()) {
                             composer.startGroup(-1193457290);
                             // The retry callback captures only retryTarget and is built only when
                             // the slot is empty, so the first instance is kept across
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         composer.endGroup(false);
                         // The value is read again after the error check, and the layout below
                         // follows this second read.
-                        AuthStep settings = (AuthStep) settingsState.getValue();
+                        NotificationsBody settings = (NotificationsBody) settingsState.getValue();
                         if (settings == null) {
                             composer.startGroup(1657642237);
                             AppComponents.loadingIndicator(null, composer, 0, 1);
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             // the same group structure before the screen node ends.
                             composer.endGroup(false);
                         } else {
-                            String emailFrequency = settings.emailFrequency;
+                            String emailFrequency = settings.email;
                             // An empty group keeps the loaded branch's structure distinct from the
                             // loading branch.
                             composer.startGroup(1657710468);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             Updaters.set(setLocals, composer, pushLocals);
                             HashCodes.setKeyHash(pushKeyHash, composer, setKeyHash, composer);
                             Updaters.set(setModifier, composer, pushMaterialized);
-                            boolean pushEach = Objects2.equal(settings.pushMode, "each");
+                            boolean pushEach = Objects2.equal(settings.push, "each");
                             // Single | is used so every changed/changedInstance call runs on every
                             // pass. With || the checks after the first true one would be skipped
                             // and their inputs left unchecked.

@@ -1,6 +1,6 @@
 // Static holder (several pieces merged under one name). Members here: the app's action and text
 // buttons over Material 3's Button and TextButton (androidx.compose.material3), handed on to
-// MaterialKt; the palette accessor (B).
+// MaterialKt; the palette accessor (B); the app's stat (t).
 package unnamed;
 
 public final class h80 {
@@ -43,5 +43,20 @@ public final class h80 {
     /** The app's palette in force here (h6.a, like MaterialTheme.colorScheme). */
     public static x5 B(androidx.compose.runtime.Composer composer) {
         return (x5) bk1.of(composer).consume(h6.a);
+    }
+
+    /** The app's stat (value, label, modifier, colour): a column node with the value over its label. */
+    public static void t(String value, String label, rx2 modifier, long color, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-350640133);
+        jj1 column = (scope, inner, flags) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            fl4.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            fl4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutKt.Layout(MaterialKt.orEmpty(modifier), j50.a(NamedArrangement.TOP, sl1.w, c, 0), m50.a, column, c, 0);
+        c.endReplaceGroup();
     }
 }

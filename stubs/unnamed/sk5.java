@@ -52,4 +52,19 @@ public final class sk5 {
     public static Modifier j0(rx2 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
         return ClickableElement.toggleable(modifier, value, enabled, role, onValueChange, 0);
     }
+
+    private static i02 questionIcon;
+
+    /**
+     * Compose material icons part: the Rounded.HelpOutline icon (a question mark in a ring), the
+     * question catalog's icon for a kind it has no own icon for; built once and kept.
+     */
+    public static i02 Z() {
+        if (questionIcon == null) {
+            questionIcon = h02.icon("Rounded.HelpOutline", false,
+                    "M12 2C6.48 2 2 6.48 2 12s4.48 10 10 10 10-4.48 10-10S17.52 2 12 2zm0 18c-4.41 0-8-3.59-8-8s3.59-8 8-8 8 3.59 8 8-3.59 8-8 8z",
+                    "M11 16h2v2h-2zM12 6c-2.21 0-4 1.79-4 4h2c0-1.1 0.9-2 2-2s2 0.9 2 2c0 2-3 1.75-3 5h2c0-2.25 3-2.5 3-5 0-2.21-1.79-4-4-4z");
+        }
+        return questionIcon;
+    }
 }

@@ -94,4 +94,15 @@ public final class zs {
         }
         return DIcon;
     }
+
+    private static i02 attachIcon;
+
+    /** Compose material icons part: the Rounded.AttachFile icon (a paper clip); built once and kept. */
+    public static i02 A() {
+        if (attachIcon == null) {
+            attachIcon = h02.icon("Rounded.AttachFile", false,
+                    "M16.5 6v11.5c0 2.21-1.79 4-4 4s-4-1.79-4-4V5c0-1.38 1.12-2.5 2.5-2.5s2.5 1.12 2.5 2.5v10.5c0 0.55-0.45 1-1 1s-1-0.45-1-1V6H10v9.5c0 1.38 1.12 2.5 2.5 2.5s2.5-1.12 2.5-2.5V5c0-2.21-1.79-4-4-4S7 2.79 7 5v12.5c0 3.04 2.46 5.5 5.5 5.5s5.5-2.46 5.5-5.5V6h-1.5z");
+        }
+        return attachIcon;
+    }
 }

@@ -8,4 +8,10 @@ package unnamed;
 public interface AnimValue {
     /** The animation's current value (a Float); read in composition, so frames recompose. */
     Object currentValue();
+
+    /** Sets the value at once, stopping a running animation (Animatable.snapTo). */
+    void e(Object target);
+
+    /** Animates to target with spec (null: the default spring). */
+    Object animateTo(Object target, Object spec);
 }

@@ -9,9 +9,12 @@ import java.util.Map;
 public final class JsonObject extends MapValue implements v82, DataNode {
     /** The members of this object, in the order they were put. */
     public final Map<String, JsonNode> members;
+    /** The same members, as the question catalog reads them. */
+    public final Map<String, JsonNode> fields;
 
     public JsonObject(Map map) {
         super(map);
         this.members = map;
+        this.fields = map;
     }
 }

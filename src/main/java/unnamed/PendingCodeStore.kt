@@ -13,7 +13,7 @@ import kotlinx.serialization.json.put
  * can open again (with the cooldown that is left) when the server refuses a new code with 429 or
  * the app was closed in between.
  */
-class PendingCodeStore(val prefs: SharedPreferences) {
+class PendingCodeStore(val prefs: SharedPreferences) : SessionState {
 
     /**
      * A code sent to [email] (shown as [sentTo]); another may be asked for from [cooldownEndsAt]

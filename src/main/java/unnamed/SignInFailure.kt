@@ -11,15 +11,15 @@ class AppDraftState(@JvmField val message: String)
 /**
  * Reports a failed sign-in request: a failure buzz through [progress], then [message] in [outcome].
  * The notice clears itself after 4 s (8 s with [keepLonger], for screen-reader users) unless
- * another notice has replaced it by then. [screen] is the screen's state the notice belongs to;
- * once its value is gone (screen left) the notice is dropped at once.
+ * another notice has replaced it by then. [status] is the sign-in service's status the screen
+ * shows beside it; the notice does not depend on it.
  */
 fun stateFailure(
     progress: FormController,
     scope: CoroutineScope,
     outcome: MutableState<AppDraftState?>,
     keepLonger: Boolean,
-    screen: DraftCallback,
+    status: DraftCallback,
     message: String,
 ) {
     progress.failure()
@@ -27,6 +27,6 @@ fun stateFailure(
     outcome.value = notice
     scope.launch {
         delay(if (keepLonger) 8000L else 4000L)
-        if (outcome.value === notice || screen.value == null) outcome.value = null
+        if (outcome.value === notice) outcome.value = null
     }
 }

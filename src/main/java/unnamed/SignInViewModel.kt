@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import java.security.SecureRandom
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -16,7 +17,15 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  * Sending and checking codes and redeeming provider codes go through [sessions], which stores the
  * session they open.
  */
-class SignInViewModel(val sessions: AuthSessionManager) {
+class SignInViewModel(val sessions: AuthSessionManager, scope: CoroutineScope) {
+
+    /** The resend cooldown of the last code sent; "Send again" waits for it. */
+    @JvmField
+    val cooldown = Counter(scope)
+
+    /** A notice over the screen, e.g. why a code could not be sent (see stateFailure). */
+    @JvmField
+    val notice: MutableState<AppDraftState?> = mutableStateOf(null)
 
     /** The last status the server gave, or null before it answered (or when it could not be reached). */
     val status: MutableState<ServiceStatus?> = mutableStateOf(null)

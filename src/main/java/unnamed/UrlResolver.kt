@@ -11,7 +11,7 @@ import java.io.IOException
 
 /**
  * Checks that the host an account's public form links live on (FormState.host: its primary URL,
- * else the fallback) answers, and keeps the address it lands on after redirects as [resolvedUrl].
+ * else the fallback) answers, and keeps the URL that did as [resolvedUrl].
  * FormsController.openForm decides per account whether a check is needed; a check runs as [job] in
  * [scope] (ResolveUrlTask), retrying with [backoff] seconds between attempts. The result is kept in
  * [cacheDir] (written by [codec]) so that a later launch knows it without a new check, and each new
@@ -30,7 +30,7 @@ class UrlResolver(
     /** The URL being checked now; a repeat request for it is skipped. */
     var pendingUrl: String? = null
 
-    /** The URL the last check landed on, read back from [cacheFile] at start. */
+    /** The URL the last check found answering, read back from [cacheFile] at start. */
     var resolvedUrl: String? = runCatching { codec.decode(cacheFile.readText()) }.getOrNull()
 
     /** The running check, if any. */
@@ -49,26 +49,25 @@ class UrlResolver(
     }
 
     /**
-     * Asks [url] once (HEAD, redirects followed) and returns where it landed; a server error (5xx)
-     * or no answer throws IOException.
+     * Asks [url] once (HEAD, redirects followed); a server error (5xx) or no answer throws
+     * IOException.
      */
-    suspend fun probe(url: String): String = withContext(Dispatchers.IO) {
+    suspend fun probe(url: String) = withContext(Dispatchers.IO) {
         val request = Request.Builder().url(url).head().build()
         HttpClients.default().newCall(request).execute().use { response ->
             if (response.code >= 500) throw IOException("HTTP ${response.code} from $url")
-            response.request.url.toString()
         }
     }
 
-    /** Keeps [resolved] as the result of checking [url] and tells [callback]. */
-    fun resolved(url: String, resolved: String) {
+    /** Keeps [url] as the checked host and tells [callback]. */
+    fun resolved(url: String) {
         if (pendingUrl == url) pendingUrl = null
-        resolvedUrl = resolved
+        resolvedUrl = url
         runCatching {
             cacheDir.mkdirs()
-            cacheFile.writeText(codec.encode(resolved))
+            cacheFile.writeText(codec.encode(url))
         }
-        callback(resolved)
+        callback(url)
     }
 }
 
@@ -113,8 +112,8 @@ fun ResolveUrlTask(resolver: UrlResolver, target: LoadUrl): suspend CoroutineSco
     var attempt = 1
     while (true) {
         try {
-            val landed = resolver.probe(target.url)
-            resolver.resolved(target.url, landed)
+            resolver.probe(target.url)
+            resolver.resolved(target.url)
             break
         } catch (e: IOException) {
             if (attempt >= ATTEMPTS) {

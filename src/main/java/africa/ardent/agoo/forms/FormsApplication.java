@@ -2,9 +2,69 @@ package africa.ardent.agoo.forms;
 
 import android.app.Application;
 
+import unnamed.ApiClient;
+import unnamed.AppConfig;
+import unnamed.AppScope;
+import unnamed.AuthSessionManager;
+import unnamed.ClientConfig;
+import unnamed.EncryptedSessionFile;
+import unnamed.FormsApi;
+import unnamed.FormsController;
+import unnamed.ObjectsHolder;
+import unnamed.ScrubMode;
+import unnamed.SentryEventScrubber;
+import unnamed.WebConfig;
+
 /**
  * The application class named in the manifest. It is the Context behind the app's preferences
- * ("africa.ardent.agoo.forms" and "africa.ardent.agoo.forms.push") and outlives every activity.
+ * ("africa.ardent.agoo.forms" and "africa.ardent.agoo.forms.push") and makes the app's parts once,
+ * at start: the API clients over the signed-in session and the FormsController that the screens
+ * share.
  */
 public final class FormsApplication extends Application {
+    /**
+     * The setting that points the app at its server (a system property): the server's base
+     * address, e.g. "http://127.0.0.1:8080". Without it the app keeps AppConfig's default.
+     */
+    public static final String BASE_URL_SETTING = "agoo.baseUrl";
+
+    /** The running application, for parts that are reached outside any screen. */
+    public static FormsApplication current;
+
+    /** The signed-in session, kept in an encrypted file and refreshed when it runs out. */
+    public AuthSessionManager sessions;
+
+    /** The client that carries the session on every request. */
+    public ApiClient api;
+
+    /** The forms API over {@link #api}. */
+    public FormsApi client;
+
+    /** The app's state and navigation, shared by every screen. */
+    public FormsController controller;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        current = this;
+        ObjectsHolder.setResources(getResources());
+        ObjectsHolder.setPackageManager(getPackageManager());
+        String baseUrl = System.getProperty(BASE_URL_SETTING);
+        if (baseUrl != null) {
+            pointAt(baseUrl);
+        }
+        ClientConfig config = ClientConfig.Companion.getInstance().getValue();
+        sessions = new AuthSessionManager(config, new EncryptedSessionFile(getNoBackupFilesDir()));
+        api = new ApiClient(config, sessions);
+        client = new FormsApi(api, sessions);
+        controller = new FormsController(this, client, AppScope.current());
+        io.sentry.android.core.SentryAndroid.init(this, new SentryEventScrubber(ScrubMode.STANDARD));
+    }
+
+    /** Points every client and link at the server at baseUrl. */
+    private static void pointAt(String baseUrl) {
+        AppConfig.BASE_URL = baseUrl;
+        WebConfig.INSTANCE.setBaseUrl(baseUrl);
+        ClientConfig.Companion.getInstance().setValue(new ClientConfig(baseUrl));
+    }
 }
