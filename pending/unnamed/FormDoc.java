@@ -442,7 +442,7 @@ public final class FormDoc {
                 if (target == null) {
                     target = "";
                 }
-                if (!set.contains(target) && (members.get("set") == null || !HelpKitUiKt.containsField((JsonNode) members.get("expr"), set))) {
+                if (!set.contains(target) && (members.get("set") == null || !HelpKitUiKt.referencesAnyField((JsonValue) members.get("expr"), set))) {
                     kept.add(action);
                 }
             }
@@ -454,7 +454,7 @@ public final class FormDoc {
                     result = new FormRule(ruleId, null, kept);
                 } else {
                     // A condition that prunes down to null removes the whole rule.
-                    JsonNode pruned = HelpKitUiKt.pruneByFieldSet(condition, set);
+                    JsonNode pruned = HelpKitUiKt.pruneCondition((JsonValue) condition, set);
                     if (pruned != null) {
                         result = new FormRule(ruleId, pruned, kept);
                     }
@@ -481,7 +481,7 @@ public final class FormDoc {
                     Iterator it = then.iterator();
                     while (it.hasNext()) {
                         JsonNode action = (JsonNode) it.next();
-                        List catalog = QuestionCatalog.entries;
+                        List catalog = QuestionCatalog.questionKinds;
                         JsonObject jsonObject;
                         if (action instanceof JsonObject) {
                             jsonObject = (JsonObject) action;
@@ -662,7 +662,7 @@ public final class FormDoc {
         if (negated != null) {
             return evaluate(negated);
         }
-        List catalog = QuestionCatalog.entries;
+        List catalog = QuestionCatalog.questionKinds;
         JsonNode op = jsonNode.child("op");
         String operator;
         if (op != null) {

@@ -32,16 +32,16 @@ internal class FormDraftController(
         run {
             val usedIds = LinkedHashSet<String>()
             FormDoc(
-                title = "",
-                description = "",
-                pages = listOf(FormPage(newQuestionId("p", usedIds))),
-                fields = emptyList(),
-                endings = listOf(
+                "",
+                "",
+                listOf(FormPage(newQuestionId("p", usedIds))),
+                emptyList<FormRule>(),
+                listOf(
                     FormEndingPage(newQuestionId("e", usedIds), "Thank you", "Your answers have been sent.", null),
                 ),
-                emptyMap(),
-                emptyMap(),
-                emptyMap(),
+                emptyMap<String, JsonNode>(),
+                emptyMap<String, JsonNode>(),
+                emptyMap<String, JsonNode>(),
             )
         },
     )
@@ -172,16 +172,16 @@ internal class FormDraftController(
                 ?: run {
                     val usedIds = LinkedHashSet<String>()
                     FormDoc(
-                        title = m.title,
-                        description = "",
-                        pages = listOf(FormPage(newQuestionId("p", usedIds))),
-                        fields = emptyList(),
-                        endings = listOf(
+                        m.title,
+                        "",
+                        listOf(FormPage(newQuestionId("p", usedIds))),
+                        emptyList<FormRule>(),
+                        listOf(
                             FormEndingPage(newQuestionId("e", usedIds), "Thank you", "Your answers have been sent.", null),
                         ),
-                        emptyMap(),
-                        emptyMap(),
-                        emptyMap(),
+                        emptyMap<String, JsonNode>(),
+                        emptyMap<String, JsonNode>(),
+                        emptyMap<String, JsonNode>(),
                     )
                 }
             // An empty title in the definition is filled from the form's own title.
@@ -234,7 +234,7 @@ internal class FormDraftController(
         val rz = draft
         // parts the workspace plan doesn't cover
         val list = ArrayList<Pair<String, String>>()
-        for (field in rz.allFields()) {
+        for (field in rz.allFields().filterIsInstance<FormField>()) {
             val plan = QuestionCatalog.requiredPlanFor(field.kind)
             if (!QuestionCatalog.isPlanAtLeast(workspacePlan, plan)) {
                 list.add(
@@ -329,7 +329,7 @@ internal class FormDraftController(
                 ConflictState(j, k)
             } else if (vh1.errors.isNotEmpty()) {
                 val list = vh1.errors.mapTo(ArrayList(vh1.errors.size)) { error ->
-                    val pages = draft.pages
+                    val pages = draft.pages.filterIsInstance<FormPage>()
                     var key = error.path
                     // For example, "draft.pages[1].fields[2].label" becomes
                     // "pages[1].fields[2].label", with indices [1, 2], and maps to the id of field

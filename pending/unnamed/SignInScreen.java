@@ -17,7 +17,7 @@ public final class SignInScreen implements ScreenContent {
     public final SignInViewModel viewModel;
     public final AccountState accountState;
     public final ThemeColors resources;
-    public final FormState formState;
+    public final SignInViewModel formState;
     public final MutableValue emailField;
     public final MutableValue uiState;
     public final MutableValue errorField;
@@ -27,7 +27,7 @@ public final class SignInScreen implements ScreenContent {
     public final ScreenScope scope;
     public final Context context;
 
-    public SignInScreen(AuthRepository authRepository, EmailValidator emailValidator, CodeSender codeSender, SessionState sessionState, FormsController navigator, boolean isEnabled, AnimValue resendTimer, SignInViewModel viewModel, AccountState accountState, ThemeColors resources, FormState formState, MutableValue emailField, MutableValue uiState, MutableValue errorField, MutableValue hintField, MutableValue codeField, MutableValue loadingField, ScreenScope scope, Context context) {
+    public SignInScreen(AuthRepository authRepository, EmailValidator emailValidator, CodeSender codeSender, SessionState sessionState, FormsController navigator, boolean isEnabled, AnimValue resendTimer, SignInViewModel viewModel, AccountState accountState, ThemeColors resources, SignInViewModel formState, MutableValue emailField, MutableValue uiState, MutableValue errorField, MutableValue hintField, MutableValue codeField, MutableValue loadingField, ScreenScope scope, Context context) {
         super();
         this.authRepository = authRepository;
         this.emailValidator = emailValidator;
@@ -136,8 +136,8 @@ public final class SignInScreen implements ScreenContent {
                     composer.startReplaceGroup(-1285006998);
                     composer.endGroup(false);
                 }
-                FormState formState = this.formState;
-                boolean providerSelected = (Provider) formState.selectedProvider.getValue() != null;
+                SignInViewModel formState = this.formState;
+                boolean providerSelected = (AuthProvider) formState.selectedProvider.getValue() != null;
                 EnterAnim enter = Transitions.expandIn(null, 3).plus(Transitions.fadeIn(null, 15));
                 ExitAnim exit = Transitions.shrinkOut(null, 3).plus(Transitions.fadeOut(null, 15));
                 ContentLambda providerContent = LambdaFactory.remember(-1895007792, new SelectedProviderContent(formState, viewModel, emailField, authRepository, (byte) 11), composer);

@@ -165,6 +165,17 @@ object AccountEndpoints {
                 }
             })
         }
+        server.route("GET", "agoo-forms/me/notifications/([^/]+)", true) { call ->
+            val email = call.me()
+            val formId = call.params[0]
+            if (data.forms[email]?.containsKey(formId) != true) throw ApiError(404, "not_found", "No such form.")
+            val (mail, push, answers) = data.notifications[email]?.get(formId) ?: Triple("each", null, false)
+            buildJsonObject {
+                put("email", mail)
+                put("include_answers", answers)
+                put("push", push)
+            }
+        }
         server.route("PUT", "agoo-forms/me/notifications/([^/]+)", true) { call ->
             val email = call.me()
             val formId = call.params[0]

@@ -38,6 +38,7 @@ class AgooServer {
         AccountEndpoints.register(this)
         MeEndpoints.register(this)
         FormsEndpoints.register(this)
+        ResponsesEndpoints.register(this)
         http.createContext("/") { exchange -> handle(exchange) }
         http.executor = Executors.newFixedThreadPool(4)
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's JsonPrimitive: a string, number, boolean or null leaf.
 package unnamed;
 
-public abstract class JsonPrimitiveValue implements JsonElement {
+public abstract class JsonPrimitiveValue implements v82 {
     /** The literal text (unquoted for strings; "null" for null). */
     public abstract String getContent();
 

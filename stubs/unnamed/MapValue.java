@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.serialization's JsonObject in the app's tree: entries keyed by name, in
-// insertion order. t82 is another name for it.
+// insertion order. t82 is another name for it. Every node class is a v82 (the form code's node type).
 package unnamed;
 
 import java.util.Map;
 
-public class MapValue implements JsonElement {
+public class MapValue implements v82 {
     /** The members. */
     public final Map<String, JsonNode> entries;
     /** Other name of entries. */

@@ -1,5 +1,5 @@
 // Static holder (obfuscation-merged statics). kotlin-stdlib part: kotlin.text's replace,
-// startsWith and endsWith, handing on to kotlin-stdlib.
+// startsWith, endsWith and isBlank, handing on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -16,6 +16,11 @@ public final class StringHelpers {
     /** StringsKt.startsWith(text, prefix, ignoreCase). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** StringsKt.isBlank(text): true when text is empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
     }
 
     /** StringsKt.endsWith(text, suffix, ignoreCase). */

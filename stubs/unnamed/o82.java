@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class o82 implements JsonElement {
+public class o82 implements v82 {
     /** The items. */
     public final List items;
 

@@ -12,7 +12,7 @@ public final class FormPage {
     public final String id;
     public final String title;
     public final String description;
-    public final List fields;
+    public final List<FormField> fields;
     public final Map extra;
     /** The page's id, as the page header keys it. */
     public final String name;
@@ -24,7 +24,7 @@ public final class FormPage {
         this(id, "", "", Collections.emptyList(), Collections.emptyMap());
     }
 
-    public FormPage(String id, String title, String description, List fields, Map extra) {
+    public FormPage(String id, String title, String description, List<FormField> fields, Map extra) {
         id.getClass();
         title.getClass();
         description.getClass();

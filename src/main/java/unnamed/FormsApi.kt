@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
@@ -68,6 +69,10 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
     suspend fun getNotificationSettings(): List<OptionalSerializer> =
         call("GET", "agoo-forms/me/notifications", null, ListSerializer(OptionalSerializer.Serializer.INSTANCE)) as List<OptionalSerializer>
 
+    /** Form [formId]'s notification settings as its notifications page edits them (`GET agoo-forms/me/notifications/{id}`). */
+    suspend fun getFormNotifications(formId: String): NotificationsBody =
+        call("GET", "agoo-forms/me/notifications/$formId", null, NotificationsBodySerializer.INSTANCE) as NotificationsBody
+
     /** Saves form [formId]'s notification settings [body] (`PUT agoo-forms/me/notifications/{id}`) and gives them back as stored. */
     suspend fun saveNotificationSettings(formId: String, body: NotificationsBody): OptionalSerializer =
         call("PUT", "agoo-forms/me/notifications/$formId", Json2.json.encodeToJsonElement(NotificationsBody.Companion.serializer(), body),
@@ -111,6 +116,49 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
     /** The workspace's Formbot credits for this form (`GET agoo-forms/forms/{id}/ai-drafts/status`). */
     suspend fun getAiDraftStatus(formId: String): DraftResult =
         call("GET", "agoo-forms/forms/$formId/ai-drafts/status", null, DraftResult.serializer()) as DraftResult
+
+    /** The responses to form [formId], newest first, each as its JSON node (`GET agoo-forms/forms/{id}/responses`). */
+    suspend fun getResponses(formId: String): List<JsonNode> =
+        call("GET", "agoo-forms/forms/$formId/responses", null, JsonElement.serializer()).let { JsonConverter.fromJson(it).asList() as List<JsonNode> }
+
+    /**
+     * Sends the [answers] to form [formId] as one response collected in person (`POST agoo-forms/forms/{id}/responses`);
+     * gives the stored response. Answers the form refuses fail with 422 and the paths of the wrong ones.
+     */
+    suspend fun submitForm(formId: String, answers: Map<String, String>): JsonNode =
+        call("POST", "agoo-forms/forms/$formId/responses", JsonObject(mapOf("source" to JsonPrimitive("in_person"),
+            "answers" to JsonObject(answers.mapValues { JsonPrimitive(it.value) }))), JsonElement.serializer()).let { JsonConverter.fromJson(it) }
+
+    /**
+     * Asks for an export of form [formId]'s responses in [format] (`POST agoo-forms/forms/{id}/exports`). A big one is
+     * [ExportQueued] (a link is emailed later); otherwise the file comes back and is written into [cacheDir], named after [title].
+     */
+    suspend fun exportResponses(formId: String, format: String, title: String, cacheDir: java.io.File): ExportResult {
+        val answer = call("POST", "agoo-forms/forms/$formId/exports", JsonObject(mapOf("format" to JsonPrimitive(format), "title" to JsonPrimitive(title))),
+            JsonElement.serializer()).jsonObject
+        if (answer.getValue("status").jsonPrimitive.content == "queued") return ExportQueued
+        val name = answer.getValue("file_name").jsonPrimitive.content.replace(Regex("[/\\\\:*?\"<>|]"), "_")
+        val file = java.io.File(cacheDir, "exports/$name")
+        withContext(Dispatchers.IO) {
+            file.parentFile.mkdirs()
+            file.writeBytes(java.util.Base64.getDecoder().decode(answer.getValue("data").jsonPrimitive.content))
+        }
+        return ExportReady(file, answer.getValue("mime_type").jsonPrimitive.content)
+    }
+
+    /** [exportResponses] for a coroutine body that passes its own [completion] (Kotlin callers only; Java calls the suspend one). */
+    @JvmName("exportResponsesFrom")
+    fun exportResponses(formId: String, format: String, title: String, cacheDir: java.io.File, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { exportResponses(formId, format, title, cacheDir) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /**
+     * Uploads the file [bytes] named [name] of type [mime] that answers a question of form [formId]
+     * (`POST agoo-forms/forms/{id}/uploads`); gives the stored file (id, name, size, type, url) as the answer's value.
+     */
+    suspend fun upload(formId: String, bytes: ByteArray, name: String, mime: String): JsonNode =
+        call("POST", "agoo-forms/forms/$formId/uploads", JsonObject(mapOf("name" to JsonPrimitive(name), "type" to JsonPrimitive(mime),
+            "size" to JsonPrimitive(bytes.size), "data" to JsonPrimitive(java.util.Base64.getEncoder().encodeToString(bytes)))),
+            JsonElement.serializer()).let { JsonConverter.fromJson(it) }
 
     /**
      * Sends [method] [path] with the JSON [body] (a fresh idempotency key each time) and reads the

@@ -19,7 +19,9 @@ object HttpClients {
             .build()
     }
 
-    /** The shared client: one connection pool and dispatcher for the whole app. */
+    /** The shared client: one connection pool and dispatcher for the whole app (Java: shared()). */
+    @JvmStatic
+    @JvmName("shared")
     fun default(): OkHttpClient = shared
 }
 

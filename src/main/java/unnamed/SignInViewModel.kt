@@ -44,6 +44,11 @@ class SignInViewModel(val sessions: AuthSessionManager, scope: CoroutineScope) {
     @JvmField
     val providerDone: MutableState<Boolean> = mutableStateOf(false)
 
+    private val providerList = ListState(0, 0)
+
+    /** The scroll position of the screen's provider list, kept while the screen is recomposed. */
+    fun listState(): ListState = providerList
+
     /** The provider sign-in under way: its state and PKCE verifier, kept until the app is sent back. */
     private class PendingProvider(val provider: AuthProvider, val state: String, val verifier: String)
 

@@ -14,9 +14,11 @@ import kotlinx.serialization.json.put
  */
 class StoredDraftDto(@JvmField val draft: JsonNode, @JvmField val revision: Int, @JvmField val savedAt: String) {
     companion object {
-        /** The serializer drafts are stored with (StoredDraftSerializer). */
+        /** The serializer drafts are stored with (StoredDraftSerializer), typed for Kotlin's encode/decode calls. */
         @JvmStatic
-        fun serializer(): KSerializer = StoredDraftSerializer
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<StoredDraftDto> =
+            StoredDraftSerializer as kotlinx.serialization.KSerializer<StoredDraftDto>
     }
 }
 

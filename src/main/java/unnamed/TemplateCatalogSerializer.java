@@ -79,6 +79,10 @@ public final class TemplateCatalogSerializer implements lk1, Serializer {
         if ((seen & 3) != 3) {
             throw new IllegalArgumentException("A template needs an id and a title");
         }
+        // The definition is kept as the form node model (objects as JsonObject), as the builder reads it.
+        if (definition != null) {
+            definition = (JsonElement) JsonConverter.toNode(definition);
+        }
         return new TemplateCatalog(seen, id, title, category, description, highlights, note, definition);
     }
 

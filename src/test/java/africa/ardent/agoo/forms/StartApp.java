@@ -1,40 +1,50 @@
 package africa.ardent.agoo.forms;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (see README): launches MainActivity under Robolectric and prints what its
- * screen shows. Left out of the normal test run; run it with -Dtest=StartApp.
+ * The start command (see README): starts the server stand-in, launches MainActivity under
+ * Robolectric against it and prints what the screen shows (texts, then clickable labels), then
+ * performs the steps given in -Dsteps, separated by ';' — "click:TEXT", "type:LABEL=TEXT",
+ * "back" — printing the screen after each. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    @Test
-    public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
-        print(activity.getWindow().getDecorView());
+    @BeforeClass
+    public static void server() {
+        AppScreen.startServer();
     }
 
-    private static void print(View view) {
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                System.out.println((view.isClickable() ? "[" + text + "]" : text.toString()));
+    @Test
+    public void start() {
+        AppScreen screen = new AppScreen();
+        System.out.println("== server " + AppScreen.server.getBaseUrl() + ", app at " + unnamed.AppConfig.BASE_URL + " ==");
+        print("start", screen);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
             }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i));
+            if (step.equals("back")) {
+                screen.back();
+            } else if (step.startsWith("click:")) {
+                screen.click(step.substring(6));
+            } else if (step.startsWith("type:") && step.contains("=")) {
+                int eq = step.indexOf('=');
+                screen.type(step.substring(5, eq), step.substring(eq + 1));
+            } else {
+                throw new IllegalArgumentException("unknown step: " + step);
             }
+            print(step, screen);
         }
+    }
+
+    private static void print(String step, AppScreen screen) {
+        System.out.println("== after " + step + " ==");
+        System.out.print(screen.tree().describe());
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Semantics for a toast: its description and the custom accessibility actions it offers.
  */
-public final class AuthStep implements UnaryFunction {
+public final class ToastSemantics implements UnaryFunction {
     public final int kind;
     public final String message;
     public final Toast toast;
@@ -16,7 +16,7 @@ public final class AuthStep implements UnaryFunction {
     public final ToastManager manager;
     public final Action onSecondary;
 
-    public AuthStep(int kind, String message, Toast toast, String closeLabel, String secondaryLabel, ToastManager manager, Action onSecondary) {
+    public ToastSemantics(int kind, String message, Toast toast, String closeLabel, String secondaryLabel, ToastManager manager, Action onSecondary) {
         this.kind = kind;
         this.message = message;
         this.toast = toast;

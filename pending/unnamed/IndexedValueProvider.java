@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ActionCallback implements ValueProvider {
+public final class IndexedValueProvider implements ValueProvider {
     public final wm state;
     public final jn key;
     public final int index;
 
-    public ActionCallback(wm wmVar, jn jnVar, int i) {
+    public IndexedValueProvider(wm wmVar, jn jnVar, int i) {
         this.state = wmVar;
         this.key = jnVar;
         this.index = i;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class GraphicsLayerUpdater extends LambdaBase implements AuthStep {
+public final class GraphicsLayerUpdater extends LambdaBase implements AuthStep<Object> {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's root composable: the intro until the customer has seen it, then sign-in until there
+ * is a session, then the signed-in app (the tab suite). It reads FormsController's introSeen and
+ * signedIn, so a change of either recomposes it into the next stage. MainActivity composes it
+ * through the composition host, inside the theme locals of AppTheme.locals. The three stages are
+ * the given screens, handed in as content (composer, changed): the intro (LoginScreenContent's
+ * onboarding, whose onSkip is IntroDone), the sign-in screen, and the tab suite.
+ */
+public final class AppRoot implements Function2<Object, Object, Object> {
+    private static final int KEY = 0x41707052;
+
+    public final FormsController controller;
+    /** The activity the root shows in (the push prompt and the notification permission need it). */
+    public final Activity activity;
+    /** The intro (composer, changed), shown until introSeen; it ends with IntroDone. */
+    public final Function2<Object, Object, Object> intro;
+    /** The sign-in screen (composer, changed), shown while signed out. */
+    public final Function2<Object, Object, Object> signIn;
+    /** The signed-in app (composer, changed): the tab suite. */
+    public final Function2<Object, Object, Object> tabs;
+
+    public AppRoot(FormsController controller, Activity activity, Function2<Object, Object, Object> intro,
+            Function2<Object, Object, Object> signIn, Function2<Object, Object, Object> tabs) {
+        this.controller = controller;
+        this.activity = activity;
+        this.intro = intro;
+        this.signIn = signIn;
+        this.tabs = tabs;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        bk1 composer = composerArg instanceof bk1 ? (bk1) composerArg
+                : bk1.of((androidx.compose.runtime.Composer) composerArg);
+        int changed = (Integer) changedArg;
+        composer.startRestartGroup(KEY);
+        // The stage comes from states read here, so this group always runs; the runtime restarts
+        // it when one of them changes.
+        if (composer.shouldExecute(changed & 1, true)) {
+            if (!(Boolean) controller.getIntroSeen().getValue()) {
+                composer.startReplaceGroup(1);
+                intro.invoke(composer, 0);
+                composer.endReplaceGroup();
+            } else if (!controller.getSignedIn()) {
+                composer.startReplaceGroup(2);
+                signIn.invoke(composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(3);
+                tabs.invoke(composer, 0);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        so3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ch) -> invoke(c, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Sends the files that answer a form's file and photo questions: each upload goes through the
+ * forms API and gives back the stored file as the answer's value (id, name, size, type, url).
+ */
+public final class FileRef {
+    public final FormsApi api;
+
+    public FileRef(FormsApi api) {
+        this.api = api;
+    }
+
+    /**
+     * Uploads [bytes] named [name] of mime type [mime] for form [id] and gives the stored file's
+     * node; suspends while the request runs (the continuation's way, for the app's coroutine bodies).
+     */
+    public final Object upload(String id, byte[] bytes, String name, String mime, qc0 completion) {
+        return api.upload(id, bytes, name, mime, completion);
+    }
+}

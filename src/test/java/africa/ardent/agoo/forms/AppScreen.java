@@ -1,0 +1,85 @@
+package africa.ardent.agoo.forms;
+
+import okhttp3.Dispatcher;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.AgooServer;
+import unnamed.HttpClients;
+import unnamed.ScreenTree;
+
+/**
+ * Test helper: the app launched under Robolectric against the server stand-in, read and operated
+ * through its UI tree. Call {@link #startServer()} before the application is made (a
+ * {@code @BeforeClass}), so that the start's base-URL setting points at it.
+ */
+public final class AppScreen {
+    /** The server stand-in, started once for the test JVM. */
+    public static AgooServer server;
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppScreen() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Starts the server stand-in and points the start's setting at it. */
+    public static synchronized void startServer() {
+        if (server == null) {
+            server = new AgooServer().start();
+        }
+        System.setProperty(FormsApplication.BASE_URL_SETTING, server.getBaseUrl());
+    }
+
+    /** The screen as it is now. */
+    public ScreenTree tree() {
+        return new ScreenTree(activity.root);
+    }
+
+    /**
+     * Runs the main looper until the app is idle: no task left on it and no request in flight
+     * (calls come back to the main looper when they end), for at most ten seconds.
+     */
+    public void settle() {
+        Dispatcher calls = HttpClients.shared().dispatcher();
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            boolean busy = calls.runningCallsCount() > 0 || !ShadowLooper.shadowMainLooper().isIdle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(busy ? 20 : 10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Clicks what shows text and waits for the app to settle. */
+    public AppScreen click(String text) {
+        if (!tree().click(text)) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + tree().describe());
+        }
+        settle();
+        return this;
+    }
+
+    /** Types text into the field labelled label and waits for the app to settle. */
+    public AppScreen type(String label, String text) {
+        tree().type(label, text);
+        settle();
+        return this;
+    }
+
+    /** Presses back and waits for the app to settle. */
+    public AppScreen back() {
+        activity.onBackPressed();
+        settle();
+        return this;
+    }
+}
