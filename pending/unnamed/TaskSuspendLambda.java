@@ -554,7 +554,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                Map answers = (Map) this.input;
                iz1.N(result);
                JsonElement form = (JsonElement) captured;
-               FormEvaluation evaluation = FormValidator.evaluateForm(form, new t82(answers));
+               FormResult evaluation = FormValidator.evaluateForm(form, new t82(answers));
                JsonElement endingsNode = form.get("endings");
                List endings = endingsNode != null ? endingsNode.asList() : null;
                // A form without endings is handled as having none.
@@ -570,7 +570,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                   }
                   JsonElement candidate = (JsonElement) iterator.next();
                   JsonElement idNode = candidate.get("id");
-                  if (o52.k(idNode != null ? idNode.asText() : null, evaluation.ending.id)) {
+                  if (o52.k(idNode != null ? idNode.asText() : null, evaluation.state.nextPage)) {
                      ending = candidate;
                      break;
                   }

@@ -22,9 +22,4 @@ public class DraftInfo {
         this.highlights = highlights;
         this.note = note;
     }
-
-    /** The title (Kotlin callers read it as a property). */
-    public final String getTitle() {
-        return title;
-    }
 }
