@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun CoroutineScope.FormDraftCoroutine(
     client: FormsController,
-    request: DraftRequest,
+    request: AiDraftRequest,
     prompt: String,
     progress: FormController,
     input: MutableState<String>,

@@ -111,6 +111,10 @@ object FormsEndpoints {
             val form = formOf(forms, call)
             val revision = (call.json()["revision"] as? JsonPrimitive)?.intOrNull
                 ?: throw ApiError(422, "invalid", "revision is required", listOf("revision" to "Required"))
+            // Publishing needs a mobile number on the account (added through agoo-forms/me/phones).
+            if (AccountEndpoints.data(server).phones[call.me()].isNullOrEmpty()) {
+                throw ApiError(403, "number_needed", "Add a mobile number to your account before publishing.")
+            }
             synchronized(form) {
                 if (revision != form.revision) {
                     throw ApiError(409, "draft_conflict", "This draft was changed somewhere else.")

@@ -24,7 +24,7 @@ object MeEndpoints {
             val name = email.substringBefore('@')
             val list = workspaces.computeIfAbsent(email) { mutableListOf(personal(email, name)) }
             buildJsonObject {
-                put("id", "acc-" + Integer.toHexString(email.hashCode()))
+                put("id", AccountEndpoints.accountId(email))
                 put("email", email)
                 put("name", name)
                 put("workspaces", JsonArray(synchronized(list) { list.toList() }))

@@ -24,6 +24,8 @@ class ResponsesData {
     val uploads = ConcurrentHashMap<String, Upload>()
     /** Exports that were queued (form id, format, who asked): the stand-in for the emailed link. */
     val queuedExports = CopyOnWriteArrayList<Triple<String, String, String>>()
+    /** Each reveal of sensitive answers (form id, response id, who, when): the workspace's trail. */
+    val reveals = CopyOnWriteArrayList<List<String>>()
     val counter = AtomicInteger()
     val uploadCounter = AtomicInteger()
 
@@ -45,7 +47,17 @@ object ResponsesEndpoints {
 
         server.route("GET", "agoo-forms/forms/([^/]+)/responses", true) { call ->
             val form = formOf(forms, call)
-            JsonArray((held.responses[form.id] ?: emptyList<JsonObject>()).reversed())
+            val sensitive = sensitiveKeys(form)
+            JsonArray((held.responses[form.id] ?: emptyList<JsonObject>()).reversed().map { masked(it, sensitive) })
+        }
+
+        server.route("POST", "agoo-forms/forms/([^/]+)/responses/([^/]+)/reveal", true) { call ->
+            val form = formOf(forms, call)
+            val response = held.responses[form.id]?.firstOrNull { it["id"]!!.jsonPrimitive.content == call.params[1] }
+                ?: throw ApiError(404, "not_found", "No such response.")
+            val sensitive = sensitiveKeys(form)
+            held.reveals += listOf(form.id, call.params[1], call.me(), Instant.now().toString())
+            buildJsonObject { put("answers", JsonObject((response["answers"] as JsonObject).filterKeys { it in sensitive })) }
         }
 
         server.route("POST", "agoo-forms/forms/([^/]+)/responses", true) { call ->
@@ -101,6 +113,26 @@ object ResponsesEndpoints {
                 put("url", "/agoo-forms/files/$id")
             }
         }
+    }
+
+    /** The ids of [form]'s questions marked sensitive (`config.sensitive` in its draft's pages). */
+    fun sensitiveKeys(form: ServerForm): Set<String> {
+        val pages = form.definition?.get("pages") as? JsonArray ?: return emptySet()
+        return pages.flatMap { page -> ((page as? JsonObject)?.get("fields") as? JsonArray).orEmpty() }
+            .mapNotNull { it as? JsonObject }
+            .filter { ((it["config"] as? JsonObject)?.get("sensitive") as? JsonPrimitive)?.content == "true" }
+            .mapNotNull { (it["id"] as? JsonPrimitive)?.content }
+            .toSet()
+    }
+
+    /** [response] as listed: sensitive answers masked, with the keys that were and whether they can be revealed. */
+    private fun masked(response: JsonObject, sensitive: Set<String>): JsonObject {
+        val answers = response["answers"] as JsonObject
+        val hidden = answers.keys.filter { it in sensitive }
+        return JsonObject(response + mapOf(
+            "answers" to JsonObject(answers.mapValues { (key, value) -> if (key in sensitive) JsonPrimitive("••••") else value }),
+            "sensitive_keys" to JsonArray(hidden.map { JsonPrimitive(it) }),
+            "can_reveal" to JsonPrimitive(hidden.isNotEmpty())))
     }
 
     /** The responses as CSV: reference, time, source, then one column per question in first-seen order. */

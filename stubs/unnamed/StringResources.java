@@ -60,4 +60,17 @@ public final class StringResources {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return string(id, composer);
     }
+
+    private static ImageVector formActionIcon;
+
+    /**
+     * The icon FormActionLambda's kind 25 shows as its label: a plain placeholder shape (its
+     * material name is not known from the callers), built on first use and then kept.
+     */
+    public static ImageVector getIcon() {
+        if (formActionIcon == null) {
+            formActionIcon = h02.icon("Filled.FormAction", false, "M6,6h12v12H6z");
+        }
+        return formActionIcon;
+    }
 }

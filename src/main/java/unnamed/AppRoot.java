@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The app's root composable: the intro until the customer has seen it, then sign-in until there
  * is a session, then the signed-in app (the tab suite). It reads FormsController's introSeen and
  * signedIn, so a change of either recomposes it into the next stage. MainActivity composes it
- * through the composition host, inside the theme locals of AppTheme.locals. The three stages are
+ * through the composition host and provides the theme locals (AppTheme) around the stage. The three stages are
  * the given screens, handed in as content (composer, changed): the intro (LoginScreenContent's
  * onboarding, whose onSkip is IntroDone), the sign-in screen, and the tab suite.
  */
@@ -35,6 +39,23 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         this.tabs = tabs;
     }
 
+    /** Composes the stage the states call for: intro, sign-in or the signed-in app. */
+    private void stage(bk1 composer) {
+        if (!(Boolean) controller.getIntroSeen().getValue()) {
+            composer.startReplaceGroup(1);
+            intro.invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else if (!controller.getSignedIn()) {
+            composer.startReplaceGroup(2);
+            signIn.invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(3);
+            tabs.invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         bk1 composer = composerArg instanceof bk1 ? (bk1) composerArg
@@ -44,19 +65,17 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         // The stage comes from states read here, so this group always runs; the runtime restarts
         // it when one of them changes.
         if (composer.shouldExecute(changed & 1, true)) {
-            if (!(Boolean) controller.getIntroSeen().getValue()) {
-                composer.startReplaceGroup(1);
-                intro.invoke(composer, 0);
-                composer.endReplaceGroup();
-            } else if (!controller.getSignedIn()) {
-                composer.startReplaceGroup(2);
-                signIn.invoke(composer, 0);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(3);
-                tabs.invoke(composer, 0);
-                composer.endReplaceGroup();
+            // The theme follows the appearance choice: reading it here recomposes on a change.
+            List<iq2> theme = AppTheme.locals(activity, AppTheme.isDark(activity));
+            androidx.compose.runtime.ProvidedValue<?>[] values = new androidx.compose.runtime.ProvidedValue<?>[theme.size()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = theme.get(i).value;
             }
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> stage = (inner, innerChanged) -> {
+                stage(bk1.of(inner));
+                return Unit.INSTANCE;
+            };
+            CompositionLocalKt.CompositionLocalProvider(values, stage, composer.composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,18 +8,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The values of the app's theme locals for the root (MainActivity hands them to the composition
- * host with the platform's): the palette for the system's dark setting, the dark flag, and whether
- * the system asks for reduced motion (animations turned off in the developer settings).
+ * The values of the app's theme locals, which AppRoot provides around every screen: the palette
+ * for the chosen appearance (ThemePreference: "light", "dark", or "system" for the phone's night
+ * mode), the dark flag, and whether the system asks for reduced motion (animations turned off).
  */
 public final class AppTheme {
     private AppTheme() {
     }
 
-    /** Locals.colors, darkMode and reduceMotion as the context's configuration and settings give them. */
-    public static List<iq2> locals(Context context) {
-        boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+    /** Whether the dark palette is on; reads ThemePreference.current, so a change recomposes the reader. */
+    public static boolean isDark(Context context) {
+        Object choice = ThemePreference.current.getValue();
+        if ("dark".equals(choice)) {
+            return true;
+        }
+        if ("light".equals(choice)) {
+            return false;
+        }
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Locals.colors, darkMode and reduceMotion for dark and the context's settings. */
+    public static List<iq2> locals(Context context, boolean dark) {
         float animatorScale = Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f);
         List<iq2> values = new ArrayList<>();
         values.add(ThemeLocals.colors.provides(ThemeColors.forDark(dark)));

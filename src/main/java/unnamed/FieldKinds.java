@@ -8,14 +8,15 @@ import java.util.Map;
 
 /**
  * The question kinds the builder knows and, per kind, its config: what kind of answer it takes
- * ({"answer": "text" | "choice" | "choices" | "number" | "date" | "time" | "file" | "boolean" |
- * "none"}). "none" marks kinds that show something but take no answer (section, statement).
+ * ({"answer": ...}), from the forms config (RemoteConfig) with a built-in table behind it.
+ * "none" marks kinds that show something but take no answer (section, statement).
  */
 public final class FieldKinds {
     /** Every kind, in the order the question catalog lists them. */
     public static final List<String> kinds;
 
-    private static final Map<String, JsonObject> configs;
+    /** The built-in config of each kind, used when the forms config has none for it. */
+    static final Map<String, JsonObject> configs;
 
     static {
         String[][] table = {
@@ -45,8 +46,13 @@ public final class FieldKinds {
     private FieldKinds() {
     }
 
-    /** The config of kind, or null for a kind the builder does not know. */
+    /**
+     * The config of kind: the forms config's entry ("kinds"[kind]) when it has one, else the
+     * built-in one; null for a kind the builder does not know.
+     */
     public static JsonNode kindConfig(String kind) {
-        return configs.get(kind);
+        JsonNode kinds = RemoteConfig.current().root.get("kinds");
+        JsonNode config = kinds == null ? null : kinds.get(kind);
+        return config != null ? config : configs.get(kind);
     }
 }

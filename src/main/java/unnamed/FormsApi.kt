@@ -122,6 +122,14 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
         call("GET", "agoo-forms/forms/$formId/responses", null, JsonElement.serializer()).let { JsonConverter.fromJson(it).asList() as List<JsonNode> }
 
     /**
+     * The sensitive answers of response [responseId] to form [formId] in full (`POST agoo-forms/forms/{id}/responses/{rid}/reveal`);
+     * the server records each reveal in the workspace's trail. Question id -> answer.
+     */
+    suspend fun revealAnswers(formId: String, responseId: String): Map<String, String> =
+        call("POST", "agoo-forms/forms/$formId/responses/$responseId/reveal", JsonObject(emptyMap()), JsonElement.serializer()).jsonObject
+            .getValue("answers").jsonObject.mapValues { it.value.jsonPrimitive.content }
+
+    /**
      * Sends the [answers] to form [formId] as one response collected in person (`POST agoo-forms/forms/{id}/responses`);
      * gives the stored response. Answers the form refuses fail with 422 and the paths of the wrong ones.
      */

@@ -10,4 +10,19 @@ public interface v82 extends JsonElement {
         JsonElement child = get(key);
         return child instanceof v82 ? (v82) child : null;
     }
+
+    /** The string content of this node, or null when it is not a string. */
+    default String e() {
+        return string();
+    }
+
+    /** The boolean of this node, or null when it is not a boolean. */
+    default Boolean c() {
+        return asBoolean();
+    }
+
+    /** The items of this node, or null when it is not an array. */
+    default java.util.List b() {
+        return asList();
+    }
 }

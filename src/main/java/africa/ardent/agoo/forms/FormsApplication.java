@@ -4,6 +4,7 @@ import android.app.Application;
 
 import unnamed.ApiClient;
 import unnamed.AppConfig;
+import unnamed.AppResources;
 import unnamed.AppScope;
 import unnamed.AuthSessionManager;
 import unnamed.ClientConfig;
@@ -13,6 +14,7 @@ import unnamed.FormsController;
 import unnamed.ObjectsHolder;
 import unnamed.ScrubMode;
 import unnamed.SentryEventScrubber;
+import unnamed.ThemePreference;
 import unnamed.WebConfig;
 
 /**
@@ -49,6 +51,8 @@ public final class FormsApplication extends Application {
         current = this;
         ObjectsHolder.setResources(getResources());
         ObjectsHolder.setPackageManager(getPackageManager());
+        AppResources.resources = getResources();
+        ThemePreference.load(this);
         String baseUrl = System.getProperty(BASE_URL_SETTING);
         if (baseUrl != null) {
             pointAt(baseUrl);

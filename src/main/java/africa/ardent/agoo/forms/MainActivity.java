@@ -3,23 +3,14 @@ package africa.ardent.agoo.forms;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import unnamed.AppTheme;
 import unnamed.CompositionHost;
-import unnamed.CompositionLocals;
-import unnamed.FocusManager;
 import unnamed.FormsController;
-import unnamed.ThemeColors;
-import unnamed.ThemeLocals;
 import unnamed.TreeNode;
 import unnamed.WindowInsetsAction;
-import unnamed.WindowStatus;
-import unnamed.iq2;
 
 /**
  * The launcher activity. It hosts the composition of the app's root screen: the UI tree under
@@ -47,14 +38,9 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         controller = ((FormsApplication) getApplication()).controller;
-        boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
-                == Configuration.UI_MODE_NIGHT_YES;
         FrameLayout view = new FrameLayout(this);
         setContentView(view);
-        new WindowInsetsAction(this, dark).a();
-        List<iq2> locals = new ArrayList<>(CompositionLocals.provide(this, view, new FocusManager(), new WindowStatus()));
-        locals.add(ThemeLocals.colors.provides(ThemeColors.forDark(dark)));
-        locals.add(ThemeLocals.darkMode.provides(dark));
+        new WindowInsetsAction(this, AppTheme.isDark(this)).a();
         host = new CompositionHost(root);
         handleIntent(getIntent());
     }
