@@ -6,6 +6,28 @@ public final class mz1 {
     private mz1() {
     }
 
+    /**
+     * HorizontalPager (Compose Foundation) for the intro walkthrough: a box node with modifier
+     * that shows the page state is on, running pageContent as (pager scope, page, composer,
+     * changed). Moves come from the state (Continue), not from swiping: userScrollEnabled is
+     * false at the one call. Each page runs in a movable group keyed by its number, so what a
+     * page remembers stays with that page. The nulls are the pager options left at their defaults.
+     */
+    public static void a(RegistrationScreenState state, rx2 modifier, Object contentPadding, Object pageSize,
+            Object beyondViewportPageCount, Object pageSpacing, boolean userScrollEnabled, Object verticalAlignment,
+            Object flingBehavior, Object key, k80 pageContent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1391322315);
+        Integer page = state.currentStep();
+        LayoutKt.Layout(modifier == null ? ModifierCompanion.INSTANCE : modifier, nt.c(sl1.k, true), c, () -> {
+            c.startMovableGroup(-1391322316, page);
+            pageContent.q(state, page, c, 0);
+            c.endMovableGroup();
+        });
+        c.endReplaceGroup();
+    }
+
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static i02 c;
 

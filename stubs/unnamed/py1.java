@@ -9,6 +9,11 @@ public final class py1 {
     private py1() {
     }
 
+    /** WindowInsetsHolder.current(): the insets holder of the view the composition shows in. */
+    public static InsetsHolder g(androidx.compose.runtime.Composer composer) {
+        return InsetsState.current(composer);
+    }
+
     /** mutableStateOf(value): a state over the runtime's own (structural equality). */
     public static lc3 s(Object value) {
         return new lc3(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

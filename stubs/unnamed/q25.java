@@ -9,6 +9,22 @@ public final class q25 {
     private q25() {
     }
 
+    /**
+     * App part (the composable singletons of the choice field): the text of a dropdown's first
+     * entry, the one that clears the choice. Untracked, as a lambda that captures nothing.
+     */
+    public static final k80 n = new k80(-1026384977, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changedArg) -> {
+                bk1 composer = (bk1) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    fl4.b("None", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, j6.d(15, oc1.n), composer, 6, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return cu4.a;
+            });
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void d(Object onClick, rx2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,

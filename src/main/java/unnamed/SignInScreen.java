@@ -51,7 +51,7 @@ public final class SignInScreen implements ScreenContent {
     }
 
     @Override
-    public final Object content(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NodeSetter setModifier = LayoutDefaults.setModifier;
         NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
         NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
@@ -140,7 +140,7 @@ public final class SignInScreen implements ScreenContent {
                 boolean providerSelected = (AuthProvider) formState.selectedProvider.getValue() != null;
                 EnterAnim enter = Transitions.expandIn(null, 3).plus(Transitions.fadeIn(null, 15));
                 ExitAnim exit = Transitions.shrinkOut(null, 3).plus(Transitions.fadeOut(null, 15));
-                ContentLambda providerContent = LambdaFactory.remember(-1895007792, new SelectedProviderContent(formState, viewModel, emailField, authRepository, (byte) 11), composer);
+                k80 providerContent = LambdaFactory.remember(-1895007792, new SelectedProviderContent(formState, viewModel, emailField, authRepository, (byte) 11), composer);
                 AnimationHelpers.animatedVisibility(ColumnScopeImpl.INSTANCE, providerSelected, null, enter, exit, null, providerContent, composer, 1600518, 18);
                 ServiceStatus currentStatus = (ServiceStatus) serviceStatus.getValue();
                 EmptyItems emptyItems = EmptyItems.INSTANCE;

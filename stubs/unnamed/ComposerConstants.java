@@ -1,0 +1,10 @@
+// Static holder (obfuscation-merged statics). Compose runtime part: Composer.Empty.
+package unnamed;
+
+public final class ComposerConstants {
+    private ComposerConstants() {
+    }
+
+    /** Composer.Empty: what a remembered slot that was never filled reads as (o90.a). */
+    public static final EmptyMarker EMPTY = o90.a;
+}
