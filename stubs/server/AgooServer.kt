@@ -15,8 +15,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** The server: routes registered by the endpoint files, over the in-memory [store]. */
@@ -71,13 +69,13 @@ class AgooServer {
                 bytes, account, exchange.requestURI.rawQuery)
             200 to route.handler(call).toString()
         } catch (e: ApiError) {
+            // A 3xx error is a redirect: its message is where to (the stand-in provider page uses it).
+            if (e.status in 300..399) exchange.responseHeaders.add("Location", e.message.orEmpty())
             e.status to e.body().toString()
         } catch (e: Exception) {
             400 to ApiError(400, "bad_request", e.message ?: "Bad request").body().toString()
         }
         val out = body.toByteArray(Charsets.UTF_8)
-        // A 3xx error is a redirect: its message is where to (the stand-in provider page uses it).
-        if (status in 300..399) exchange.responseHeaders.add("Location", Json.parseToJsonElement(body).jsonObject["message"]!!.jsonPrimitive.content)
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.responseHeaders.add("Agoo-Request-Id", java.util.UUID.randomUUID().toString())
         exchange.sendResponseHeaders(status, out.size.toLong())

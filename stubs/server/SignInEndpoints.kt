@@ -67,9 +67,10 @@ object SignInEndpoints {
      * time and body hash; a time more than five minutes off is refused too.
      */
     private fun checkSignature(call: Call) {
-        val timestamp = call.headers["Agoo-timestamp"] ?: call.headers["Agoo-Timestamp"]
-        val bodyHash = call.headers["Agoo-content-sha256"] ?: call.headers["Agoo-Content-SHA256"]
-        val signature = call.headers["Agoo-signature"] ?: call.headers["Agoo-Signature"]
+        // The JDK server spells header names with only their first letter capital.
+        val timestamp = call.headers["Agoo-timestamp"]
+        val bodyHash = call.headers["Agoo-content-sha256"]
+        val signature = call.headers["Agoo-signature"]
         val now = System.currentTimeMillis() / 1000
         val ok = timestamp != null && bodyHash != null && signature != null &&
             Math.abs(now - (timestamp.toLongOrNull() ?: 0)) < 300 &&
