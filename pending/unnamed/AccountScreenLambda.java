@@ -163,7 +163,7 @@ public final class AccountScreenLambda implements Function3 {
                                 onCodeComplete = new StateCallback(codeEntered, (byte) 5);
                                 composer.i0(onCodeComplete);
                             }
-                            AppComponents.CodeInput(codeValue, onCodeChangeCallback, 0, enabled, (Function1) onCodeComplete, composer, 24624);
+                            AppComponents.scaffoldScreen(codeValue, (ej1) onCodeChangeCallback, 0, enabled, (ej1) onCodeComplete, composer, 24624);
                             composer.q(false);
                         } else {
                             composer.Z(1963249226);
@@ -181,7 +181,7 @@ public final class AccountScreenLambda implements Function3 {
                                 onSend = new SendCodeAction(scope, sending, error, api, sentCode);
                                 composer.i0(onSend);
                             }
-                            AppComponents.PrimaryButton(6, 18, (Function0) onSend, composer, sendIcon, null, "Send me a code", loading, false);
+                            AppComponents.actionButton(6, 18, (ti1) onSend, composer, sendIcon, null, "Send me a code", loading, false);
                             composer.q(false);
                         }
                         // The error block is shown whenever error holds a non-null string,
@@ -348,7 +348,7 @@ public final class AccountScreenLambda implements Function3 {
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         k80 content = cs4.o0(-221774899, new ProvidedContent(this.f$1, api, primaryText, secondaryText, handle, this.f$6, context, extraState), composer);
                         y21 companion = z21.Companion;
-                        dz1.e(providedValue, content, composer, 48);
+                        CompositionProviders.provide(providedValue, content, composer, 48);
                     } else {
                         composer.T();
                     }

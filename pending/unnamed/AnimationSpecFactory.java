@@ -91,12 +91,12 @@ public final class AnimationSpecFactory implements Function1 {
         Accessibility.setFlag(actionTarget2, z);
         return unit;
       case 12:
-        FormDraft formDraft = (FormDraft) obj;
+        FormDoc formDraft = (FormDoc) obj;
         formDraft.getClass();
         // Adds or replaces the "progress_bar" setting and returns a new draft instead of changing
         // formDraft.
         Map plus = TopicMap.plus(formDraft.settings, new OptionItem("progress_bar", new BooleanValue(z)));
-        return FormDraft.copyDraft(formDraft, null, null, null, null, null, null, plus, 191);
+        return FormDoc.copy$default(formDraft, null, null, null, null, null, null, plus, 191);
       case 13:
         TransitionPair transitionPair4 = (TransitionState) obj;
         transitionPair4.getClass();

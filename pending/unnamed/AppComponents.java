@@ -1328,10 +1328,10 @@ public abstract class AppComponents {
             // stays at 1.
             if (live && !reduceMotion) {
                 composer.Z(355439858);
-                // dz1.q animates between 0.35 and 1 on the "live" transition, using a 900 spec
-                // repeated in qq3.Reverse mode and labelled "beat". The current value is read from
-                // its k field.
-                alpha = ((Number) dz1.q(dz1.N("live", composer, 0), 0.35F, 1.0F,
+                // dz1.rememberRangeState animates between 0.35 and 1 on the "live" transition, using
+                // a 900 spec repeated in qq3.Reverse mode and labelled "beat". The current value is
+                // read from its k field.
+                alpha = ((Number) dz1.rememberRangeState(dz1.rememberStringState("live", composer, 0), 0.35F, 1.0F,
                         sk5.a0(sk5.l0(900, 0, null, 6), qq3.Reverse, 4), "beat", composer, 29112, 0).k.getValue())
                         .floatValue();
                 composer.q(false);
@@ -2144,5 +2144,26 @@ public abstract class AppComponents {
         }
         // %,d adds UK thousands separators: 1234 gives "1,234 responses".
         return String.format(locale, "%,d %s", Arrays.copyOf(new Object[]{Integer.valueOf(count), noun}, 2));
+    }
+
+    // ── Publish failure line of a form row ──
+    /**
+     * The text a form row shows for its last publish failure: the server's message after "Publish
+     * failed", or the bare "Publish failed" when there is none.
+     */
+    public static String formatError(String message) {
+        return message == null || message.trim().isEmpty() ? "Publish failed" : "Publish failed: " + message.trim();
+    }
+
+    // Library members merged into this class by the shrinker (Compose foundation / material3).
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with a default mask; see af0.P. */
+    public static rx2 P(rx2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick,
+            int defaults) {
+        return af0.P(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); see af0.t. */
+    public static void t(rx2 modifier, float thickness, long color, bk1 composer, int changed, int defaults) {
+        af0.t(modifier, thickness, color, composer, changed, defaults);
     }
 }

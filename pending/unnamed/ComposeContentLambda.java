@@ -98,11 +98,11 @@ public final class ComposeContentLambda implements ContentLambda2 {
                     // between branches then discards the old content instead of reusing its slots.
                     if (showNothingMatches) {
                         $composer.startReplaceGroup(335625940);
-                        AppComponents.titledCard("Nothing Matches",
+                        AppComponents.emptyState("Nothing Matches",
                                 "Try a reference such as R-7K3M9Q2X, other words, or all your forms.", null, null,
                                 ComposeLambdas.composableLambda(1872205820, new NothingMatchesLambda(responsesFilter,
                                         filteredCountState, showFilteredEmpty, (byte) 25), $composer),
-                                $composer, 24630, 12);
+                                (bk1) $composer, 24630, 12);
                         $composer.endGroup(false);
                     } else if (flag) {
                         $composer.startReplaceGroup(1814778651);
@@ -110,19 +110,19 @@ public final class ComposeContentLambda implements ContentLambda2 {
                         // A missing workspace or a null name gives the title "No Responses in "
                         // with nothing after it.
                         String workspaceName = workspace != null ? workspace.name : null;
-                        AppComponents.titledCard("No Responses in ".concat(workspaceName == null ? "" : workspaceName),
+                        AppComponents.emptyState("No Responses in ".concat(workspaceName == null ? "" : workspaceName),
                                 ((List) filteredResponses.getValue()).isEmpty()
                                         ? "Share a form, or collect answers in person, and they'll arrive here as they come."
                                         : "Your other workspaces have some.",
-                                null, null, null, $composer, 0, 28);
+                                null, null, null, (bk1) $composer, 0, 28);
                         // In the workspace branch, the filtered responses are still listed below
                         // the card. The card text depends on whether that list is empty.
                         ResponseListComponents.renderList((List) filteredResponses.getValue(), null, $composer, 0);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(335651970);
-                        AppComponents.titledCard("No Responses Yet",
-                                "Share a form, or collect answers in person, and they'll arrive here as they come.", null, null, null, $composer, 54, 28);
+                        AppComponents.emptyState("No Responses Yet",
+                                "Share a form, or collect answers in person, and they'll arrive here as they come.", null, null, null, (bk1) $composer, 54, 28);
                         $composer.endGroup(false);
                     }
                     // This closes the column node that startReusableNode opened above.
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
                         $composer2.startMovableGroup(1809169466, entryId);
                         // The field lookup may return null, for example when no question is
                         // selected yet. Operators then fall back to the empty kind.
-                        FormField selectedField = formDraftController.currentDraft().findField((String) valueState.getValue());
+                        FormField selectedField = formDraftController.getDraft().findField((String) valueState.getValue());
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         UiModifier cardModifier = PaddingModifiers.padding(
                                 Surfaces.background(
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
             default:
                 FormField formField2 = (FormField) first;
                 String fieldKey = (String) second;
-                FieldValue fieldValue = (FieldValue) third;
+                JsonItem fieldValue = (JsonItem) third;
                 String pattern = (String) fourth;
                 ValueCallback onUpdated = (ValueCallback) fifth;
                 LayoutScope layoutScope2 = (LayoutScope) scope;
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
      * This is mode 2, the field setting editor. The stored order is field, key, value, pattern,
      * then callback in fifth.
      */
-    public ComposeContentLambda(FormField field, String key, FieldValue value,
+    public ComposeContentLambda(FormField field, String key, JsonItem value,
             String pattern, boolean disabled, ValueCallback callback) {
         this.mode = (byte) 2;
         this.first = field;

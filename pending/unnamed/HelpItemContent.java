@@ -107,7 +107,7 @@ public final class HelpItemContent implements ScreenContent {
                         BorderSpec outerBorder = new BorderSpec(8.0f, true, new ColorSpec(sectionBorderToken, (byte) 1));
                         BorderSpec innerBorder = new BorderSpec(8.0f, true, new Logger((byte) 1));
 
-                        HelpKitUiKt.renderScaffoldSection(padded, outerBorder, innerBorder, null, 0, 0,
+                        ChatFormContent.renderScaffoldSection(padded, outerBorder, innerBorder, null, 0, 0,
                                 ComposeLambdas.composableLambda(-1567821870, new MessageContentLambda(message, (byte) 2), composer),
                                 composer, 1573248, 56);
                         composer.endGroup(false);
@@ -242,7 +242,7 @@ public final class HelpItemContent implements ScreenContent {
                     Modifier paddedGroup = PaddingModifiers.paddingEdges(widthFilled, 0.0F, topPadding, 1);
                     Modifier boxAligned = BoxScope.align(boxScope2, paddedGroup);
 
-                    Alignment resolvedAlign = AlignmentFactory.create(ContentTokens.startAlign, false);
+                    dv2 resolvedAlign = AlignmentFactory.create(ContentTokens.startAlign, false);
                     int keyHash = Long.hashCode(composer2.compositionId);
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier finalModifier = ModifierChain.materialize(composer2, boxAligned);
@@ -265,7 +265,7 @@ public final class HelpItemContent implements ScreenContent {
                         14.0F,
                         null,
                         ComposeLambdas.composableLambda(-1745830508, new PromptRowLambda((ComposableLambda) colors, promptItem), composer2),
-                        composer2,
+                        (bk1) composer2,
                         25008,
                         9);
 

@@ -512,7 +512,7 @@ public final class LoginScreenContent implements ContentLambda2 {
                     zm3 fieldCompanion = cn3.Companion;
                     // & binds tighter than |, so this passes 8 | (changed & 0xe). For example,
                     // changed = 4 gives 12 and changed = 2 gives 10.
-                    dz1.j(field, composer, 8 | changed & 0xe);
+                    dz1.ResponseHeader(field, composer, 8 | changed & 0xe);
                     String note = field.l;
                     // The two branches open groups whose keys differ by one, so the caption's
                     // presence is tracked separately. Both groups are closed by the q(false) at

@@ -33,7 +33,7 @@ public abstract class NotificationSettings {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FormsController formsController = (FormsController) composer.consume(AppComponents.primaryStyle);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ThemeColors colors = AppComponents.currentColors(composer);
+            ThemeColors colors = AppComponents.currentColors((bk1) composer);
             // Remembered values are read from slots in call order. These remember blocks must stay
             // in this order and must never run conditionally, or each would read another's slot.
             Object remembered = composer.rememberedValue();
@@ -79,7 +79,7 @@ public abstract class NotificationSettings {
             ReviewIcons.modalSheet(onDismiss, null, ReviewIcons.rememberSheetState(true, composer), 0.0F, false, null,
                     colors.sheetBackground, 0L, 0L, null, null, null,
                     ComposeLambdas.composableLambda(-1513676346, new AccountScreenLambda(colors, appScope, formsController,
-                            onDismiss, pendingAction, inputText, inProgress, dialogVisible, errorMessage), composer),
+                            onDismiss, (d13) pendingAction, (d13) inputText, (d13) inProgress, (d13) dialogVisible, (d13) errorMessage), composer),
                     composer, 6, 8122);
             // Both branches open and close a replace group, so the slot table keeps the same shape
             // whether or not the dialog is shown.
@@ -139,7 +139,7 @@ public abstract class NotificationSettings {
         // Mask 0x93 keeps bit 0 and the low bit of each pair. 146 = 2 + 16 + 128 is the case where
         // all three are unchanged and bit 0 is clear, and only that case allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = AppComponents.currentColors(composer);
+            ThemeColors colors = AppComponents.currentColors((bk1) composer);
             String pushFrequency = settings.pushFrequency;
             String emailFrequency = settings.emailFrequency;
             boolean pushEachResponse = Objects2.areEqual(pushFrequency, "each");
@@ -344,7 +344,7 @@ public abstract class NotificationSettings {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FormsController formsController = (FormsController) composer.consume(AppComponents.primaryStyle);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ThemeColors colors = AppComponents.currentColors(composer);
+            ThemeColors colors = AppComponents.currentColors((bk1) composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
@@ -427,7 +427,7 @@ public abstract class NotificationSettings {
         composer.startRestartGroup(1000763635);
         int dirty = changed | (composer.changedInstance(device) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColors colors = AppComponents.currentColors(composer);
+            ThemeColors colors = AppComponents.currentColors((bk1) composer);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
@@ -481,7 +481,7 @@ public abstract class NotificationSettings {
                 // Both branches open a replace group, so the badge's presence doesn't shift later
                 // slots. end(false) closes that group and end(true) closes the row.
                 composer.startReplaceGroup(-1718682329);
-                AppComponents.badge("This phone", null, colors.badgeBackground, colors.badgeText, composer, 6, 18);
+                AppComponents.iconLabel("This phone", null, colors.badgeBackground, colors.badgeText, (bk1) composer, 6, 18);
             } else {
                 composer.startReplaceGroup(-1739488907);
             }
@@ -503,7 +503,7 @@ public abstract class NotificationSettings {
             String place = Collections2.joinToString(Arrays2.filterNotNull(new String[]{device.city, country}), ", ", null,
                     null, null, 62);
             String location = place.length() == 0 ? "Somewhere" : place;
-            String lastSeen = AppComponents.relativeTime(device.lastSeen);
+            String lastSeen = AppComponents.timeAgo(device.lastSeen);
             // Joined with a middle dot, e.g. "Lyon, France · " followed by the relative time.
             String details = location + " \u00b7 " + lastSeen;
             TextStyle detailsStyle = ThemeDefaults.textStyle(13, ColorTokens.regular);
@@ -527,7 +527,7 @@ public abstract class NotificationSettings {
         composer.startRestartGroup(-2105039326);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FormsController formsController = (FormsController) composer.consume(AppComponents.primaryStyle);
-            ThemeColors colors = AppComponents.currentColors(composer);
+            ThemeColors colors = AppComponents.currentColors((bk1) composer);
             Object[] keys = new Object[0];
             boolean loaderChanged = composer.changed(formsController);
             Object loader = composer.rememberedValue();

@@ -30,7 +30,7 @@ public final class PublishStatusContent implements ContentLambda2 {
                         ComposeLambdas.bindModel(model, composer, 0);
                         if (model.notPublished) {
                             composer.startReplaceableGroup(-1454009567);
-                            AppComponents.iconLabel("Changes not published", ListIcons.pending(), colors.titleColor, colors.mutedColor, composer, 6, 16);
+                            AppComponents.iconLabel("Changes not published", ListIcons.pending(), colors.titleColor, colors.mutedColor, (bk1) composer, 6, 16);
                         } else {
                             composer.startReplaceableGroup(-2124555384);
                         }
@@ -135,7 +135,7 @@ public final class PublishStatusContent implements ContentLambda2 {
                                 // Rounded pending-actions icon, built once and cached
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PendingActions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFill = PathDefaults.DEFAULT_FILL;
-                                SolidColor fill = new SolidColor(Color.value);
+                                SolidColor fill = new SolidColor(Color.black);
                                 PathBuilder pathBuilder = new PathBuilder((byte) 1);
                                 pathBuilder.moveTo(18.0F, 3.0F);
                                 pathBuilder.relativeHorizontal(-3.18F);
@@ -224,7 +224,7 @@ public final class PublishStatusContent implements ContentLambda2 {
                         ComposeLambdas.bindModel(model, composer, 0);
                         if (model.notPublished) {
                             composer.startReplaceableGroup(1213596230);
-                            AppComponents.iconLabel("Changes not published", ListIcons.pending(), colors.titleColor, colors.mutedColor, composer, 6, 16);
+                            AppComponents.iconLabel("Changes not published", ListIcons.pending(), colors.titleColor, colors.mutedColor, (bk1) composer, 6, 16);
                         } else {
                             composer.startReplaceableGroup(-1033154301);
                         }

@@ -865,7 +865,7 @@ public abstract class QuestionEditorComponents {
 		if (composer.Q(flags2 & 1, (flags2 & 0x93) != 146)) {
 			// Only a MapValue entry is used. A missing entry, another type or null values all fall
 			// back to bu0.i, so the card always gets a map.
-			Object stored = repository.getForm().settings.get(formField.id);
+			Object stored = repository.document().settings.get(formField.id);
 			MapValue mapValue = (stored instanceof MapValue) ? (MapValue) stored : null;
 			Map values = mapValue == null ? null : mapValue.values;
 			Map map = values == null ? bu0.i : values;
@@ -918,7 +918,7 @@ public abstract class QuestionEditorComponents {
 			// A fieldId that is not in the form shows a retry button instead of the editor,
 			// records QuestionUpdater byte 0 and returns early, so the scope code at the end is
 			// not reached on that path.
-			FormField formField = repository.getForm().findField(fieldId);
+			FormField formField = repository.document().findField(fieldId);
 			mw5 empty = o90.a;
 			if (formField == null) {
 				composer.Z(957520772);
@@ -1034,7 +1034,7 @@ public abstract class QuestionEditorComponents {
 	 */
 	public static final void selectQuestion(
 		FormRepository repository, String fieldId, ej1 onChange) {
-		FormField formField = repository.getForm().findField(fieldId);
+		FormField formField = repository.document().findField(fieldId);
 		if (formField == null) {
 			return;
 		}

@@ -38,13 +38,13 @@ public final class StepAction implements AuthStep {
                 return unit;
             case 4:
                 {
-                    FormDraft draft = (FormDraft) input;
+                    FormDoc draft = (FormDoc) input;
                     List pages = draft.pages;
                     if (pages.size() > 1 && index >= 0 && index < pages.size()) {
                         FormPage page = (FormPage) pages.get(index);
                         ArrayList remaining = new ArrayList<>(pages);
                         remaining.remove(index);
-                        FormDraft updated = FormDraft.copyDraft(draft, null, null, remaining, null, null, null, null, 251);
+                        FormDoc updated = FormDoc.copy$default(draft, null, null, remaining, null, null, null, null, 251);
                         Set ids = SetUtils.toSet(page.ids);
                         Iterable fields = page.fields;
                         ArrayList fieldIds = new ArrayList<>(CollectionSizes.sizeOrDefault(fields, 10));
@@ -60,11 +60,11 @@ public final class StepAction implements AuthStep {
                     return draft;
                 }
             case 5:
-                return ((FormDraft) input).movePage(index, -1);
+                return ((FormDoc) input).movePage(index, -1);
             case 6:
-                return ((FormDraft) input).movePage(index, 1);
+                return ((FormDoc) input).movePage(index, 1);
             case 7:
-                return (FormDraft) ((FormDraft) input).addPage(index).draft;
+                return (FormDoc) ((FormDoc) input).addPage(index).first;
             case 8:
                 return index;
             case 9:
@@ -94,13 +94,13 @@ public final class StepAction implements AuthStep {
                 }
             case 14:
                 {
-                    FormDraft draft = (FormDraft) input;
-                    return FormDraft.copyDraft(draft, null, null, null, ChatFormContent.moveItem(index, index + 1, draft.items), null, null, null, 247);
+                    FormDoc draft = (FormDoc) input;
+                    return FormDoc.copy$default(draft, null, null, null, ChatFormContent.moveItem(index, index + 1, draft.logic), null, null, null, 247);
                 }
             case 15:
                 {
-                    FormDraft draft = (FormDraft) input;
-                    return FormDraft.copyDraft(draft, null, null, null, ChatFormContent.moveItem(index, index - 1, draft.items), null, null, null, 247);
+                    FormDoc draft = (FormDoc) input;
+                    return FormDoc.copy$default(draft, null, null, null, ChatFormContent.moveItem(index, index - 1, draft.logic), null, null, null, 247);
                 }
             case 16:
                 PeopleSurface.setPosition((TitleHolder) input, index + 1.0F);

@@ -171,6 +171,8 @@ object HelpEndpoints {
                 putJsonArray("article_ids") { ids.forEach { add(it) } }
                 put("session_key", sessionKey)
                 put("hand_off", matches.isEmpty())
+                put("status", if (matches.isEmpty()) "no_answer" else "answered")
+                put("confidence", if (matches.isEmpty()) 0.0 else if (matches.size == 1) 0.6 else 0.8)
             }
         }
 

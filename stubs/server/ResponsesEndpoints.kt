@@ -60,6 +60,15 @@ object ResponsesEndpoints {
             buildJsonObject { put("answers", JsonObject((response["answers"] as JsonObject).filterKeys { it in sensitive })) }
         }
 
+        server.route("DELETE", "agoo-forms/responses/([^/]+)", true) { call ->
+            val owned = forms.forms.values.filter { it.owner == call.me() }.map { it.id }.toSet()
+            val list = held.responses.entries.firstOrNull { (formId, list) ->
+                formId in owned && list.any { it["id"]!!.jsonPrimitive.content == call.params[0] }
+            }?.value ?: throw ApiError(404, "not_found", "No such response.")
+            list.removeIf { it["id"]!!.jsonPrimitive.content == call.params[0] }
+            buildJsonObject { put("deleted", call.params[0]) }
+        }
+
         server.route("POST", "agoo-forms/forms/([^/]+)/responses", true) { call ->
             val form = formOf(forms, call)
             val body = call.json()

@@ -11,4 +11,27 @@ public final class AgooScreens {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * The help kit's busy mark: three dots in place of content that is still loading (a button's
+     * label while it sends, a reply being fetched). onColor: the dots sit on a filled (primary)
+     * surface, so they are drawn white; otherwise in the content colour.
+     */
+    public static void LoadingDots(boolean onColor, androidx.compose.runtime.Composer composer, int changed) {
+        Composer c = bk1.of(composer);
+        c.startRestartGroup(1458337121);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.changed(onColor) ? 4 : 2;
+        }
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            fl4.b("\u2022\u2022\u2022", null, onColor ? y40.d : y40.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA);
+        } else {
+            c.skipToGroupEnd();
+        }
+        so3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ModeBiFunction(onColor, changed, (byte) 3);
+        }
+    }
 }

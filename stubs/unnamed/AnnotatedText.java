@@ -12,4 +12,14 @@ public final class AnnotatedText extends bh {
     public AnnotatedText(String text) {
         super(text);
     }
+
+    /** AnnotatedString.text: the plain text. */
+    public String getText() {
+        return j;
+    }
+
+    /** AnnotatedString.annotations: all its annotation ranges (may be null when there are none). */
+    public List<AnnotationRange> getAnnotations() {
+        return k;
+    }
 }

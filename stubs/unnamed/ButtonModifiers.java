@@ -7,6 +7,6 @@ public final class ButtonModifiers {
 
     /** Modifier.fillMaxWidth(): a full-width button takes the whole width of its column. */
     public static ButtonModifier fillWidth() {
-        return Sizes.fillMaxWidth(null, 1.0F);
+        return Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
     }
 }

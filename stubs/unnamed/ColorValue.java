@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ColorValue extends Color {
+    /** Opaque black (Color.Black), the fill of the built-in icons. */
+    public static final long Black = y40.b;
+
     public ColorValue(long value) {
         super(value);
     }

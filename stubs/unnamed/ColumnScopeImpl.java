@@ -5,6 +5,6 @@ package unnamed;
 public final class ColumnScopeImpl implements m50 {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
-    private ColumnScopeImpl() {
+    ColumnScopeImpl() {
     }
 }

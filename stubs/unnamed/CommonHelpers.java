@@ -25,4 +25,10 @@ public final class CommonHelpers {
         FlowMeasurePolicy.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    // kotlin-stdlib part: string templates.
+    /** "$count$text": the count written out in decimal, then text (as a Kotlin string template builds it). */
+    public static String concat(int count, String text) {
+        return count + text;
+    }
 }

@@ -1,5 +1,6 @@
 // Static holder (several pieces merged under one name). Members here: the app's loading spinner
 // over Material 3's CircularProgressIndicator, handed on to MaterialKt. Also the app's text button.
+// Also the app's load failure view (error).
 package unnamed;
 
 public final class CommonViews {
@@ -20,5 +21,22 @@ public final class CommonViews {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.labelButton(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : icon,
                 (defaults & 8) != 0 ? 0L : color, (defaults & 16) != 0 || enabled, onClick, composer);
+    }
+
+    /**
+     * The app's load failure view (message, onRetry): a column node with the message and a
+     * "Try again" text button that runs onRetry.
+     */
+    public static void error(String message, Object onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1306459617);
+        jj1 column = (scope, inner, innerChanged) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            fl4.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            MaterialKt.labelButton("Try again", null, null, 0L, true, onRetry, ic);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutKt.Layout(ModifierCompanion.INSTANCE, j50.a(NamedArrangement.TOP, sl1.x, c, 0), m50.a, column, c, 0);
+        c.endReplaceGroup();
     }
 }

@@ -1,6 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: clickable,
 // toggleable and selectable modifiers (androidx.compose.foundation).
-// Material part: CircularProgressIndicator.
+// Material part: CircularProgressIndicator. Compose UI part: Constraints(...).
 package unnamed;
 
 public final class ComponentFactories {
@@ -17,5 +17,10 @@ public final class ComponentFactories {
     public static void ProgressIndicator(rx2 modifier, long color, Object strokeWidth, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         MaterialKt.progress((defaults & 1) != 0 ? null : modifier, null, composer);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed; merged into this holder. */
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: the node
-// Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters.
+// Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters. Compose animation part: indexed labels.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -49,5 +49,32 @@ public final class ComposeHelpers {
     /** Kotlin's data-class hash step for a boolean: (hash + Boolean.hashCode(value)) * factor. */
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /**
+     * Runs a layout's content inside the node just opened (so its nodes become the node's
+     * children), then closes that node when endNode is set (ReusableComposeNode's content step).
+     */
+    public static void invokeContent(int changed, ComposableLambda content, Composer composer, boolean endNode) {
+        content.f(composer, changed);
+        if (endNode) {
+            composer.endGroup(true);
+        }
+    }
+
+    /** An animation label for the index-th of several: "star" and 2 give "star2". */
+    public static String labelWithIndex(String label, int index) {
+        return label + index;
+    }
+
+    /**
+     * The same for content given as a plain two-argument composable (composer, changed), such as a
+     * dialog's content slot.
+     */
+    public static void invokeContent(int changed, ij1 content, Composer composer, boolean endNode) {
+        content.f(composer, changed);
+        if (endNode) {
+            composer.endGroup(true);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: rememberComposableLambda
 // under the names the callers use (see ComposableLambda.remember).
 // Compose graphics/text part: icons as vector images, each a plain placeholder shape.
+// App part: the settings page scaffold (settingsPage).
 package unnamed;
 
 public final class ComposeLambdas {
@@ -49,6 +50,11 @@ public final class ComposeLambdas {
     }
 
     // Compose foundation(-layout) part.
+    /** A width in dp as the size modifiers take it (Dp is a float value class). */
+    public static float dp(float value) {
+        return value;
+    }
+
     /**
      * Modifier.widthIn(max = maxWidth).fillMaxWidth(): as wide as the parent allows, but at most
      * maxWidth dp (the content column of wide screens).
@@ -98,5 +104,65 @@ public final class ComposeLambdas {
     public static kotlinx.coroutines.flow.MutableSharedFlow createSharedFlow(int extra, int mask,
             kotlinx.coroutines.channels.BufferOverflow overflow) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extra, overflow);
+    }
+
+    /**
+     * The app's settings page: a column with a "Back" button (onBack), the title, the subtitle
+     * under it and the actions slot, then a lazy column of the items that content adds (a
+     * LazyListScope block), then the footer slot. Bits of defaults leave out subtitle (2), actions
+     * (8), footer (16) and the top padding (32, which only paints).
+     */
+    public static void settingsPage(String title, String subtitle, Object onBack, Object actions, Object footer,
+            float topPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1320994021);
+        jj1 page = (scope, inner, innerChanged) -> {
+            Composer ic = (Composer) inner;
+            MaterialKt.labelButton("Back", null, null, 0L, true, onBack, ic);
+            fl4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            ic.startReplaceGroup((defaults & 2) != 0 || subtitle == null ? 0 : 1);
+            if ((defaults & 2) == 0 && subtitle != null) {
+                fl4.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            }
+            ic.endReplaceGroup();
+            MaterialKt.slot((defaults & 8) != 0 ? null : actions, ic);
+            LazyLists.column(SizeModifiers.fillMaxWidth(ox2.i, 1.0F), null, null, null, null, null, true, null,
+                    (kotlin.jvm.functions.Function1) content, ic, 0, 2 | 4 | 0x10 | 0x20 | 0x80);
+            MaterialKt.slot((defaults & 16) != 0 ? null : footer, ic);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutKt.Layout(ox2.i, j50.a(NamedArrangement.TOP, sl1.w, c, 0), null, page, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /** Same as settingsPage (its short name). */
+    public static void k(String title, String subtitle, Object onBack, Object actions, Object footer,
+            float topPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        settingsPage(title, subtitle, onBack, actions, footer, topPadding, content, composer, changed, defaults);
+    }
+
+    // App part: the tile of a form's row in the forms list.
+    /** Shows a form row's tile: a pill naming the form's state ("Published" or "Draft"). */
+    public static void bindModel(PayloadSerializer model, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialKt.pill("published".equals(model.status) ? "Published" : "Draft", null, composer);
+    }
+
+    /** Same as maxWidth(maxWidth): the content column of wide screens. */
+    public static Modifier m0(float maxWidth) {
+        return maxWidth(maxWidth);
+    }
+
+    // App part: the workspace selector above the lists.
+    /**
+     * The workspace selector: a button naming the current workspace ("Your workspaces" when there
+     * is none) that runs onClick to open the choice of workspaces.
+     */
+    public static void DraftSelector(DraftRequest current, ti1 onClick, bk1 composer, int changed) {
+        String name = current != null && current.title != null ? current.title : "Your workspaces";
+        jj1 content = (scope, inner, innerChanged) -> {
+            fl4.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(15, oc1.p), (bk1) inner, 0, 0, 114686);
+            return cu4.a;
+        };
+        MaterialKt.button(onClick, null, true, content, composer);
     }
 }

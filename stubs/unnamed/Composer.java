@@ -124,6 +124,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    /**
+     * A group keyed by dataKey as well as key (the runtime's movable group): when dataKey changes,
+     * what was remembered inside is dropped. Closed by endGroup(false).
+     */
+    public void startKeyedGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     @Override
     public void startMovableGroup(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);

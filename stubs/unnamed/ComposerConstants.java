@@ -7,4 +7,7 @@ public final class ComposerConstants {
 
     /** Composer.Empty: what a remembered slot that was never filled reads as (o90.a). */
     public static final EmptyMarker EMPTY = o90.a;
+
+    /** Composer.Empty under the name the given Kotlin reads: the same marker as EMPTY. */
+    public static final EmptyMarker Empty = EMPTY;
 }

@@ -87,7 +87,7 @@ public final class Effects {
     }
 
     /** A composition coroutine scope as an AppScope; forgetting it cancels its coroutines. */
-    static final class CompositionScope implements AppScope, RememberObserver {
+    static final class CompositionScope implements AppScope, ScreenScope, RememberObserver {
 
         private final CoroutineScope scope;
 

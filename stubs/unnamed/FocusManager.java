@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public class FocusManager implements pa1, an1, FocusHandle, InteractionController, KeyboardController {
+public class FocusManager implements pa1, an1, FocusHandle, InteractionController, KeyboardController, EmailValidator, CodeSender {
     /** A registered target that wants to hear where focus went (onFocusChanged nodes). */
     public interface Listener {
         /** Focus moved to focused (a target or a layout node), or to nothing (null). */

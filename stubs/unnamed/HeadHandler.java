@@ -14,4 +14,17 @@ public final class HeadHandler {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    private static ImageVector thumbUpIcon;
+
+    /**
+     * Compose material-icons part: the thumb-up icon (Rounded.ThumbUp) as a plain placeholder
+     * shape, built on first use and then kept; the "Yes" of "Was this helpful?".
+     */
+    public static ImageVector defaultButtonStyle() {
+        if (thumbUpIcon == null) {
+            thumbUpIcon = h02.icon("Rounded.ThumbUp", false, "M2,10h4v11H2z", "M8,21h9l4,-9v-2h-7l1,-7l-7,8z");
+        }
+        return thumbUpIcon;
+    }
 }

@@ -1,5 +1,5 @@
 // Static holder (several pieces merged under one name). Members here: the app's action button,
-// status pill, card, section header and banner over Material 3 (androidx.compose.material3),
+// status pill, card, section header, banner, top bar and list card over Material 3 (androidx.compose.material3),
 // handed on to MaterialKt.
 package unnamed;
 
@@ -44,5 +44,41 @@ public final class HelpComponents {
     public static void Banner(Object text, Object icon, rx2 modifier, long textColor, long backgroundColor, Object style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.banner(String.valueOf(text), icon, (defaults & 4) != 0 ? null : modifier, composer);
+    }
+
+    /**
+     * The help screens' top bar (title, onBack, then three slots the help kit leaves empty): a row
+     * node with a "Back" button (with the back arrow) when onBack is given, and the title as a
+     * heading.
+     */
+    public static void TopBar(String title, Object onBack, Object navigationIcon, Object actions, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1513040357);
+        String backLabel = StringResources.stringResource(africa.ardent.agoo.forms.R.string.kit_help_back, c);
+        jj1 row = (scope, inner, flags) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            if (onBack != null) {
+                MaterialKt.labelButton(backLabel, null, HelpTicketIcons.back(), 0L, true, onBack, ic);
+            }
+            MaterialKt.sectionHeader(title, null, ic);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutKt.Layout(ModifierCompanion.INSTANCE, mu3.a(NamedArrangement.START, sl1.u, c, 0), pu3.a, row, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The help kit's list card (modifier, shape, containerColor, contentPadding, content): a column
+     * node holding the rows that content (a ColumnScope composable) gives; bit 0 of defaults: no
+     * modifier.
+     */
+    public static void ItemList(rx2 modifier, Object shape, long containerColor, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(1129430567);
+        rx2 chain = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LayoutKt.Layout(chain, j50.a(NamedArrangement.TOP, sl1.w, c, 0), m50.a, AnimatedScopeImpl.content(content), c, 0);
+        c.endReplaceGroup();
     }
 }

@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// cached material icons.
+// cached material icons (also the ticket screens' Replay icon).
 package unnamed;
 
 public final class IconCache {
@@ -14,4 +14,7 @@ public final class IconCache {
 
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static VectorIcon settings;
+
+    /** The cached Rounded.Replay icon (a help ticket's reopen action), built by its first reader. */
+    public static ImageVector replay;
 }

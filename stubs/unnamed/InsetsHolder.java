@@ -13,10 +13,36 @@ public final class InsetsHolder {
     public final fz4 systemBars;
     /** The on-screen keyboard. */
     public final fz4 ime;
+    /**
+     * The safe drawing area (WindowInsets.safeDrawing): at each edge the larger of the bars and
+     * the keyboard, so that screens padded by it keep clear of both.
+     */
+    public final fz4 l;
 
     public InsetsHolder(fz4 systemBars, fz4 ime) {
         this.systemBars = systemBars;
         this.ime = ime;
+        this.l = new fz4() {
+            @Override
+            public int getLeft(vl0 density, ja2 layoutDirection) {
+                return Math.max(systemBars.getLeft(density, layoutDirection), ime.getLeft(density, layoutDirection));
+            }
+
+            @Override
+            public int getTop(vl0 density) {
+                return Math.max(systemBars.getTop(density), ime.getTop(density));
+            }
+
+            @Override
+            public int getRight(vl0 density, ja2 layoutDirection) {
+                return Math.max(systemBars.getRight(density, layoutDirection), ime.getRight(density, layoutDirection));
+            }
+
+            @Override
+            public int getBottom(vl0 density) {
+                return Math.max(systemBars.getBottom(density), ime.getBottom(density));
+            }
+        };
     }
 
     /** The holder kept for view (made with zero insets on first use). */

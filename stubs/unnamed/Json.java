@@ -268,6 +268,11 @@ public abstract class Json implements StringFormat {
         }
 
         @Override
+        public void o(SerialDescriptor descriptor, int index, long value) {
+            encodeLongElement(descriptor, index, value);
+        }
+
+        @Override
         public void c(SerialDescriptor descriptor, int index, boolean value) {
             encodeBooleanElement(descriptor, index, value);
         }

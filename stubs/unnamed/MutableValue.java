@@ -2,5 +2,8 @@
 // value holder (see MutableState); the callers use it without a type argument.
 package unnamed;
 
-public interface MutableValue extends MutableState<Object> {
+public interface MutableValue extends MutableState<Object>, ReadableValue {
+    /** Writes the value; the scopes that read it recompose (the runtime's value setter). */
+    @Override
+    void setValue(Object value);
 }

@@ -25,6 +25,19 @@ public interface NodeUpdater extends Function0<TreeNode> {
     }
 
     /** Same as reconcile(composer). */
+    static void reconcileKeyHash(androidx.compose.runtime.Composer composer) {
+        hz1.M(composer);
+    }
+
+    /**
+     * The icon of a resolved ticket's banner (a check mark); it sits here because the shrinker
+     * merged it into this holder.
+     */
+    static ImageVector resolvedIcon() {
+        return MenuIcons.check();
+    }
+
+    /** Same as reconcile(composer). */
     static void endNode(androidx.compose.runtime.Composer composer) {
         hz1.M(composer);
     }

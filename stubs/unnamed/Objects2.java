@@ -1,6 +1,6 @@
 // Stand-in for a static holder of the built app (R8 merged). Kotlin members: launch, areEqual.
 // Compose graphics/text part: the tab indicator outline.
-// Material part: the app's loading indicator.
+// Material part: the app's loading indicator. App part: the deletion dialog's title.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Objects2 {
     private Objects2() {
     }
+
+    /**
+     * App part: the title of the dialog that asks to confirm the account's deletion (a static
+     * composable, as Compose keeps lambdas that capture nothing).
+     */
+    public static final k80 dialogText = new k80(-1043566411, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                fl4.b("Delete your account?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        (androidx.compose.runtime.Composer) composer, 6, 0, 0x3FFFE);
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** kotlinx-coroutines' launch (see o52.I): starts block in scope and returns its job. */
     @SuppressWarnings("rawtypes")
@@ -56,6 +67,14 @@ public final class Objects2 {
         path.a.addRoundRect(new android.graphics.RectF(left, top, right, height),
                 new float[] {radius, radius, radius, radius, 0.0F, 0.0F, 0.0F, 0.0F}, android.graphics.Path.Direction.CW);
         return path;
+    }
+
+    /**
+     * Compose foundation-layout part: Modifier.widthIn(max = maxWidth).fillMaxWidth() on the empty
+     * modifier (defaults 3: no modifier, no minimum): as wide as the parent allows, at most maxWidth.
+     */
+    public static Modifier widthLimit(float maxWidth, int defaults) {
+        return ContentWidth.limitWidth(maxWidth);
     }
 
     /** The window's focus manager and haptic feedback (LocalFocusManager.current). */

@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
-// part: the padding modifiers (PaddingKt) under readable names.
+// part: the padding modifiers (PaddingKt) under readable names. Foundation part: Modifier.border.
 package unnamed;
 
 public final class PaddingModifiers {
@@ -24,5 +24,14 @@ public final class PaddingModifiers {
     /** padding(horizontal, vertical). */
     public static Modifier paddingSymmetric(rx2 modifier, float horizontal, float vertical) {
         return zs.M(modifier, horizontal, vertical);
+    }
+
+    /**
+     * Modifier.border(width, color, shape): a stroke drawn around the content. Like background
+     * (q25.y), it only paints, and nothing is drawn in the node tree, so the chain stays as it is
+     * (every concrete modifier is a Modifier).
+     */
+    public static Modifier border(rx2 modifier, float width, long color, Shape shape) {
+        return (Modifier) modifier;
     }
 }

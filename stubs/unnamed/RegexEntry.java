@@ -31,6 +31,11 @@ public final class RegexEntry {
         return pattern.matcher(input).replaceAll(replacement);
     }
 
+    /** Whether the whole input matches (kotlin's Regex.matches). */
+    public boolean b(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
+
     @Override
     public String toString() {
         return pattern.toString();

@@ -1,6 +1,7 @@
 // Static holder (R8-merged): members of several areas. Parcel members: Play services'
 // SafeParcelWriter calls, handed on to ParcelWriter.
 // Compose graphics part: icons as vector images (each a plain placeholder shape).
+// Material part: a dialog surface (surfaceContent).
 package unnamed;
 
 import android.os.Parcel;
@@ -38,5 +39,10 @@ public final class SharedHelpers {
             warningIconIcon = h02.icon("Filled.Warning", false, "M12,3L21,12L12,21L3,12z");
         }
         return warningIconIcon;
+    }
+
+    /** The surface of a picker dialog (Material 3 Surface): a box node with modifier holding content. */
+    public static void surfaceContent(rx2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialKt.surface(modifier, content, composer);
     }
 }

@@ -1,8 +1,13 @@
 // Static holder (several pieces merged under one name). Members here: Material 3's TextButton
-// (androidx.compose.material3), handed on to MaterialKt.
+// (androidx.compose.material3), handed on to MaterialKt; Modifier.background (see Backgrounds).
 package unnamed;
 
 public final class Surfaces {
+    /** Modifier.background(color, shape) (see Backgrounds). */
+    public static rx2 background(rx2 modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     private Surfaces() {
     }
 

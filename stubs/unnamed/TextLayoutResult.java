@@ -1,6 +1,7 @@
 // Stand-in for Compose's TextLayoutResultProxy (a text field's layout, named TextLayoutResult by
 // its callers): the text's layout (value), where the inner field sits (its coordinates, a
-// Paragraph), the input the layout was made from (params) and whether it is stale.
+// Paragraph), the input the layout was made from (params) and whether it is stale; also the
+// outline of a range of the text (pathForRange).
 package unnamed;
 
 public final class TextLayoutResult {
@@ -24,5 +25,27 @@ public final class TextLayoutResult {
     /** The inner text field's coordinates, or null before it is placed. */
     public Paragraph paragraph() {
         return coordinates;
+    }
+
+    /**
+     * getPathForRange(start, end) as its reader uses it (its bounds): the box from the cursor at
+     * start to the cursor at end on one line, or across the full lines between when the range
+     * spans several.
+     */
+    public RangePath pathForRange(int start, int end) {
+        kz2 lines = value.b;
+        int startLine = lines.d(start);
+        int endLine = lines.d(end);
+        if (startLine == endLine) {
+            return new RangePath(new BoundsRect(lines.horizontalPosition(start), lines.f(startLine),
+                    lines.horizontalPosition(end), lines.b(startLine)));
+        }
+        float left = Float.MAX_VALUE;
+        float right = 0.0F;
+        for (int line = startLine; line <= endLine; line++) {
+            left = Math.min(left, lines.lineLeft(line));
+            right = Math.max(right, lines.lineRight(line));
+        }
+        return new RangePath(new BoundsRect(left, lines.f(startLine), right, lines.b(endLine)));
     }
 }

@@ -9,6 +9,11 @@ public final class TextUtils2 {
     private TextUtils2() {
     }
 
+    /** StringsKt.isBlank(text): true when text is empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** StringsKt.split(text, delimiters) with its defaults (case-sensitive, no limit). */
     public static List<String> split(CharSequence text, String[] delimiters, int defaultsMask) {
         return StringsKt.split(text, delimiters, false, 0);

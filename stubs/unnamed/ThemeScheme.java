@@ -3,7 +3,7 @@
 // (ButtonColors of the default, small and large variants).
 package unnamed;
 
-public final class ThemeScheme {
+public class ThemeScheme {
     /** Colour of each ColorSchemeKeyTokens entry, by its index (packed Color longs). */
     public final long[] tokens;
     /** Cached default button colours. */

@@ -6,6 +6,9 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** RectangleShape (androidx.compose.ui.graphics): the plain rectangle. */
+    public static final yw1 RECTANGLE = yw1.INSTANCE;
+
     /** Materializes modifier for the node about to be emitted (lw5.w). */
     public static Modifier materialize(androidx.compose.runtime.Composer composer, rx2 modifier) {
         return lw5.w(composer, modifier);

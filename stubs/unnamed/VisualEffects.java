@@ -1,5 +1,5 @@
 // Static holder (several pieces merged under one name). Members here: Compose's AnimatedContent
-// (androidx.compose.animation).
+// (androidx.compose.animation); Compose UI's Modifier.drawBehind.
 package unnamed;
 
 public final class VisualEffects {
@@ -14,5 +14,12 @@ public final class VisualEffects {
             Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t32.b(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, bk1.of(composer), changed,
                 defaults);
+    }
+
+    /** Modifier.drawBehind(onDraw): see DrawBehindElement (the block is kept, not run). */
+    @SuppressWarnings("unchecked")
+    public static Modifier drawBehind(rx2 modifier, Object onDraw) {
+        ej1 block = onDraw instanceof ej1 ? (ej1) onDraw : scope -> ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(scope);
+        return (Modifier) modifier.then(new DrawBehindElement(block));
     }
 }

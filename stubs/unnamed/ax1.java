@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// cached material icons.
+// cached material icons. Foundation layout part: Box(modifier, content).
 package unnamed;
 
 public final class ax1 {
@@ -36,5 +36,12 @@ public final class ax1 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Box(modifier) { content }: a box node (empty modifier for null) holding content (BoxScope). */
+    public static void b(rx2 modifier, k80 content, bk1 composer, int changed) {
+        composer.startReplaceGroup(-1990474327);
+        LayoutKt.Layout(modifier != null ? modifier : ModifierCompanion.INSTANCE, nt.c(sl1.o, false), null, content, composer, 0);
+        composer.endReplaceGroup();
     }
 }

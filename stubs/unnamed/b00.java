@@ -33,4 +33,10 @@ public final class b00 {
     public static void T() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // Compose foundation part.
+    /** BorderStroke(width, color): a border of width dp in a solid colour. */
+    public static is a(float width, long color) {
+        return new is(width, new y40(color));
+    }
 }

@@ -43,4 +43,17 @@ public abstract class cy1 {
     public static String E(int id, bk1 composer) {
         return StringResources.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
+
+    // App part: timestamps.
+    /** The instant an ISO-8601 timestamp names, or null when it is null or does not parse. */
+    public static java.time.Instant s(String timestamp) {
+        if (timestamp == null) {
+            return null;
+        }
+        try {
+            return java.time.Instant.parse(timestamp);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

@@ -4,7 +4,7 @@
 // to a node that could be shown.
 package unnamed;
 
-public final class du {
+public final class du implements sx3 {
     /** The node the requester's modifier sits on, while attached; else null. */
     public TreeNode node;
 

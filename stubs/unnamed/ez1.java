@@ -71,4 +71,21 @@ public abstract class ez1 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // App part: the Adinkra symbols (AdinkraSymbol) above empty and error states.
+    /**
+     * The symbol at size (dp) in color, faded to alpha: a square leaf node that carries a draw
+     * block stroking the symbol's outline at strokeFraction of its full weight. Defaults: bit 1
+     * (2) no modifier, bit 4 (16) alpha 1.
+     */
+    public static void b(AdinkraSymbol symbol, rx2 modifier, float size, long color, float alpha, float strokeFraction,
+            bk1 composer, int changed, int defaults) {
+        rx2 base = (defaults & 2) != 0 || modifier == null ? ox2.i : modifier;
+        float shownAlpha = (defaults & 16) != 0 ? 1.0F : alpha;
+        ej1 draw = scope -> {
+            lr0.record((lr0) scope, "drawSymbol", symbol.name(), new y40(color), strokeFraction);
+            return cu4.a;
+        };
+        nt.a(k45.r(t64.k(base, size), shownAlpha).then(new DrawBehindElement(draw)), composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part:
-// ComposeUiNode's composite-key-hash update (Updater.set with SetCompositeKeyHash).
+// ComposeUiNode's composite-key-hash update (Updater.set with SetCompositeKeyHash). Kotlin part:
+// three-part string concatenation (n).
 package unnamed;
 
 public final class fi3 {
@@ -19,5 +20,30 @@ public final class fi3 {
             composer.updateRememberedValue(value);
             updater.apply(value, setter);
         }
+    }
+
+    // Compose foundation part.
+    /**
+     * remember { MutableInteractionSource() } for a caller that has just read the empty slot: a new
+     * source, stored in that slot so later passes get the same one.
+     */
+    public static d03 i(bk1 composer) {
+        d03 source = new MutableInteractionSourceImpl();
+        composer.i0(source);
+        return source;
+    }
+
+    /**
+     * The end of an inlined Box: runs content (composer, changed) as the box's children, then
+     * closes the box's node (isNode) or group.
+     */
+    public static void v(int changed, k80 content, bk1 composer, boolean isNode) {
+        content.f(composer, changed);
+        composer.q(isNode);
+    }
+
+    /** first + second + third, as Kotlin's string templates join them ("null" for a null part). */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
     }
 }

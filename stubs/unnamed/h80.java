@@ -59,4 +59,12 @@ public final class h80 {
         LayoutKt.Layout(MaterialKt.orEmpty(modifier), j50.a(NamedArrangement.TOP, sl1.w, c, 0), m50.a, column, c, 0);
         c.endReplaceGroup();
     }
+
+    /**
+     * The app's outlined button (label, onClick, composer, changed): a button whose label is text,
+     * running onClick on a tap.
+     */
+    public static void f(String text, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialKt.labelButton(text, null, null, 0L, true, onClick, composer);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class ja4<T> implements d13<T>, MutableStateValue, MutableValue, StateCell, EditableState, MutableStateRef,
-        MutableState2<Object> {
+        MutableState2<Object>, TextState {
 
     /** The runtime's state that holds the value. */
     public final androidx.compose.runtime.MutableState<Object> state;

@@ -1,6 +1,7 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation part:
 // scrolling (ScrollKt).
 // Compose graphics/text part: drawLayer, icons as vector images (each a plain placeholder shape).
+// App part: the logo (B).
 package unnamed;
 
 public final class jf0 {
@@ -45,5 +46,26 @@ public final class jf0 {
     /** DrawScope.drawLayer(layer): draws what the layer recorded, at the current transform. */
     public static void t0(lr0 scope, xl1 layer) {
         lr0.record(scope, "drawLayer", layer, layer.content.operations());
+    }
+
+    private static ImageVector brandMark;
+
+    /** The brand's leaf mark as a vector image, built on first use and then kept. */
+    static ImageVector brandMark() {
+        if (brandMark == null) {
+            brandMark = h02.icon("Brand.Leaf", false, "M12,2C6,8 6,16 12,22C18,16 18,8 12,2z");
+        }
+        return brandMark;
+    }
+
+    /**
+     * The app's logo (modifier, size, full): the leaf mark, size dp square. full is true where the
+     * mark stands beside the name (brand rows) and false under a progress overlay; the node tree
+     * draws neither, so both give the same leaf node. Bit 1 of defaults: no modifier.
+     */
+    public static void B(rx2 modifier, float size, boolean full, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        rx2 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        MaterialKt.icon(brandMark(), null, t64.k(base, size), composer);
     }
 }

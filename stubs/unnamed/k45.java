@@ -68,4 +68,9 @@ public final class k45 {
     public static rx2 G(rx2 modifier, ej1 block) {
         return GraphicsLayerElement.graphicsLayer(modifier, block);
     }
+
+    /** The Check icon (Filled.Check): the one MenuIcons keeps. */
+    public static ImageVector C() {
+        return MenuIcons.check();
+    }
 }

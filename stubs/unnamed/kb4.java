@@ -19,6 +19,9 @@ public interface kb4 {
     /** encodeIntElement (index first). */
     void m(int index, int value, SerialDescriptor descriptor);
 
+    /** encodeLongElement. */
+    void o(SerialDescriptor descriptor, int index, long value);
+
     /** encodeBooleanElement. */
     void c(SerialDescriptor descriptor, int index, boolean value);
 

@@ -51,4 +51,15 @@ public final class lw5 {
         }
         return qIcon;
     }
+
+    // Coil part.
+    /**
+     * AsyncImage(state, modifier, transform, alignment, contentScale): a leaf node with modifier
+     * where the image that state's loader fetches for its model goes. The UI stand-in draws no
+     * pixels, so the image is not fetched.
+     */
+    public static void a(zk state, rx2 modifier, Object transform, Object alignment, Object contentScale, bk1 composer,
+            int changed, int defaults) {
+        nt.a(modifier, composer, 0);
+    }
 }

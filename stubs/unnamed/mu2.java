@@ -9,6 +9,11 @@ public final class mu2 {
     private mu2() {
     }
 
+    /** MapsKt.toMap(map): a new map with map's entries in the same order. */
+    public static Map X(Map map) {
+        return new LinkedHashMap(map);
+    }
+
     /** mapOf(pairs): a map of each pair's first to its second, in the pairs' order. */
     public static Map<Object, Object> P(ac3[] pairs) {
         Map<Object, Object> map = new LinkedHashMap<>(pairs.length * 2);
@@ -35,5 +40,29 @@ public final class mu2 {
     /** toMutableMap(map): a new mutable copy of map, in its order. */
     public static Map Y(Map map) {
         return new LinkedHashMap<Object, Object>(map);
+    }
+
+    /**
+     * MapsKt.mapCapacity(expectedSize): the initial capacity a hash map needs to hold that many
+     * entries without growing (size / 0.75 + 1; small sizes below 3 get size + 1).
+     */
+    public static int N(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** MapsKt.putAll(map, pairs): puts each pair's first to its second into map, in order. */
+    public static void V(Map map, ac3[] pairs) {
+        for (ac3 pair : pairs) {
+            map.put(pair.i, pair.j);
+        }
     }
 }

@@ -58,4 +58,37 @@ public final class mz1 {
 
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static i02 a;
+
+    // Compose foundation part.
+    /**
+     * interactionSource.collectIsPressedAsState(): a state that is true while the last interaction
+     * the source emitted is a press (PressInteraction.Press, ri3) and false after any other one (a
+     * release or cancel), kept up to date by an effect that collects the source.
+     */
+    public static androidx.compose.runtime.State<Boolean> k(d03 interactionSource, bk1 composer, int changed) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof androidx.compose.runtime.MutableState)) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.i0(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.MutableState<Boolean> pressed = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, continuation) -> interactionSource.getInteractions()
+                .collect((interaction, emitted) -> {
+                    pressed.setValue(interaction instanceof ri3);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        Effects.launchedEffect(collect, composer, interactionSource);
+        return pressed;
+    }
+
+    // Kotlin part.
+    /** value.coerceIn(min, max): value held within [min, max]. */
+    public static double f(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -62,6 +62,10 @@ public interface nd0 extends CoroutineContext {
 
         @Override
         public ld0 I(md0 key) {
+            if (key == jz2.m) {
+                // The job key under the app's name: the context's kotlinx Job under the app's names.
+                return s62.of(context.get(kotlinx.coroutines.Job.Key));
+            }
             CoroutineContext.Element element = context.get(key);
             return element instanceof ld0 ? (ld0) element : null;
         }

@@ -26,4 +26,10 @@ public final class nt {
         int y = Math.round((boxHeight - placeable.height) / 2.0f * (1.0f + alignment.getVerticalBias()));
         scope.place(placeable, x, y);
     }
+
+
+    /** Box(modifier): a leaf box node (no children) with modifier. */
+    public static void a(rx2 modifier, bk1 composer, int changed) {
+        LayoutKt.Layout(modifier, c(sl1.k, false), composer, null);
+    }
 }

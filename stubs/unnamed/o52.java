@@ -2,6 +2,7 @@
 // withContext) and kotlin-stdlib's intrinsics (equality, unsigned compare), each handing on to
 // the real library.
 // Compose graphics/text part: icons as vector images, each a plain placeholder shape.
+// App part: the brand glow (d).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -69,5 +70,31 @@ public final class o52 {
     /** The window's focus manager and haptic feedback (LocalFocusManager.current). */
     public static an1 L(androidx.compose.runtime.Composer composer) {
         return (an1) bk1.of(composer).j(CompositionLocals.FOCUS_MANAGER);
+    }
+
+    /**
+     * The app's brand glow (modifier, size, alignment, then a distance and two switches that only
+     * shape the drawing): a soft light of the brand colour, size dp across, behind a screen's
+     * content at alignment. Nothing is drawn in the node tree: it is a leaf box node of that size
+     * carrying modifier (its alpha layer included), so it takes its place among the screen's nodes.
+     * Bit 1 of defaults: no modifier.
+     */
+    public static void d(rx2 modifier, float size, ir alignment, float distance, boolean first, boolean second,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1960351437);
+        rx2 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LayoutKt.Layout(t64.k(base, size), nt.c(alignment, false), c, null);
+        c.endReplaceGroup();
+    }
+
+    // App part: the staggered entrance of a screen's sections.
+    /**
+     * The entrance of the index-th section of a screen: each section fades and slides in a little
+     * after the one before it. Animations in this build reach their end at once, so every section
+     * is at its place and fully shown: the modifier is returned as it is.
+     */
+    public static rx2 l(rx2 modifier, int index) {
+        return modifier;
     }
 }

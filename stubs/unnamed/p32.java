@@ -37,4 +37,14 @@ public final class p32 {
     public String toString() {
         return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** The width in pixels (right - left). */
+    public int width() {
+        return c - a;
+    }
+
+    /** The height in pixels (bottom - top). */
+    public int height() {
+        return d - b;
+    }
 }

@@ -3,6 +3,7 @@
 // argument is the Kotlin default-argument mask: bit 1 set means no modifier was given, bit 2 that
 // enabled takes its default (true).
 // Compose graphics part: icons as vector images (each a plain placeholder shape).
+// Compose foundation part: background (y).
 package unnamed;
 
 public final class q25 {
@@ -62,5 +63,13 @@ public final class q25 {
             MIcon = h02.icon("Filled.Call", false, "M9,3h6v18H9z");
         }
         return MIcon;
+    }
+
+    /**
+     * Modifier.background(color, shape) (compose foundation): fills the area behind the content.
+     * Nothing is drawn in the node tree, so the modifier goes on as it is.
+     */
+    public static rx2 y(rx2 modifier, long color, Shape shape) {
+        return modifier;
     }
 }

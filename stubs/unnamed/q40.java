@@ -9,6 +9,11 @@ public final class q40 {
     private q40() {
     }
 
+    /** CollectionsKt.plus(list, element): a new list of list's items followed by element. */
+    public static List r0(java.util.Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
     /** CollectionsKt.takeLast(list, n): the last n items of list (all of it when shorter). */
     public static <T> List<T> x0(int n, List<T> list) {
         return CollectionsKt.takeLast(list, n);

@@ -8,6 +8,11 @@ public final class rb4 {
     private rb4() {
     }
 
+    /** StringsKt.removePrefix(text, prefix): text without prefix when it starts with it. */
+    public static String w0(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
     /** StringsKt.take(text, n): the first n characters of text (all of it when shorter). */
     public static String H0(int n, String text) {
         return StringsKt.take(text, n);

@@ -6,6 +6,11 @@ public final class up5 {
     private up5() {
     }
 
+    /** kotlinx-coroutines' delay(millis): suspends the caller for millis without blocking. */
+    public static Object o(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
     /** Modifier.focusRequester(requester). */
     public static Modifier r(rx2 modifier, za1 requester) {
         return FocusRequesterElement.focusRequester(modifier, requester);

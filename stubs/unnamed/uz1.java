@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// icons as vector images: each a plain placeholder shape (one solid shape).
+// icons as vector images: each a plain placeholder shape (one solid shape). Compose foundation
+// part: LazyColumn with its default mask (b).
 package unnamed;
 
 public final class uz1 {
@@ -24,5 +25,14 @@ public final class uz1 {
             tIcon = h02.icon("Filled.Search", false, "M12,4L20,19H4z");
         }
         return tIcon;
+    }
+
+    /** LazyColumn(modifier, state, ...) with Kotlin default arguments: see LazyLists.column. */
+    public static void b(rx2 modifier, ListState state, ya3 contentPadding, VerticalArrangement verticalArrangement,
+            HorizontalAlignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, bk1.of(composer), changed, defaults);
     }
 }

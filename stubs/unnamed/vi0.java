@@ -30,4 +30,9 @@ public final class vi0 {
         }
         return xIcon;
     }
+
+    /** The ContentCopy icon (Filled.ContentCopy): the one CopyIcons keeps. */
+    public static ImageVector y() {
+        return CopyIcons.copyIcon();
+    }
 }

@@ -39,4 +39,14 @@ public final class xu2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // Compose foundation part.
+    /**
+     * Canvas(modifier, onDraw): a leaf node with modifier, whose content is drawn by onDraw (a
+     * DrawScope block). No pixels are drawn here (the UI stand-in does not render), so the block is
+     * kept with the node's modifier for a renderer and not run.
+     */
+    public static void c(rx2 modifier, ej1 onDraw, bk1 composer, int changed) {
+        ez1.d(composer, modifier.then(new DrawBehindElement(onDraw)));
+    }
 }

@@ -3,7 +3,7 @@
 // FocusManager (read from the node's composition locals) on request.
 package unnamed;
 
-public final class za1 {
+public final class za1 implements AuthRepository {
     /** The node the requester's modifier sits on, while attached; else null. */
     public TreeNode node;
 

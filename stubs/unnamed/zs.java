@@ -2,6 +2,7 @@
 // part: the padding modifiers (PaddingKt). Each adds a PaddingElement to the chain. Material part:
 // ExtendedFloatingActionButton (c).
 // Compose graphics/text part: cached material icons, icons as vector images (each a plain placeholder shape).
+// Compose foundation part: border (t).
 package unnamed;
 
 public final class zs {
@@ -104,5 +105,13 @@ public final class zs {
                     "M16.5 6v11.5c0 2.21-1.79 4-4 4s-4-1.79-4-4V5c0-1.38 1.12-2.5 2.5-2.5s2.5 1.12 2.5 2.5v10.5c0 0.55-0.45 1-1 1s-1-0.45-1-1V6H10v9.5c0 1.38 1.12 2.5 2.5 2.5s2.5-1.12 2.5-2.5V5c0-2.21-1.79-4-4-4S7 2.79 7 5v12.5c0 3.04 2.46 5.5 5.5 5.5s5.5-2.46 5.5-5.5V6h-1.5z");
         }
         return attachIcon;
+    }
+
+    /**
+     * Modifier.border(width, color, shape) (compose foundation): a stroke around the area. Nothing
+     * is drawn in the node tree, so the modifier goes on as it is.
+     */
+    public static rx2 t(rx2 modifier, float width, long color, Shape shape) {
+        return modifier;
     }
 }

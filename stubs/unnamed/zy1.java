@@ -2,6 +2,7 @@
 // cached material icons.
 // Compose UI util part: lerp (v).
 // Material part: Scaffold (d).
+// App part: the foot ornament (f).
 package unnamed;
 
 public final class zy1 {
@@ -55,5 +56,20 @@ public final class zy1 {
             tIcon = h02.icon("Filled.Share", false, "M12,3L21,10L17.5,20H6.5L3,10z");
         }
         return tIcon;
+    }
+
+    /**
+     * The app's small leaf ornament at the foot of a screen (modifier, size, shown, tint): the
+     * brand's leaf mark, size dp square, while shown; tint (null: the mark's own colour) only
+     * colours the drawing, which the node tree does not do.
+     */
+    public static void f(rx2 modifier, float size, boolean shown, Object tint, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(1183226741);
+        if (shown) {
+            MaterialKt.icon(jf0.brandMark(), null, t64.k(MaterialKt.orEmpty(modifier), size), composer);
+        }
+        c.endReplaceGroup();
     }
 }

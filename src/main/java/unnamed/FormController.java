@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
  * success, warning and failure, and dropping the keyboard focus. Screens get it remembered from
  * Objects2.rememberFormController(composer).
  */
-public final class FormController implements Haptics {
+public final class FormController implements Haptics, AccountState {
     /** The view whose haptics and focus this drives. */
     public final View view;
 

@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.FormDraftErrorCoroutine(
     progress: FormController,
     draftIdState: MutableState<String?>,
     message: MutableState<String?>,
-    formState: MutableState<FormState?>,
+    formState: MutableState<SignInStep?>,
     cooldown: Counter,
     retryMessage: MutableState<String?>,
     scope: CoroutineScope,
@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.FormDraftErrorCoroutine(
         draftIdState.value = email
         message.value = ""
         PendingCodeStore.savePendingCode(draftCache, email, text)
-        formState.value = FormState(text = text)
+        formState.value = SignInStep.of(text)
         cooldown.start(text.resendAfter)
         progress.success()
     } catch (cause: CancellationException) {
@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.FormDraftErrorCoroutine(
             } else {
                 email
             }
-            formState.value = FormState(text = cached?.toDraftText() ?: DraftText(sentTo = masked, resendAfter = 60, expiresIn = 600))
+            formState.value = SignInStep.of(cached?.toDraftText() ?: DraftText(sentTo = masked, resendAfter = 60, expiresIn = 600))
             // Remaining cooldown in whole seconds, rounded up.
             val fallbackCooldown = cached?.let {
                 // For example, 2001 ms left gives (2001 + 999) / 1000 = 3 s; a cooldown that has

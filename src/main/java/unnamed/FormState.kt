@@ -19,9 +19,6 @@ import kotlinx.serialization.json.put
  * sign-in [provider]. Read with [Companion.serializer] from JSON such as
  * `{"id":"u1","email":"a@b.c","name":"Ama","workspaces":[...],"label":null,"acknowledged":true,
  * "host":{"primary_url":"https://...","fallback_url":null},"region":"GH","provider":"email"}`.
- *
- * The sign-in screen also keeps a FormState while a code is pending: then only [text] is set, the
- * DraftText telling where the code went and when it can be sent again.
  */
 class FormState(
     @JvmField val id: String? = null,
@@ -33,7 +30,6 @@ class FormState(
     @JvmField val host: FormHost? = null,
     @JvmField val region: String? = null,
     @JvmField val provider: String? = null,
-    @JvmField val text: Any? = null,
 ) {
     companion object {
         /** The serializer `me` is read with (FormStateSerializer). */

@@ -117,6 +117,19 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
     suspend fun getAiDraftStatus(formId: String): DraftResult =
         call("GET", "agoo-forms/forms/$formId/ai-drafts/status", null, DraftResult.serializer()) as DraftResult
 
+    /**
+     * The forms of workspace [workspaceId], last changed first (`GET agoo-forms/workspaces/{id}/forms`),
+     * narrowed to titles holding [query] (when not blank) and to [filter]'s status (when not All).
+     */
+    suspend fun load(workspaceId: String?, query: String?, filter: FormFilter?): List<FormSnapshot> {
+        val params = buildList {
+            if (!query.isNullOrBlank()) add("q=" + java.net.URLEncoder.encode(query.trim(), "UTF-8"))
+            filter?.status?.let { add("status=$it") }
+        }
+        val path = "agoo-forms/workspaces/$workspaceId/forms" + if (params.isEmpty()) "" else params.joinToString("&", "?")
+        return call("GET", path, null, ListSerializer(FormDetail.serializer())).map { FormSnapshot.of(it as FormDetail) }
+    }
+
     /** The responses to form [formId], newest first, each as its JSON node (`GET agoo-forms/forms/{id}/responses`). */
     suspend fun getResponses(formId: String): List<JsonNode> =
         call("GET", "agoo-forms/forms/$formId/responses", null, JsonElement.serializer()).let { JsonConverter.fromJson(it).asList() as List<JsonNode> }
@@ -128,6 +141,19 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
     suspend fun revealAnswers(formId: String, responseId: String): Map<String, String> =
         call("POST", "agoo-forms/forms/$formId/responses/$responseId/reveal", JsonObject(emptyMap()), JsonElement.serializer()).jsonObject
             .getValue("answers").jsonObject.mapValues { it.value.jsonPrimitive.content }
+
+    /**
+     * Part [path] of form [key] (for example "responses"), asked with the query string [query]
+     * (`GET agoo-forms/forms/{id}/{path}?{query}`), as its JSON node.
+     */
+    suspend fun fetch(key: String, path: String, query: String): JsonNode =
+        call("GET", "agoo-forms/forms/$key/${path.trimStart('/')}" + (if (query.isEmpty()) "" else "?$query"), null,
+            JsonElement.serializer()).let { JsonConverter.fromJson(it) }
+
+    /** Deletes response [responseId] of one of the person's forms (`DELETE agoo-forms/responses/{rid}`). */
+    suspend fun deleteResponse(responseId: String) {
+        call("DELETE", "agoo-forms/responses/$responseId", null, JsonElement.serializer())
+    }
 
     /**
      * Sends the [answers] to form [formId] as one response collected in person (`POST agoo-forms/forms/{id}/responses`);

@@ -41,6 +41,11 @@ fun PushSync(controller: FormsController): suspend CoroutineScope.() -> Unit = {
  */
 class ControllerAction(val controller: Any, val kind: Byte) : Action {
     override fun a(): Any {
+        // Kind 5 on a LoadController is the retry of a failed load (ContentLambda3 kind 4).
+        if (controller is LoadController) {
+            controller.retry()
+            return cu4.a
+        }
         val forms = controller as FormsController
         when (kind.toInt()) {
             4 -> forms.addToStack(WorkspacesEntry.INSTANCE)

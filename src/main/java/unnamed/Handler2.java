@@ -5,7 +5,7 @@ package unnamed;
  * observable list, so the screen shown follows it), and the events its screens dispatch, each of
  * which opens the screen for it.
  */
-public final class Handler2 {
+public final class Handler2 implements HelpNavigator {
     /** The open screens, the last one shown. */
     public final p84 backStack = new p84(java.util.Collections.singletonList(RootRoute.INSTANCE));
 
@@ -31,7 +31,9 @@ public final class Handler2 {
      * topic's articles. A blank search opens nothing.
      */
     public final void dispatch(Object event) {
-        if (event instanceof SearchEvent) {
+        if (event instanceof cr1) {
+            a((cr1) event);
+        } else if (event instanceof SearchEvent) {
             String query = ((SearchEvent) event).query;
             if (!query.isBlank()) {
                 navigate(new SearchRoute(query));
@@ -39,6 +41,21 @@ public final class Handler2 {
         } else if (event instanceof FilterEvent) {
             FilterEvent filter = (FilterEvent) event;
             navigate(new TopicRoute(filter.product, filter.topic));
+        } else {
+            throw new IllegalArgumentException("Not a help event: " + event);
+        }
+    }
+
+    /**
+     * Handles an event a help screen sent (HelpNav): a search opens its results (a blank one
+     * nothing), an article id opens that article.
+     */
+    @Override
+    public final void a(cr1 event) {
+        if (event.kind == cr1.SEARCH) {
+            dispatch(new SearchEvent(event.query));
+        } else if (event.kind == cr1.OPEN_ARTICLE) {
+            navigate(new ArticleRoute(event.articleId));
         } else {
             throw new IllegalArgumentException("Not a help event: " + event);
         }

@@ -141,8 +141,12 @@ interface ContentLoader {
 /** What a help load ended with. */
 abstract class LoadState
 
-/** A help load that failed: the HTTP [status] (0 offline) and the [error]. */
-class LoadFailed(val status: Int, val error: Throwable) : LoadState()
+/** A load that failed: the HTTP [status] (0 offline) and the [error]. */
+class LoadFailed(val status: Int, val error: Throwable) : LoadState() {
+    /** The error's text, as the failure view shows it. */
+    @JvmField
+    val message: String = error.message ?: error.toString()
+}
 
 /**
  * Keeps three screen states current while the help screen is open: the help status of the

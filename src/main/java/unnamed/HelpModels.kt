@@ -27,7 +27,8 @@ class AssistantRequest(
 
 /**
  * The assistant's answer: its text, the help articles it was drawn from ([articleIds]), the key
- * that feedback on it is sent with, and whether it suggests handing over to a person.
+ * that feedback on it is sent with, whether it suggests handing over to a person, and how sure it
+ * is ([status], [confidence]).
  */
 @Serializable
 class AssistantAnswer(
@@ -35,6 +36,10 @@ class AssistantAnswer(
     @SerialName("article_ids") val articleIds: List<String> = emptyList(),
     @SerialName("session_key") val sessionKey: String? = null,
     @SerialName("hand_off") val handOff: Boolean = false,
+    /** "answered" when the articles cover the question, "no_answer" when they do not. */
+    val status: String = "answered",
+    /** How sure the assistant is of its answer, 0 to 1. */
+    val confidence: Double = 1.0,
 )
 
 /**

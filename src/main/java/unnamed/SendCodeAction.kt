@@ -24,7 +24,10 @@ class SendCodeAction private constructor(
     private val api: ApiClient?,
     private val sentCode: MutableState<Any?>?,
     private val signIn: (suspend CoroutineScope.() -> Unit)? = null,
-) : Action {
+) : Action, FunctionType {
+
+    /** The name of the function the screens hand this on as (a reference to the send). */
+    override fun getName(): String = "sendCode"
 
     @Suppress("UNCHECKED_CAST")
     constructor(controller: FormsController, verified: MutableState<*>, code: MutableState<*>, scope: AppScope,
@@ -33,8 +36,8 @@ class SendCodeAction private constructor(
             code as MutableState<Any?>, null, null)
 
     @Suppress("UNCHECKED_CAST")
-    constructor(scope: AppScope, sending: d13<*>, error: d13<*>, api: ApiClient, sentCode: d13<*>) :
-        this(1, scope, sending as MutableState<Any?>, error as MutableState<Any?>, null, null, null, api, sentCode as MutableState<Any?>)
+    constructor(scope: AppScope, sending: d13<*>, error: d13<*>, api: FormsController, sentCode: d13<*>) :
+        this(1, scope, sending as MutableState<Any?>, error as MutableState<Any?>, api, null, null, api.client.api, sentCode as MutableState<Any?>)
 
     /**
      * The sign-in screen's "Send me a code" (kind 2): hides the keyboard, clears the code field and
@@ -54,7 +57,7 @@ class SendCodeAction private constructor(
                 code.value = ""
                 FormDraftErrorCoroutine(navigator, (email.value as String).trim(), pendingCodes as PendingCodeStore,
                     haptics as FormController, email as MutableState<String?>, error as MutableState<String?>,
-                    step as MutableState<FormState?>, viewModel.cooldown, hint as MutableState<String?>, scope,
+                    step as MutableState<SignInStep?>, viewModel.cooldown, hint as MutableState<String?>, scope,
                     viewModel.notice, keepLonger, viewModel.serviceStatus, loading as MutableState<Boolean>)
             })
 

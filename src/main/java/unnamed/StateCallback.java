@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A callback that writes the state it captured, remembered once per screen. As a one-argument
- * callback (kinds 4 code text, 5 completed code, 16 search query) it sets the state to the value it
- * is given; as a no-argument callback (kind 14, retry) it bumps the retry state, so the loader keyed
+ * callback (kinds 4 code text, 16 search query) it sets the state to the value it is given (kind 5,
+ * completed code, sets its flag to true); as a no-argument callback (kind 14, retry) it bumps the retry state, so the loader keyed
  * on it runs again.
  */
-public final class StateCallback implements Function1<Object, Object>, Action {
+public final class StateCallback implements Function1<Object, Object>, ej1, Action {
     /** The captured state (a MutableState). */
     public final Object state;
     public final byte kind;
@@ -18,11 +18,20 @@ public final class StateCallback implements Function1<Object, Object>, Action {
         this.kind = kind;
     }
 
-    /** Sets the state to value (onChange, onComplete, onQueryChange). */
+    /**
+     * Sets the state to value (onChange, onQueryChange); kind 5 (onComplete of a code field) sets
+     * its flag to true instead, as the sheet reads it as "the code is complete".
+     */
     @Override
     public Object invoke(Object value) {
-        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(kind == 5 ? Boolean.TRUE : value);
         return cu4.a;
+    }
+
+    /** The same call under ej1's name. */
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 
     /** Retry: counts a retry state up by one, or flips a flag state. */

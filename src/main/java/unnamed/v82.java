@@ -4,7 +4,7 @@ package unnamed;
  * A node of a form definition's JSON tree as the reader and rule code walk it: a rule's "when"
  * condition, a form's metadata. f(key) reads an object's child.
  */
-public interface v82 extends JsonElement {
+public interface v82 extends JsonElement, SettingValue {
     /** The child under key when this node is an object, else null. */
     default v82 f(String key) {
         JsonElement child = get(key);

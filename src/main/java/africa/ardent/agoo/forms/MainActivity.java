@@ -6,7 +6,21 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import java.util.List;
+
+import unnamed.AppRoot;
 import unnamed.AppTheme;
+import unnamed.CompositionLocals;
+import unnamed.FocusManager;
+import unnamed.SignInContent;
+import unnamed.SignedInTabs;
+import unnamed.WindowStatus;
+import unnamed.WebConfig;
+import unnamed.ProviderRedirect;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import unnamed.iq2;
 import unnamed.CompositionHost;
 import unnamed.FormsController;
 import unnamed.TreeNode;
@@ -34,6 +48,9 @@ public final class MainActivity extends Activity {
     /** The app's state and navigation. */
     public FormsController controller;
 
+    /** The sign-in stage; a provider's redirect back to the app finishes its sign-in. */
+    public SignInContent signIn;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,6 +59,10 @@ public final class MainActivity extends Activity {
         setContentView(view);
         new WindowInsetsAction(this, AppTheme.isDark(this)).a();
         host = new CompositionHost(root);
+        List<iq2> locals = CompositionLocals.provide(this, view, new FocusManager(), new WindowStatus());
+        signIn = new SignInContent(controller, this);
+        kotlin.jvm.functions.Function2<Object, Object, Object> tmp = (c, ch) -> kotlin.Unit.INSTANCE;
+        host.setContent(locals, new AppRoot(controller, this, tmp, signIn, new SignedInTabs(controller)));
         handleIntent(getIntent());
     }
 
@@ -52,11 +73,20 @@ public final class MainActivity extends Activity {
         handleIntent(intent);
     }
 
-    /** A notification tap opens the workspace it names once the account is loaded. */
+    /**
+     * A notification tap opens the workspace it names once the account is loaded. A provider's
+     * window sends the person back to the web's auth/done page, which opens the app: that
+     * finishes the provider sign-in and loads the account.
+     */
     private void handleIntent(Intent intent) {
         String workspace = intent == null ? null : intent.getStringExtra(EXTRA_WORKSPACE);
         if (workspace != null) {
             controller.setPendingWorkspace(workspace);
+        }
+        String redirect = intent == null ? null : intent.getDataString();
+        if (redirect != null && redirect.startsWith(WebConfig.INSTANCE.getBaseUrl() + "/apps/auth/done")) {
+            BuildersKt.launch(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ProviderRedirect.finishProviderSignIn(controller, signIn.viewModel, redirect, continuation));
         }
     }
 

@@ -41,23 +41,39 @@ public final class AppScreen {
 
     /**
      * Runs the main looper until the app is idle: no task left on it and no request in flight
-     * (calls come back to the main looper when they end), for at most ten seconds.
+     * (calls come back to the main looper when they end) for 200 ms in a row, for at most ten
+     * seconds.
      */
     public void settle() {
         Dispatcher calls = HttpClients.shared().dispatcher();
         long end = System.currentTimeMillis() + 10_000;
         int quiet = 0;
-        while (quiet < 3 && System.currentTimeMillis() < end) {
+        while (quiet < 10 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             boolean busy = calls.runningCallsCount() > 0 || !ShadowLooper.shadowMainLooper().isIdle();
             quiet = busy ? 0 : quiet + 1;
             try {
-                Thread.sleep(busy ? 20 : 10);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
         }
+    }
+
+    /**
+     * Settles until condition holds, for at most ten seconds (work that hops between threads can
+     * look idle for a moment); true when it held.
+     */
+    public boolean until(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            settle();
+        }
+        return true;
     }
 
     /** Clicks what shows text and waits for the app to settle. */

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (see README): starts the server stand-in, launches MainActivity under
  * Robolectric against it and prints what the screen shows (texts, then clickable labels), then
  * performs the steps given in -Dsteps, separated by ';' — "click:TEXT", "type:LABEL=TEXT",
- * "back" — printing the screen after each. Left out of the normal test run.
+ * "code:LABEL=EMAIL" (types the last sign-in code the server stand-in mailed to EMAIL), "back" —
+ * printing the screen after each. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -33,6 +34,9 @@ public class StartApp {
                 screen.back();
             } else if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
+            } else if (step.startsWith("code:") && step.contains("=")) {
+                int eq = step.indexOf('=');
+                screen.type(step.substring(5, eq), AppScreen.server.getStore().getCodes().get(step.substring(eq + 1)).getCode());
             } else if (step.startsWith("type:") && step.contains("=")) {
                 int eq = step.indexOf('=');
                 screen.type(step.substring(5, eq), step.substring(eq + 1));

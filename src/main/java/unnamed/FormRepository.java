@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The form builder's store as the question and settings editors read it (FormDraftController is
+ * the one): the draft document, whether it may be edited and is loaded, whether edits are still
+ * unsent, and update to change the draft.
+ */
+public interface FormRepository {
+    /** The draft as it stands. */
+    default FormDoc document() {
+        return ((FormDraftController) this).getDraft();
+    }
+
+    /** Changes the draft by change, as one undoable, autosaved edit. */
+    default void update(Function1<FormDoc, FormDoc> change) {
+        ((FormDraftController) this).onFormChanged(change);
+    }
+
+    /** Whether the signed-in person may edit this form ("forms.edit"). */
+    default boolean canEdit() {
+        return ((FormDraftController) this).getCanEdit();
+    }
+
+    /** Whether the form has been loaded from the server. */
+    default boolean isReady() {
+        return ((FormDraftController) this).getLoaded();
+    }
+
+    /** Whether edits are waiting to be saved, or the last save failed. */
+    default boolean hasChanges() {
+        return ((FormDraftController) this).getUiState() != IdleState.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The form builder's publish sheet: the publish prompt, then what came of publishing (published,
+ * things to fix first, an error or what the account needs), as FormScreen's publish variant shows
+ * each. The sheet keeps its own cells (publishing flag, status, what the account needs) for as
+ * long as it shows the same session.
+ */
+public final class PublishSheet {
+    private PublishSheet() {
+    }
+
+    /**
+     * Shows the sheet for session's form (form: the form as last read from the server, or null):
+     * the Publish button runs session.validate() through PublishTask. onClose (a Callback given
+     * Unit) closes the sheet, also from "Show me" and after a publish; onShare is given the id of
+     * the form to share.
+     */
+    public static void show(EditorSession session, FormsController controller, FormDetail form, Callback onClose, Callback onShare,
+            androidx.compose.runtime.Composer composer, int changed) {
+        bk1 c = bk1.of(composer);
+        // A restart group of its own: a new status (read below) recomposes just the sheet.
+        c.startRestartGroup(-1407217338);
+        FormController haptics = Objects2.rememberFormController(c);
+        AppPalette palette = SignInWidgets.themeStyles(c);
+        boolean changedInputs = c.changed(session) | c.changed(onClose) | c.changed(onShare) | c.changed(palette);
+        Object remembered = c.rememberedValue();
+        if (changedInputs || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            StateCell publishing = new ja4(false);
+            StateCell status = new ja4(null);
+            StateCell needed = new ja4(null);
+            TaskScope scope = new iq3(c.getApplyCoroutineContext());
+            remembered = new FormScreen(onClose, onShare, session, palette, new PublishModel(form), scope,
+                    new HostContext(controller, haptics), publishing, status, needed);
+            c.updateRememberedValue(remembered);
+        }
+        FormScreen screen = (FormScreen) remembered;
+        t32.b(screen.handler.getValue(), null, null, null, "publish", null, screen, c, 0, 2);
+        so3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (inner, ch) -> {
+                show(session, controller, form, onClose, onShare, (androidx.compose.runtime.Composer) inner, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+import africa.ardent.agoo.forms.FormsApplication;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One screen of a tab (ContentLambda3 kind 1 composes it under the key "group:name"): kind 0 is
+ * the screen of tabItem.entry, or the root screen of tab when the entry is null, under the
+ * screen's bar: the tab's name, and on a pushed screen the entry it shows (the system back action
+ * pops it, see MainActivity). The screens reach the app's FormsController through the
+ * application of the context they show in.
+ */
+public final class TabItemContent implements Function2<Object, Object, Object> {
+    public final TabItem tabItem;
+    public final Tab tab;
+    /** Which part of the item this draws: 0 the whole screen (the only one built). */
+    public final byte kind;
+
+    public TabItemContent(TabItem tabItem, Tab tab, byte kind) {
+        this.tabItem = tabItem;
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        bk1 composer = (bk1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
+            NavEntry entry = tabItem.entry;
+            FormsController controller = ((FormsApplication) ((Context) composer.j(aa.b)).getApplicationContext()).controller;
+            LayoutKt.Layout(t64.c(ox2.i, 1.0F), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer,
+                    () -> {
+                        bar(colors, entry, composer);
+                        screen(controller, entry, composer);
+                    });
+        } else {
+            composer.T();
+        }
+        return cu4.a;
+    }
+
+    /**
+     * The screen under the bar. The Account tab's root is its settings list: the "Workspace"
+     * section (WorkspaceContentLambda: workspaces, where you live, notifications, responses
+     * waiting), whose region row opens the region picker through regionOpen, then the help
+     * section (HelpFooterContent: get help, privacy, terms).
+     */
+    private void screen(FormsController controller, NavEntry entry, bk1 composer) {
+        if (entry == null && tab == Tab.Account) {
+            composer.Z(3);
+            Object remembered = composer.L();
+            if (remembered == o90.a) {
+                remembered = py1.s(Boolean.FALSE);
+                composer.i0(remembered);
+            }
+            d13 regionOpen = (d13) remembered;
+            Function1<Object, Object> items = scope -> {
+                ze2.M((ze2) scope, "workspace", new k80(-1204215211, true, new WorkspaceContentLambda((byte) 0, controller, regionOpen)), 0);
+                // The help footer is column content (LayoutScope): the item gives it the column's scope.
+                HelpFooterContent help = new HelpFooterContent(controller, (byte) 0);
+                jj1 helpItem = (itemScope, c, ch) -> help.invoke(m50.a, c, ch);
+                ze2.M((ze2) scope, "help", new k80(-1204215212, true, helpItem), 0);
+                return cu4.a;
+            };
+            LazyLists.column(t64.c(new LayoutWeight(1.0F, true), 1.0F), null, null, null, null, null, true, null, items, composer, 0, 2 | 4 | 0x10 | 0x20 | 0x80);
+            composer.q(false);
+        } else {
+            composer.Z(4);
+            composer.q(false);
+        }
+    }
+
+    /** The screen's bar: the tab's name, and under it on a pushed screen the entry it shows. */
+    private void bar(ThemeColors colors, NavEntry entry, bk1 composer) {
+        fl4.b(tab.name(), zs.M(t64.c(ox2.i, 1.0F), 16.0F, 12.0F), colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0,
+                AppType.body(17, oc1.p), composer, 0, 0, 114680);
+        if (entry != null) {
+            composer.Z(1);
+            fl4.b(entry.toString(), zs.M(ox2.i, 16.0F, 0.0F), colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    AppType.body(14, oc1.n), composer, 0, 0, 114680);
+            composer.q(false);
+        } else {
+            composer.Z(2);
+            composer.q(false);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package africa.ardent.agoo.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Signing in on the sign-in screen, against the server stand-in: an emailed code, or a provider. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    @BeforeClass
+    public static void server() {
+        AppScreen.startServer();
+    }
+
+    @Before
+    public void pastTheIntro() {
+        ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+    }
+
+    @Test
+    public void signsInWithTheEmailedCode() {
+        AppScreen screen = new AppScreen();
+        screen.type("Your email address", "esi@example.org").click("Send me a code");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("We sent a code to e\u2022\u2022\u2022@example.org.")));
+        String code = AppScreen.server.getStore().getCodes().get("esi@example.org").getCode();
+        screen.type("Sign-in code", code);
+        assertTrue(screen.until(() -> screen.activity.controller.getCurrentForm() != null));
+        assertTrue(screen.activity.controller.getSignedIn());
+        assertEquals("esi@example.org", screen.activity.controller.getCurrentForm().email);
+    }
+
+    @Test
+    public void signsInWithAProviderWhoseWindowSendsThePersonBack() throws Exception {
+        AppScreen screen = new AppScreen();
+        screen.click("Continue with Google");
+        assertTrue(screen.tree().describe().contains("Finish signing in with Google in your browser"));
+        Intent window = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HttpURLConnection page = (HttpURLConnection) new URL(window.getDataString() + "&email=abena@example.org").openConnection();
+        page.setInstanceFollowRedirects(false);
+        assertEquals(302, page.getResponseCode());
+        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
+        assertTrue(screen.until(() -> screen.activity.controller.getCurrentForm() != null));
+        assertTrue(screen.activity.controller.getSignedIn());
+        assertEquals("abena@example.org", screen.activity.controller.getCurrentForm().email);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Modifier.background(color, shape) under the holder name
+// Backgrounds; hands on to q25.y (nothing is drawn in the node tree).
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    /** Modifier.background(color, shape): fills the area behind the content. */
+    public static rx2 background(rx2 modifier, long color, Shape shape) {
+        return q25.y(modifier, color, shape);
+    }
+}
