@@ -38,7 +38,7 @@ public final class CopyOrSetAction extends FunctionReferenceBase implements Auth
                 // reached.
                 value.getClass();
                 QuestionEditorComponents.selectQuestion((FormDraftController) target,
-                        (String) payload, value);
+                        (String) payload, (ej1) value);
                 return unit;
             }
         }

@@ -10,6 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+// This file writes StateFactory for the holder of mutableState; the package's own StateFactory is
+// another thing.
+import unnamed.RoundedIcons as StateFactory
 
 abstract class FormScreens : IndexNavigator {
 
@@ -1140,7 +1143,7 @@ abstract class FormScreens : IndexNavigator {
                 overflow = suspend
             }
             val fusible = flow is FusibleFlow
-            val emptyContext = EmptyContext.instance
+            val emptyContext = EmptyContext.INSTANCE
             if (fusible) {
                 return (flow as FusibleFlow).fuse(
                     if ((1 and 1) != 0) emptyContext else noContext,

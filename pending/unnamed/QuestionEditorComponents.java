@@ -92,7 +92,7 @@ public abstract class QuestionEditorComponents {
 	public static final void renderFieldSetting(
 		FormField formField,
 		String key,
-		JsonItem spec,
+		JsonElement spec,
 		String label,
 		boolean enabled,
 		ej1 onChange,
@@ -109,7 +109,7 @@ public abstract class QuestionEditorComponents {
 			| (composer.f(label) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | (composer.h(onChange) ? 131072 : 65536);
 		if (composer.Q(flags & 1, (flags & 0x12493) != 74898)) {
 			AppColors colors = AppComponents.currentColors(composer);
-			JsonItem typeSpec = spec.get("type");
+			JsonElement typeSpec = spec.get("type");
 			String type = typeSpec != null ? typeSpec.asString() : null;
 			// When composer.L returns this sentinel, no handler is stored yet, so one is built and
 			// passed to composer.i0.
@@ -120,11 +120,11 @@ public abstract class QuestionEditorComponents {
 				// holds the chosen ones; items that are not strings are dropped from both lists.
 				case "strings": {
 					composer.Z(251465639);
-					JsonItem values = spec.get("values");
+					JsonElement values = spec.get("values");
 					Iterable valueItems = values != null ? values.asList() : null;
 					Iterable allItems = valueItems == null ? au0.i : valueItems;
 					ArrayList stringValue = new ArrayList<>();
-					for (JsonItem item : (Iterable<JsonItem>) allItems) {
+					for (JsonElement item : (Iterable<JsonElement>) allItems) {
 						String text = item.asString();
 						if (text != null) {
 							stringValue.add(text);
@@ -132,20 +132,20 @@ public abstract class QuestionEditorComponents {
 					}
 					// A stored value that is not a list counts as absent, so the spec's "default"
 					// list is used instead; with neither, nothing is chosen.
-					JsonItem current = (JsonItem) map.get(key);
+					JsonElement current = (JsonElement) map.get(key);
 					List selectedItems = null;
 					List currentList;
 					if (current != null && (currentList = current.asList()) != null) {
 						selectedItems = currentList;
 					} else {
-						JsonItem defaultSetting = spec.get("default");
+						JsonElement defaultSetting = spec.get("default");
 						if (defaultSetting != null) {
 							selectedItems = defaultSetting.asList();
 						}
 					}
 					Iterable selectedSource = selectedItems != null ? selectedItems : au0.i;
 					ArrayList stringValue2 = new ArrayList<>();
-					for (JsonItem item : (Iterable<JsonItem>) selectedSource) {
+					for (JsonElement item : (Iterable<JsonElement>) selectedSource) {
 						String text = item.asString();
 						if (text != null) {
 							stringValue2.add(text);
@@ -212,7 +212,7 @@ public abstract class QuestionEditorComponents {
 								handler = new OptionChangeHandler(stringValue2, option, onChange, key, stringValue);
 								composer.i0(handler);
 							}
-							SupportScreenUtils.choiceCheckbox(optionLabel, contains, enabled, (ej1) handler, composer,
+							HelpUi.choiceCheckbox(optionLabel, contains, enabled, (ej1) handler, composer,
 								flags >> 6 & 0x380, 8);
 						}
 						composer.q(false);
@@ -225,9 +225,9 @@ public abstract class QuestionEditorComponents {
 				case "number":
 				case "integer": {
 					composer.Z(249940656);
-					JsonItem typeSpec2 = spec.get("type");
+					JsonElement typeSpec2 = spec.get("type");
 					boolean isInteger = o52.k(typeSpec2 != null ? typeSpec2.asString() : null, "integer");
-					JsonItem current = (JsonItem) map.get(key);
+					JsonElement current = (JsonElement) map.get(key);
 					String currentText = null;
 					// The stored number is shown through FormValidator.formatNumber; a missing or
 					// non-numeric value leaves the box empty.
@@ -238,7 +238,7 @@ public abstract class QuestionEditorComponents {
 						}
 					}
 					String text = currentText != null ? currentText : "";
-					JsonItem defaultSetting = spec.get("default");
+					JsonElement defaultSetting = spec.get("default");
 					String placeholder;
 					// The placeholder is the default formatted the same way, and it becomes an en
 					// dash when the default is missing, not numeric, or formats to null.
@@ -264,7 +264,7 @@ public abstract class QuestionEditorComponents {
 						handler = new IntegerChangeHandler(onChange, key, isInteger, (byte) 2);
 						composer.i0(handler);
 					}
-					SupportScreenUtils.textField(text, (ej1) handler, label, null, false, enabled, false, keyboard, placeholder,
+					HelpUi.textField(text, (ej1) handler, label, null, false, enabled, false, keyboard, placeholder,
 						composer, flags >> 3 & 0x380 | flags << 3 & 0x70000, 88);
 					composer.q(false);
 					break;
@@ -301,7 +301,7 @@ public abstract class QuestionEditorComponents {
 					am4 titleStyle = AppTypography.textStyle(titleSize, fontWeight);
 					fl4.b(label, weight, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
 						flags >> 9 & 0xe, 0, 131064);
-					JsonItem current = (JsonItem) map.get(key);
+					JsonElement current = (JsonElement) map.get(key);
 					String dateValue = null;
 					if (current != null) {
 						dateValue = current.asString();
@@ -346,26 +346,26 @@ public abstract class QuestionEditorComponents {
 				}
 				case "enum": {
 					composer.Z(285175803);
-					JsonItem current = (JsonItem) map.get(key);
+					JsonElement current = (JsonElement) map.get(key);
 					String selected;
 					// selected comes from the stored string, else from the spec's default string,
 					// and is otherwise null.
 					if (current == null || (selected = current.asString()) == null) {
-						JsonItem defaultSetting = spec.get("default");
+						JsonElement defaultSetting = spec.get("default");
 						if (defaultSetting != null) {
 							selected = defaultSetting.asString();
 						} else {
 							selected = null;
 						}
 					}
-					JsonItem values = spec.get("values");
+					JsonElement values = spec.get("values");
 					List valueItems = null;
 					if (values != null) {
 						valueItems = values.asList();
 					}
 					Iterable source = valueItems != null ? valueItems : au0.i;
 					ArrayList names = new ArrayList<>();
-					for (JsonItem item : (Iterable<JsonItem>) source) {
+					for (JsonElement item : (Iterable<JsonElement>) source) {
 						String text = item.asString();
 						if (text != null) {
 							names.add(text);
@@ -394,20 +394,20 @@ public abstract class QuestionEditorComponents {
 						handler = new ChangeHandler(onChange, key, (byte) 1);
 						composer.i0(handler);
 					}
-					SupportScreenUtils.choiceDropdown(label, selected, choices, enabled, (ej1) handler, composer,
+					HelpUi.choiceDropdown(label, selected, choices, enabled, (ej1) handler, composer,
 						flags >> 9 & 0xe | flags >> 3 & 0x1c00, 0);
 					composer.q(false);
 					break;
 				}
 				case "boolean": {
 					composer.Z(285151022);
-					JsonItem current = (JsonItem) map.get(key);
+					JsonElement current = (JsonElement) map.get(key);
 					Boolean value;
 					boolean checked;
 					// checked falls back from the stored Boolean to the spec's default, and
 					// becomes false when either one is missing or is not a Boolean.
 					if (current == null || (value = current.asBoolean()) == null) {
-						JsonItem defaultSetting = spec.get("default");
+						JsonElement defaultSetting = spec.get("default");
 						if (defaultSetting != null) {
 							value = defaultSetting.asBoolean();
 							if (value != null) {
@@ -427,7 +427,7 @@ public abstract class QuestionEditorComponents {
 						handler = new ChangeHandler(onChange, key, (byte) 0);
 						composer.i0(handler);
 					}
-					SupportScreenUtils.choiceCheckbox(label, checked, enabled, (ej1) handler, composer,
+					HelpUi.choiceCheckbox(label, checked, enabled, (ej1) handler, composer,
 						flags >> 9 & 0xe | flags >> 6 & 0x380, 8);
 					composer.q(false);
 					break;
@@ -436,7 +436,7 @@ public abstract class QuestionEditorComponents {
 				// that is not a string shows as an empty box.
 				default: {
 					composer.Z(285234293);
-					JsonItem current = (JsonItem) map.get(key);
+					JsonElement current = (JsonElement) map.get(key);
 					String currentText = null;
 					if (current != null) {
 						currentText = current.asString();
@@ -450,7 +450,7 @@ public abstract class QuestionEditorComponents {
 					}
 					// The fifth argument is false only for consent_text. The key "param" gets its
 					// own t92 built with Boolean.FALSE, while every other key uses t92.g.
-					SupportScreenUtils.textField(text, (ej1) handler, label, null, !key.equals("consent_text"), enabled, false,
+					HelpUi.textField(text, (ej1) handler, label, null, !key.equals("consent_text"), enabled, false,
 						key.equals("param") ? new t92(0, Boolean.FALSE, 0, 0, 124) : t92.g, null, composer,
 						flags >> 3 & 0x380 | flags << 3 & 0x70000, 328);
 					composer.q(false);
@@ -500,8 +500,8 @@ public abstract class QuestionEditorComponents {
 			hz1.M(composer);
 			hz1.P(sl1.B, composer, columnModifier);
 			boolean editable = repository.canEdit();
-			SupportScreenUtils.sectionCard(24630, 4, cs4.o0(-395266796, new FormCardContent(repository, (byte) 1), composer), composer, null, "The Form", "Choose a question on the form to change it, or tap a kind on the left to add one.", editable);
-			SupportScreenUtils.sectionCard(24582, 14, cs4.o0(603858877, new FormCardContent(repository, (byte) 2), composer), composer, null, "On This Form", null, false);
+			HelpUi.sectionCard(24630, 4, cs4.o0(-395266796, new FormCardContent(repository, (byte) 1), composer), composer, null, "The Form", "Choose a question on the form to change it, or tap a kind on the left to add one.", editable);
+			HelpUi.sectionCard(24582, 14, cs4.o0(603858877, new FormCardContent(repository, (byte) 2), composer), composer, null, "On This Form", null, false);
 			composer.q(true);
 		} else {
 			composer.T();
@@ -546,7 +546,7 @@ public abstract class QuestionEditorComponents {
 			// decides which settings appear.
 			for (String key : (List<String>) q40.v0((Iterable) settings.keySet(), new SortComparator((byte) 19))) {
 				composer.Z(456394784);
-				JsonItem settingSpec = (JsonItem) settings.get(key);
+				JsonElement settingSpec = (JsonElement) settings.get(key);
 				// A key whose spec is null still calls q(false) before continuing, so the Z at the
 				// top of every pass is matched.
 				if (settingSpec == null) {
@@ -640,7 +640,7 @@ public abstract class QuestionEditorComponents {
 				}
 				String label = (String) texts.i;
 				String help = (String) texts.j;
-				JsonItem typeSpec = settingSpec.get("type");
+				JsonElement typeSpec = settingSpec.get("type");
 				String type;
 				if (typeSpec != null) {
 					type = typeSpec.asString();
@@ -651,7 +651,7 @@ public abstract class QuestionEditorComponents {
 				// renderChoiceSetting, and anything else goes to a card of SettingCardContent.
 				if (o52.k(type, "options")) {
 					composer.Z(1815842335);
-					JsonItem maxSpec = settingSpec.get("max");
+					JsonElement maxSpec = settingSpec.get("max");
 					Double max;
 					double maxValue;
 					// The spec's "max" caps the number of options, and is 200 when missing or not
@@ -686,7 +686,7 @@ public abstract class QuestionEditorComponents {
 					composer.Z(1815848719);
 					// flags2 << 3 & 0x1c00 moves enabled from bits 7–9 to bits 10–12 for the card.
 					// The card is given help but null in its title argument.
-					SupportScreenUtils.sectionCard(flags2 << 3 & 0x1c00 | 0x6006, 4, cs4.o0(-655401050,
+					HelpUi.sectionCard(flags2 << 3 & 0x1c00 | 0x6006, 4, cs4.o0(-655401050,
 							new SettingCardContent(formField, key, settingSpec, label, enabled, onChange),
 							composer),
 						composer, null, null, help, enabled
@@ -771,15 +771,15 @@ public abstract class QuestionEditorComponents {
 			// set to true and remoteConfig is at least the "plus" plan. A missing config, or a
 			// "scored" that is not a Boolean, means no scoring.
 			if (!isRows) {
-				JsonItem kindConfig = QuestionCatalog.kindConfig(formField.kind);
-				JsonItem scoredSpec;
+				JsonElement kindConfig = (JsonElement) QuestionCatalog.kindConfig(formField.kind);
+				JsonElement scoredSpec;
 				boolean scored;
 				if (kindConfig != null && (scoredSpec = kindConfig.get("scored")) != null) {
 					scored = o52.k(scoredSpec.asBoolean(), Boolean.TRUE);
 				} else {
 					scored = false;
 				}
-				isScored = scored && QuestionCatalog.isPlanAtLeast(repository.remoteConfig, "plus");
+				isScored = scored && QuestionCatalog.isPlanAtLeast(repository.workspacePlan(), "plus");
 			} else {
 				isScored = false;
 			}
@@ -790,7 +790,7 @@ public abstract class QuestionEditorComponents {
 			// shifted = flags2 >> 9 moves label from bits 10–12 to bits 1–3, help from 13–15 to
 			// 4–6, and enabled from 19–21 to 10–12 for sectionCard.
 			int shifted = flags2 >> 9;
-			SupportScreenUtils.sectionCard(shifted & 0x1c00 | (shifted & 0xe | 0x6000 | shifted & 0x70), 4, content, composer, null, label, help, enabled);
+			HelpUi.sectionCard(shifted & 0x1c00 | (shifted & 0xe | 0x6000 | shifted & 0x70), 4, content, composer, null, label, help, enabled);
 			// The dialog is built only while the flag reads true. newItemText starts as "" and,
 			// like the dismisser, is stored only once.
 			if ((Boolean) showDialog.getValue()) {
@@ -865,14 +865,14 @@ public abstract class QuestionEditorComponents {
 		if (composer.Q(flags2 & 1, (flags2 & 0x93) != 146)) {
 			// Only a MapValue entry is used. A missing entry, another type or null values all fall
 			// back to bu0.i, so the card always gets a map.
-			Object stored = repository.document().settings.get(formField.id);
+			Object stored = repository.document().privacy.get(formField.id);
 			MapValue mapValue = (stored instanceof MapValue) ? (MapValue) stored : null;
 			Map values = mapValue == null ? null : mapValue.values;
 			Map map = values == null ? bu0.i : values;
-			SupportScreenUtils.sectionCard(
+			HelpUi.sectionCard(
 				flags2 << 3 & 0x1c00 | 0x6036,
 				4,
-				cs4.o0(-1373688035, new SettingsSection(map, enabled, repository, formField, (byte) 3),
+				cs4.o0(-1373688035, new SettingsSection(map, enabled, (FormDraftController) repository, formField, (byte) 3),
 					composer),
 				composer, null, "Privacy",
 				"Personal answers say who someone is. Sensitive answers are sealed: only those allowed see them, and each look is recorded.",
@@ -930,7 +930,7 @@ public abstract class QuestionEditorComponents {
 					handler = new QuestionMissingHandler(onClose, null, (byte) 8);
 					composer.i0(handler);
 				}
-				SupportScreenUtils.retryButton((ij1) handler, composer, fieldId);
+				HelpUi.retryButton((ij1) handler, composer, fieldId);
 				composer.q(false);
 				so3 scope = composer.s();
 				if (scope != null) {
@@ -962,7 +962,7 @@ public abstract class QuestionEditorComponents {
 			hz1.M(composer);
 			hz1.P(sl1.B, composer, columnModifier);
 			// editable is passed both into QuestionEditorContent and as the card's last argument.
-			SupportScreenUtils.sectionCard(
+			HelpUi.sectionCard(
 				24582,
 				6,
 				cs4.o0(-2099113558,
@@ -1000,7 +1000,7 @@ public abstract class QuestionEditorComponents {
 			// focusManager, fieldId and onClose.
 			if (editable) {
 				composer.Z(1598642859);
-				SupportScreenUtils.sectionCard(24582, 14,
+				HelpUi.sectionCard(24582, 14,
 					cs4.o0(-685111428,
 						new QuestionDeleteContent(focusManager, repository, fieldId,
 							onClose, (byte) 10),

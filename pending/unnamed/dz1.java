@@ -367,7 +367,7 @@ public abstract class dz1 {
     /**
      * Returns a ResponseLoaderState that is kept until the key count, any key, or the marker case
      * makes a new one. It then passes state, the generation from state.b.h(), and a d0 built from
-     * state and producer to SupportScreenUtils.l. keys is copied first, so later writes to the
+     * state and producer to Effects.launchedEffect. keys is copied first, so later writes to the
      * caller's array do not affect the keys checked here.
      */
     public static final ResponseLoaderState rememberKeyedState(Object[] keys, ej1 producer, bk1 composer) {
@@ -397,7 +397,7 @@ public abstract class dz1 {
             o1 = new d0(state, producer, null, (byte) 28);
             composer.i0(o1);
         }
-        SupportScreenUtils.l(state, generation, (ij1) o1, composer);
+        Effects.launchedEffect(state, generation, (ij1) o1, composer);
         return state;
     }
 
@@ -743,7 +743,7 @@ public abstract class dz1 {
             // of the chain. The chain also takes shape twice, colors.h, interactions and onClick.
             float scale = ((Number) pressScale.getValue()).floatValue();
             ModifierCompanion companion = ModifierCompanion.i;
-            rx2 codeModifier = ModifierFactory.L(AppComponents.P(ModifierFactory.t(q25.y(HelpKitUiKt.t(SizeModifiers.c(SizeModifiers.q(LayoutNodeDraw.B(companion, scale, scale), 0.0F, 288.0F, 1), 1.0F),
+            rx2 codeModifier = ModifierFactory.L(AppComponents.P(ModifierFactory.t(q25.y(Clips.clip(SizeModifiers.c(SizeModifiers.q(LayoutNodeDraw.B(companion, scale, scale), 0.0F, 288.0F, 1), 1.0F),
                     shape), y40.d, LayoutHelpers.i), 1.0F, colors.h, shape), interactions, null, false, null, onClick, 28), 14.0F);
             // ex3 is rebuilt when onClick's group reads 2048 or title's group reads 32. A change
             // to link alone does not rebuild it.
@@ -1086,13 +1086,13 @@ public abstract class dz1 {
             Object o = composer.L();
             MeasureFactory empty = ByteConstants.a;
             if (o == empty) {
-                o = SupportScreenUtils.C(composer);
+                o = Effects.createScope(composer);
                 composer.i0(o);
             }
             AppScope coroutineScope = (AppScope) o;
             an1 haptics = Objects2.L(composer);
             // onBack, an hw1 built from controller, is rebuilt only when composer.h(controller) is
-            // true. The AppScope above comes from SupportScreenUtils.C once.
+            // true. The AppScope above comes from Effects.createScope once.
             boolean controllerChanged = composer.h(controller);
             Object o1 = composer.L();
             if (controllerChanged || o1 == empty) {
@@ -1238,7 +1238,7 @@ public abstract class dz1 {
             g92 itemProvider = (g92) o2;
             Object o4 = composer.L();
             if (o4 == empty) {
-                o4 = SupportScreenUtils.C(composer);
+                o4 = Effects.createScope(composer);
                 composer.i0(o4);
             }
             AppScope coroutineScope = (AppScope) o4;
@@ -1559,13 +1559,13 @@ public abstract class dz1 {
                         String percent;
                         // A total of 0 or less gives "0%". A share strictly between 0 and 1 gives
                         // "<1%", so a small non-zero count never reads as a bare zero. Otherwise
-                        // HelpKitUiKt.J of the share is followed by "%". Example: 1 of 250 is 0.4,
+                        // roundToInt of the share is followed by "%". Example: 1 of 250 is 0.4,
                         // shown as "<1%"; 3 of 8 is 37.5, passed to J.
                         if (total <= 0) {
                             percent = "0%";
                         } else {
                             double share = count * 100.0 / total;
-                            percent = share > 0.0 && share < 1.0 ? "<1%" : HashCodes.j(HelpKitUiKt.J(share), "%");
+                            percent = share > 0.0 && share < 1.0 ? "<1%" : HashCodes.j(kotlin.math.MathKt.roundToInt(share), "%");
                         }
                         OptionBar(optionLabel, count, maxCount, percent, composer, 0);
                     }
@@ -1587,10 +1587,10 @@ public abstract class dz1 {
                     HashCodes.w(hashCode1, composer, setCompositeKey, composer);
                     hz1.P(setModifier, composer, materialized1);
                     BeLazy payload = PayloadHolder.a;
-                    // The average is multiplied by 10 before HelpKitUiKt.J and divided by 10
+                    // The average is multiplied by 10 before roundToInt and divided by 10
                     // after, so 4.26 becomes J(42.6) / 10. Lowest and highest use c and d without
                     // this step.
-                    String average = PayloadHolder.i(HelpKitUiKt.J(numeric.b * 10.0) / 10.0);
+                    String average = PayloadHolder.i(kotlin.math.MathKt.roundToInt(numeric.b * 10.0) / 10.0);
                     pu3 rowScope = pu3.a;
                     h80.t(average, "Average", rowScope.a(companion, 1.0F, true), 0L, composer, 48);
                     h80.t(PayloadHolder.i(numeric.c), "Lowest", rowScope.a(companion, 1.0F, true), 0L, composer, 48);
@@ -1689,7 +1689,7 @@ public abstract class dz1 {
             Object o = composer.L();
             MeasureFactory empty = ByteConstants.a;
             if (o == empty) {
-                o = SupportScreenUtils.C(composer);
+                o = Effects.createScope(composer);
                 composer.i0(o);
             }
             AppScope coroutineScope = (AppScope) o;
@@ -1734,7 +1734,7 @@ public abstract class dz1 {
             boolean controllerChanged = composer.h(controller);
             int idFlags = dirty & 0xe;
             // n4 is rebuilt when composer.h(controller) is true or formId's group reads 4. It is
-            // handed to SupportScreenUtils.k together with formId.
+            // handed to Effects.launchedEffect together with formId.
             boolean loadChanged = controllerChanged | idFlags == 4;
             Object o8 = composer.L();
             if (loadChanged || o8 == empty) {
@@ -1742,8 +1742,8 @@ public abstract class dz1 {
                 composer.i0(load);
                 o8 = load;
             }
-            SupportScreenUtils.k((ij1) o8, composer, formId);
-            // The current refresh Boolean is passed as the key to SupportScreenUtils.k with the
+            Effects.launchedEffect((ij1) o8, composer, formId);
+            // The current refresh Boolean is passed as the key to Effects.launchedEffect with the
             // g30 built once. getClass() throws a NullPointerException if the holder ever holds
             // null.
             Boolean refresh = (Boolean) refreshState.getValue();
@@ -1753,7 +1753,7 @@ public abstract class dz1 {
                 o9 = new g30(refreshState, null, (byte) 14);
                 composer.i0(o9);
             }
-            SupportScreenUtils.k((ij1) o9, composer, refresh);
+            Effects.launchedEffect((ij1) o9, composer, refresh);
             // The link to share is chosen in order: the first p31 whose d is true, else the first
             // list element through CollectionUtils.j0. A chosen link whose b is null, or no link
             // at all, falls back to ji1.b with "f/" plus the form's c, so form c "abc" gives
@@ -1953,7 +1953,7 @@ public abstract class dz1 {
 
     /**
      * Shows count in large type, then "response" or "responses", then a chart of days drawn
-     * through HelpKitUiKt.c with xc4, and first/last day labels when there are at least two days.
+     * through UiOps.canvas with xc4, and first/last day labels when there are at least two days.
      */
     public static final void ResponseCountSection(int count, List days, rx2 modifier, bk1 composer, int changed) {
         q80 setModifier = sl1.B;
@@ -1968,7 +1968,7 @@ public abstract class dz1 {
             boolean reduceMotion = (Boolean) composer.j(Locals.c);
             // progress starts at 1 under reduced motion and at 0 otherwise, and is created once.
             // The x effect is rebuilt on reduceMotion or progress, and is keyed by days through
-            // SupportScreenUtils.k.
+            // Effects.launchedEffect.
             Object o = composer.L();
             MeasureFactory empty = ByteConstants.a;
             if (o == empty) {
@@ -1982,7 +1982,7 @@ public abstract class dz1 {
                 o1 = new x(reduceMotion, progress, null, (byte) 2);
                 composer.i0(o1);
             }
-            SupportScreenUtils.k((ij1) o1, composer, days);
+            Effects.launchedEffect((ij1) o1, composer, days);
             rx2 cardModifier = h80.x(modifier, colors, 22.0F, 16.0F);
             l50 column = j50.a(new jj(10.0F, true, new Logger((byte) 1)), sl1.w, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -2073,7 +2073,7 @@ public abstract class dz1 {
                 composer.i0(draw);
                 o4 = draw;
             }
-            HelpKitUiKt.c(semanticModifier, (ej1) o4, composer, 0);
+            UiOps.canvas(semanticModifier, (ej1) o4, composer, 0);
             // Labels need two or more days. The a values of the first and last day pass through
             // PayloadHolder.c, and the first label takes weight 1.
             if (days.size() > 1) {
@@ -2135,7 +2135,7 @@ public abstract class dz1 {
             MeasureFactory empty = ByteConstants.a;
             // progress starts at the fraction itself when reduceMotion is on, and at 0 otherwise,
             // and is created once. zc4 is rebuilt when reduceMotion, progress or the fraction
-            // tests true, and is keyed by the boxed fraction in SupportScreenUtils.k.
+            // tests true, and is keyed by the boxed fraction in Effects.launchedEffect.
             if (o == empty) {
                 o = vi0.a(reduceMotion ? fraction : 0.0F);
                 composer.i0(o);
@@ -2148,7 +2148,7 @@ public abstract class dz1 {
                 o1 = new zc4(reduceMotion, progress, fraction, null);
                 composer.i0(o1);
             }
-            SupportScreenUtils.k((ij1) o1, composer, fractionKey);
+            Effects.launchedEffect((ij1) o1, composer, fractionKey);
             Object o2 = composer.L();
             if (o2 == empty) {
                 o2 = new p54((byte) 8);
@@ -2206,7 +2206,7 @@ public abstract class dz1 {
             composer.q(true);
             rx2 trackSize = SizeModifiers.d(SizeModifiers.c(companion, 1.0F), 8.0F);
             nt3 pillShape = pt3.a;
-            rx2 trackClip = HelpKitUiKt.t(trackSize, pillShape);
+            rx2 trackClip = Clips.clip(trackSize, pillShape);
             long trackColor = colors.d;
             yw1 rectangleShape = LayoutHelpers.i;
             rx2 trackModifier = q25.y(trackClip, trackColor, rectangleShape);
@@ -2226,7 +2226,7 @@ public abstract class dz1 {
             hz1.P(setModifier, composer, materialized2);
             float value = ((Number) progress.d()).floatValue();
             // Keep a sliver of the bar visible even for tiny shares
-            nt.a(q25.y(HelpKitUiKt.t(SizeModifiers.d(SizeModifiers.c(companion, value < 0.02F ? 0.02F : value), 8.0F), pillShape), colors.r, rectangleShape), composer, 0);
+            nt.a(q25.y(Clips.clip(SizeModifiers.d(SizeModifiers.c(companion, value < 0.02F ? 0.02F : value), 8.0F), pillShape), colors.r, rectangleShape), composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2240,8 +2240,8 @@ public abstract class dz1 {
 
     /**
      * Creates one RangeState from transition, initial, target and spec. After that, a j4 passed to
-     * SupportScreenUtils.t updates it, and an a0 made from transition and state is passed with
-     * state to SupportScreenUtils.c.
+     * Effects.sideEffect updates it, and an a0 made from transition and state is passed with
+     * state to Effects.disposableEffect.
      */
     public static final RangeState rememberRangeState(StateHolder transition, float initialValue, float targetValue, e22 spec, String label, bk1 composer, int changed, int defaults) {
         Float initial = initialValue;
@@ -2266,14 +2266,14 @@ public abstract class dz1 {
             composer.i0(update);
             o1 = update;
         }
-        SupportScreenUtils.t((Action) o1, composer);
+        Effects.sideEffect((Action) o1, composer);
         boolean transitionChanged = composer.h(transition);
         Object o2 = composer.L();
         if (transitionChanged || o2 == empty) {
             o2 = new a0(transition, state, (byte) 28);
             composer.i0(o2);
         }
-        SupportScreenUtils.c(state, (ej1) o2, composer);
+        Effects.disposableEffect(state, (ej1) o2, composer);
         return state;
     }
 

@@ -82,6 +82,11 @@ object ResponsesEndpoints {
                 put("form_id", form.id)
                 put("submitted_at", Instant.now().toString())
                 put("source", (body["source"] as? JsonPrimitive)?.content ?: "online")
+                (body["duration_seconds"] as? JsonPrimitive)?.let { put("duration_seconds", it) }
+                (body["verified_email"] as? JsonPrimitive)?.let { put("verified_email", it) }
+                // Which version of the form was answered, and its questions as they were then.
+                put("version", form.version)
+                form.definition?.let { put("snapshot", it) }
                 put("answers", JsonObject(filled))
             }
             held.responses.getOrPut(form.id) { CopyOnWriteArrayList() } += response
@@ -103,6 +108,17 @@ object ResponsesEndpoints {
                 put("file_name", "$title.csv")
                 put("mime_type", "text/csv")
                 put("data", Base64.getEncoder().encodeToString(csv(rows).toByteArray(Charsets.UTF_8)))
+            }
+        }
+
+        server.route("GET", "agoo-forms/files/([^/]+)", true) { call ->
+            val upload = held.uploads[call.params[0]] ?: throw ApiError(404, "not_found", "No such file.")
+            val form = forms.forms[upload.formId]
+            if (form == null || form.owner != call.me()) throw ApiError(403, "forbidden", "This file is not yours.")
+            buildJsonObject {
+                put("name", upload.name)
+                put("type", upload.type)
+                put("data", Base64.getEncoder().encodeToString(upload.bytes))
             }
         }
 

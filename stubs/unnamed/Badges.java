@@ -15,4 +15,9 @@ public final class Badges {
                 AnimatedScopeImpl.content(content), c, 0);
         c.endReplaceGroup();
     }
+
+    /** The round background behind an avatar or step number: shape filled (nothing is drawn here). */
+    public static Modifier badgeBackground(rx2 modifier, Shape shape, androidx.compose.runtime.Composer composer) {
+        return (Modifier) Backgrounds.background(modifier, ThemeColors.LIGHT.accent, shape);
+    }
 }

@@ -77,4 +77,14 @@ public final class ComposeHelpers {
             composer.endGroup(true);
         }
     }
+
+    /** Three strings joined (Kotlin's string template a + b + c). */
+    public static String join3(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** A message and a number joined (Kotlin's string template). */
+    public static String joinInt(String message, int value) {
+        return message + value;
+    }
 }

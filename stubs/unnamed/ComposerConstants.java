@@ -10,4 +10,7 @@ public final class ComposerConstants {
 
     /** Composer.Empty under the name the given Kotlin reads: the same marker as EMPTY. */
     public static final EmptyMarker Empty = EMPTY;
+
+    /** Composer.Empty under the other name the given Kotlin reads. */
+    public static final EmptyMarker empty = EMPTY;
 }

@@ -26,4 +26,24 @@ public final class Errors {
     public static RuntimeException illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException: a when over a sealed set met an unknown value. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A branch that cannot be reached was reached (Kotlin's error("Unreachable")). */
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
+    /** Kotlin's require failure: IllegalArgumentException with message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An argument that does not parse (kotlin.time's "Invalid ISO duration string format"). */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message.isEmpty() ? "Invalid ISO duration string format" : message);
+    }
 }

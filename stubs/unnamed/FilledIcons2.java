@@ -1,9 +1,15 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
-// icons as vector images: each a plain placeholder shape (one solid shape).
+// icons as vector images: each a plain placeholder shape (one solid shape). Compose runtime part:
+// updateChangedFlags (RecomposeScopeImplKt).
 package unnamed;
 
 public final class FilledIcons2 {
     private FilledIcons2() {
+    }
+
+    /** updateChangedFlags(flags): the changed flags a restarted or forwarded call passes on (the runtime's own). */
+    public static int updateFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     private static ImageVector infoIcon;

@@ -150,4 +150,14 @@ public final class HashCodes {
     public static void w(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer target) {
         hz1.P((kotlin.jvm.functions.Function2) setter, target, hash);
     }
+
+    /** count followed by suffix (same as withSuffix). */
+    public static String j(int count, String suffix) {
+        return withSuffix(count, suffix);
+    }
+
+    /** Appends a + b + c + d to builder (same as appendPair). */
+    public static void z(StringBuilder builder, String a, String b, String c, String d) {
+        appendPair(builder, a, b, c, d);
+    }
 }

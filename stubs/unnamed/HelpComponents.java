@@ -81,4 +81,34 @@ public final class HelpComponents {
         LayoutKt.Layout(chain, j50.a(NamedArrangement.TOP, sl1.w, c, 0), m50.a, AnimatedScopeImpl.content(content), c, 0);
         c.endReplaceGroup();
     }
+
+    /**
+     * The help kit's shared-element bounds for key (an article card morphing into its page): no
+     * transition is drawn in the node tree, so the plain modifier.
+     */
+    public static Modifier sharedBounds(String key, androidx.compose.runtime.Composer composer) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    /** The help kit's empty state (text, icon, modifier, ...): shown like Banner. */
+    public static void emptyState(Object text, Object icon, rx2 modifier, long textColor, long backgroundColor, Object title,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Banner(text, icon, modifier, textColor, backgroundColor, title, composer, changed, defaults);
+    }
+
+    /**
+     * The help kit's screen header (title, onBack, onClose, subtitle, actions): the top bar, then
+     * the actions (a composable (composer, changed)) and a close button when onClose is given.
+     */
+    public static void screenHeader(String title, Object onBack, Object onClose, Object subtitle, Object actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TopBar(title, onBack, null, null, null, composer, changed, 0);
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) actions).invoke(composer, 0);
+        }
+        if (onClose != null) {
+            String close = StringResources.stringResource(android.R.string.cancel, composer);
+            MaterialKt.labelButton(close, null, HelpTicketIcons.close(), 0L, true, onClose, composer);
+        }
+    }
 }

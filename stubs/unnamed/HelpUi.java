@@ -1,7 +1,7 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: effects and the composition
 // coroutine scope. Compose graphics/text part: icons as vector images, each a plain placeholder
 // shape. Material part: the app's toggle row, divider, radio group and choice list, dropdown field,
-// text field and error line.
+// text field and error line; the question editor's checkbox, dropdown, section card and missing-question line.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -90,5 +90,54 @@ public final class HelpUi {
     /** The app's error line: the message as text. */
     public static void errorLine(String message, androidx.compose.runtime.Composer composer, int changed) {
         fl4.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+    }
+
+    // App part: the question editor's controls.
+    /** A checkbox row: label, ticked when checked; a click hands !checked to onChange. */
+    public static void choiceCheckbox(String label, boolean checked, boolean enabled, ej1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.switchRow(label, checked, enabled, onChange, composer);
+    }
+
+    /** A dropdown of options (key/label pairs) showing selected; choosing one hands its key to onSelect. */
+    public static void choiceDropdown(String label, String selected, java.util.ArrayList options, boolean enabled, ej1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.dropdownField(label, selected, options, onSelect, composer);
+    }
+
+    /**
+     * A card of the question editor: title and help (each when not null) over content (a column
+     * content lambda); enabled only tells whether its controls take edits, which they decide
+     * themselves.
+     */
+    public static void sectionCard(int changed, int defaults, k80 content, androidx.compose.runtime.Composer composer,
+            rx2 modifier, String title, String help, boolean enabled) {
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-1412650343);
+        jj1 column = (scope, inner, innerChanged) -> {
+            Composer ic = (Composer) inner;
+            ic.startReplaceGroup(title != null ? 1 : 0);
+            if (title != null) {
+                MaterialKt.sectionHeader(title, null, ic);
+            }
+            ic.endReplaceGroup();
+            ic.startReplaceGroup(help != null ? 1 : 0);
+            if (help != null) {
+                fl4.b(help, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
+            }
+            ic.endReplaceGroup();
+            content.e(ColumnScopeImpl.INSTANCE, ic, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutKt.Layout(modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                ColumnLayouts.columnPolicy(Arrangements.top, LayoutDefaults.columnAlignment, c, 0), null, column, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /** What the question editor shows for a question that is gone: a line saying so and a "Close" button (onClick). */
+    public static void retryButton(ij1 onClick, androidx.compose.runtime.Composer composer, String fieldId) {
+        fl4.b("This question is no longer on the form.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        MaterialKt.labelButton("Close", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> onClick.f(fieldId, null),
+                composer);
     }
 }

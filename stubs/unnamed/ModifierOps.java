@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
-// part: the padding modifiers (PaddingKt) under readable names.
+// part: the padding modifiers (PaddingKt) under readable names; foundation's border.
 package unnamed;
 
 public final class ModifierOps {
@@ -19,5 +19,10 @@ public final class ModifierOps {
     /** padding(horizontal, vertical) with Kotlin default arguments (bit 1: no horizontal, bit 2: no vertical). */
     public static Modifier paddingSymmetric(rx2 modifier, float horizontal, float vertical, int defaults) {
         return zs.N(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.border(width, color, shape): see PaddingModifiers.border. */
+    public static Modifier border(rx2 modifier, float width, long color, Shape shape) {
+        return PaddingModifiers.border(modifier, width, color, shape);
     }
 }

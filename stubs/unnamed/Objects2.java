@@ -1,6 +1,7 @@
 // Stand-in for a static holder of the built app (R8 merged). Kotlin members: launch, areEqual.
 // Compose graphics/text part: the tab indicator outline.
-// Material part: the app's loading indicator. App part: the deletion dialog's title.
+// Material part: the app's loading indicator. App part: the deletion dialog's title, the staggered
+// entrance modifier.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,16 +9,25 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Objects2 {
+
+    /**
+     * The app's staggered entrance (fade and rise, delayed by step): modifier followed by the
+     * entrance element, which keeps its step in the node's chain (step orders the entrance, 0 first).
+     */
+    public static Modifier staggered(rx2 modifier, int step) {
+        return (Modifier) modifier.then(new StaggerElement(step));
+    }
     private Objects2() {
     }
 
     /**
      * App part: the title of the dialog that asks to confirm the account's deletion (a static
-     * composable, as Compose keeps lambdas that capture nothing).
+     * composable, as Compose keeps lambdas that capture nothing; the same text as ComposeLambda
+     * kind 14).
      */
     public static final k80 dialogText = new k80(-1043566411, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                fl4.b("Delete your account?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                fl4.b("Delete Your Account for Good?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         (androidx.compose.runtime.Composer) composer, 6, 0, 0x3FFFE);
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,4 +1,4 @@
-// Static holder (obfuscation-merged statics). Compose runtime part: rememberSaveable (see my1.B).
+// Static holder (obfuscation-merged statics). Compose runtime part: rememberSaveable (see my1.B). App part: the application context.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,5 +19,10 @@ public final class SaveableState {
      */
     public static Object rememberSaveableWith(Object[] keys, Object saver, Function0<?> init, androidx.compose.runtime.Composer composer, int changed) {
         return my1.B(keys, init, composer, changed);
+    }
+
+    /** The application's context (the running FormsApplication). */
+    public static android.content.Context appContext() {
+        return africa.ardent.agoo.forms.FormsApplication.current;
     }
 }

@@ -28,4 +28,9 @@ public final class StringOps {
     public static String decodeUtf8(byte[] bytes) {
         return new String(bytes, StandardCharsets.UTF_8);
     }
+
+    /** kotlin's String.toIntOrNull(): the decimal int text spells, or null. */
+    public static Integer e0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

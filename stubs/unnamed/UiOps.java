@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
-// part: FlowRow (FlowLayoutKt).
+// part: FlowRow (FlowLayoutKt). Compose UI part: clip, Canvas. Kotlin part: roundToLong.
 package unnamed;
 
 public final class UiOps {
@@ -12,5 +12,23 @@ public final class UiOps {
             int changed, int defaults) {
         FlowMeasurePolicy.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape): see GraphicsLayers (a layer with shape and clip set). */
+    public static Modifier clip(rx2 modifier, Shape shape) {
+        return GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
+    }
+
+    /** Canvas(modifier, onDraw): a Spacer that draws onDraw behind (kept on the node, not run). */
+    public static void canvas(rx2 modifier, Object onDraw, Composer composer, int changed) {
+        LayoutHelpers.Spacer(composer, VisualEffects.drawBehind(modifier, onDraw));
+    }
+
+    /** Double.roundToLong(): NaN cannot be rounded. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

@@ -1,7 +1,7 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation part:
 // scrolling (ScrollKt).
 // Compose graphics/text part: drawLayer, icons as vector images (each a plain placeholder shape).
-// App part: the logo (B).
+// App part: the logo (B). Material part: AlertDialog (b).
 package unnamed;
 
 public final class jf0 {
@@ -67,5 +67,13 @@ public final class jf0 {
             int defaults) {
         rx2 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         MaterialKt.icon(brandMark(), null, t64.k(base, size), composer);
+    }
+
+    /** Material 3's AlertDialog; see ChatFormContent.StyledButton. */
+    public static void b(Object onDismissRequest, Object confirmButton, rx2 modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChatFormContent.StyledButton(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
 // icons as vector images: each a plain placeholder shape (one solid shape). Material part: DropdownMenu (i), DropdownMenuItem (j), the
-// app's icon action (a).
+// app's icon action (a); the new-item dialog's title (field j).
 package unnamed;
 
 public final class k45 {
@@ -73,4 +73,11 @@ public final class k45 {
     public static ImageVector C() {
         return MenuIcons.check();
     }
+
+    /** App part: the title of the question editor's new-item dialog (a composable slot). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> j = (composer, changed) -> {
+        fl4.b("Add one", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0,
+                0x3FFFE);
+        return kotlin.Unit.INSTANCE;
+    };
 }

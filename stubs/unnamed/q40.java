@@ -1,5 +1,5 @@
 // Static holder (obfuscation-merged statics). kotlin-stdlib part: kotlin.collections'
-// CollectionsKt (takeLast), handing on to kotlin-stdlib.
+// CollectionsKt (takeLast, sortedWith), handing on to kotlin-stdlib.
 package unnamed;
 
 import java.util.List;
@@ -33,5 +33,15 @@ public final class q40 {
     /** kotlin's List.lastOrNull(): the last element, or null for an empty list. */
     public static Object p0(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** sortedWith(items, comparator): a new list of items in comparator's order (stable). */
+    public static List v0(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        list.sort(comparator);
+        return list;
     }
 }

@@ -32,4 +32,19 @@ public final class rb4 {
     public static boolean q0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean g0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin's split(delimiters, ignoreCase = false, limit): at most limit parts (0: no limit). */
+    public static java.util.List<String> A0(String text, String[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** kotlin's indexOf(string, startIndex): the first index of string from startIndex on, or -1. */
+    public static int s0(String text, int startIndex, String string) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, false);
+    }
 }

@@ -16,4 +16,9 @@ public final class xz {
     public static void f() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A failed precondition (require / checkArgument): throws IllegalArgumentException with message. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

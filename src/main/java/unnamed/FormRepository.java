@@ -32,4 +32,10 @@ public interface FormRepository {
     default boolean hasChanges() {
         return ((FormDraftController) this).getUiState() != IdleState.INSTANCE;
     }
+
+    /** The plan of the open workspace ("free" when none is open or it names none), which plan gates read. */
+    default String workspacePlan() {
+        DraftRequest workspace = africa.ardent.agoo.forms.FormsApplication.current.controller.getCurrentWorkspace();
+        return workspace != null && workspace.plan != null ? workspace.plan : "free";
+    }
 }

@@ -150,6 +150,21 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
         call("GET", "agoo-forms/forms/$key/${path.trimStart('/')}" + (if (query.isEmpty()) "" else "?$query"), null,
             JsonElement.serializer()).let { JsonConverter.fromJson(it) }
 
+    /**
+     * Downloads the file answer [fileId] (`GET agoo-forms/files/{id}`) into [dir] under its own name
+     * (made safe for a file name); gives the written file.
+     */
+    suspend fun downloadFile(fileId: String, dir: java.io.File): java.io.File {
+        val answer = call("GET", "agoo-forms/files/$fileId", null, JsonElement.serializer()).jsonObject
+        val name = answer.getValue("name").jsonPrimitive.content.replace(Regex("[/\\\\:*?\"<>|]"), "_")
+        val file = java.io.File(dir, name)
+        withContext(Dispatchers.IO) {
+            dir.mkdirs()
+            file.writeBytes(java.util.Base64.getDecoder().decode(answer.getValue("data").jsonPrimitive.content))
+        }
+        return file
+    }
+
     /** Deletes response [responseId] of one of the person's forms (`DELETE agoo-forms/responses/{rid}`). */
     suspend fun deleteResponse(responseId: String) {
         call("DELETE", "agoo-forms/responses/$responseId", null, JsonElement.serializer())

@@ -49,7 +49,8 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
      * The screen under the bar. The Account tab's root is its settings list: the "Workspace"
      * section (WorkspaceContentLambda: workspaces, where you live, notifications, responses
      * waiting), whose region row opens the region picker through regionOpen, then the help
-     * section (HelpFooterContent: get help, privacy, terms).
+     * section (HelpFooterContent: get help, privacy, terms). WorkspacesEntry is the workspace
+     * screen: the current workspace, then the others to go to (WorkspaceChooser).
      */
     private void screen(FormsController controller, NavEntry entry, bk1 composer) {
         if (entry == null && tab == Tab.Account) {
@@ -69,6 +70,20 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
                 return cu4.a;
             };
             LazyLists.column(t64.c(new LayoutWeight(1.0F, true), 1.0F), null, null, null, null, null, true, null, items, composer, 0, 2 | 4 | 0x10 | 0x20 | 0x80);
+            composer.q(false);
+        } else if (entry == WorkspacesEntry.INSTANCE) {
+            // The workspace screen: every workspace of the person but the current one, to go to.
+            composer.Z(5);
+            DraftRequest current = controller.getCurrentWorkspace();
+            java.util.ArrayList<WorkspaceChoice> choices = new java.util.ArrayList<>();
+            for (DraftRequest workspace : controller.getWorkspaces()) {
+                if (current == null || !workspace.id.equals(current.id)) {
+                    choices.add(WorkspaceChoice.of(workspace));
+                }
+            }
+            fl4.b(current != null ? "Now in " + current.name : "No workspace yet", zs.M(ox2.i, 16.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0,
+                    false, 1, 0, AppType.body(15, oc1.o), composer, 0, 0, 114682);
+            WorkspaceChooser.show(choices, zs.M(ox2.i, 16.0F, 0.0F), composer, 0);
             composer.q(false);
         } else {
             composer.Z(4);

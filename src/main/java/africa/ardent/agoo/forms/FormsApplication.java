@@ -1,13 +1,17 @@
 package africa.ardent.agoo.forms;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import unnamed.ApiClient;
 import unnamed.AppConfig;
 import unnamed.AppResources;
 import unnamed.AppScope;
 import unnamed.AuthSessionManager;
+import unnamed.ChatSessionManager;
 import unnamed.ClientConfig;
+import unnamed.EmojiInitTask;
 import unnamed.EncryptedSessionFile;
 import unnamed.FormsApi;
 import unnamed.FormsController;
@@ -16,6 +20,7 @@ import unnamed.ScrubMode;
 import unnamed.SentryEventScrubber;
 import unnamed.ThemePreference;
 import unnamed.WebConfig;
+import unnamed.lt0;
 
 /**
  * The application class named in the manifest. It is the Context behind the app's preferences
@@ -63,6 +68,10 @@ public final class FormsApplication extends Application {
         client = new FormsApi(api, sessions);
         controller = new FormsController(this, client, AppScope.current());
         io.sentry.android.core.SentryAndroid.init(this, new SentryEventScrubber(ScrubMode.STANDARD));
+        // Emoji support is set up now and its data loaded after the first frame, as its
+        // initializer does.
+        lt0.init();
+        new Handler(Looper.getMainLooper()).post(new EmojiInitTask((byte) 0));
     }
 
     /** Points every client and link at the server at baseUrl. */
@@ -70,5 +79,6 @@ public final class FormsApplication extends Application {
         AppConfig.BASE_URL = baseUrl;
         WebConfig.INSTANCE.setBaseUrl(baseUrl);
         ClientConfig.Companion.getInstance().setValue(new ClientConfig(baseUrl));
+        ChatSessionManager.INSTANCE.setBaseUrl(baseUrl);
     }
 }

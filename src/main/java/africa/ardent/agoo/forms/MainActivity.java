@@ -8,23 +8,24 @@ import android.widget.FrameLayout;
 
 import java.util.List;
 
-import unnamed.AppRoot;
-import unnamed.AppTheme;
-import unnamed.CompositionLocals;
-import unnamed.FocusManager;
-import unnamed.SignInContent;
-import unnamed.SignedInTabs;
-import unnamed.WindowStatus;
-import unnamed.WebConfig;
-import unnamed.ProviderRedirect;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import unnamed.iq2;
+
+import unnamed.AppRoot;
+import unnamed.AppTheme;
 import unnamed.CompositionHost;
+import unnamed.CompositionLocals;
+import unnamed.FocusManager;
 import unnamed.FormsController;
+import unnamed.ProviderRedirect;
+import unnamed.SignInContent;
+import unnamed.SignedInTabs;
 import unnamed.TreeNode;
+import unnamed.WebConfig;
 import unnamed.WindowInsetsAction;
+import unnamed.WindowStatus;
+import unnamed.iq2;
 
 /**
  * The launcher activity. It hosts the composition of the app's root screen: the UI tree under
