@@ -335,9 +335,9 @@ public final class ComposeContentLambda implements ContentLambda2 {
             default:
                 FormField formField2 = (FormField) first;
                 String fieldKey = (String) second;
-                JsonItem fieldValue = (JsonItem) third;
+                JsonElement fieldValue = (JsonElement) third;
                 String pattern = (String) fourth;
-                ValueCallback onUpdated = (ValueCallback) fifth;
+                ej1 onUpdated = (ej1) fifth;
                 LayoutScope layoutScope2 = (LayoutScope) scope;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
                 } else {
                     // In this mode, flag holds the disabled value given to the constructor and is
                     // passed on as is.
-                    QuestionEditorComponents.renderFieldSetting(formField2, fieldKey, fieldValue, pattern, this.flag, onUpdated, composer, 8);
+                    QuestionEditorComponents.renderFieldSetting(formField2, fieldKey, fieldValue, pattern, this.flag, onUpdated, (bk1) composer, 8);
                 }
                 return unit;
         }
@@ -357,8 +357,8 @@ public final class ComposeContentLambda implements ContentLambda2 {
      * This is mode 2, the field setting editor. The stored order is field, key, value, pattern,
      * then callback in fifth.
      */
-    public ComposeContentLambda(FormField field, String key, JsonItem value,
-            String pattern, boolean disabled, ValueCallback callback) {
+    public ComposeContentLambda(FormField field, String key, JsonElement value,
+            String pattern, boolean disabled, ej1 callback) {
         this.mode = (byte) 2;
         this.first = field;
         this.second = key;

@@ -262,7 +262,7 @@ public final class ComposeLambda implements ActionCallback {
                 if (!$composer15.shouldRun($changed15 & 1, ($changed15 & 3) != 2)) {
                     $composer15.skipGroup();
                 } else {
-                    IconViews.icon(HelpKitUiKt.getArrowDownwardIcon(), null, null, 0L, $composer15, 48, 12);
+                    IconViews.icon(HelpKitUiKt.arrowDownwardIcon(), null, null, 0L, $composer15, 48, 12);
                 }
                 return unit;
             case 26:
@@ -298,7 +298,7 @@ public final class ComposeLambda implements ActionCallback {
                 if (!$composer19.shouldRun($changed19 & 1, ($changed19 & 3) != 2)) {
                     $composer19.skipGroup();
                 } else {
-                    IconViews.icon(HelpKitUiKt.getArrowDownwardIcon(), null, null, 0L, $composer19, 48, 12);
+                    IconViews.icon(HelpKitUiKt.arrowDownwardIcon(), null, null, 0L, $composer19, 48, 12);
                 }
                 return unit;
         }

@@ -61,7 +61,7 @@ public final class DialogContentLambda implements ij1 {
                         composer.Z(-154867538);
                     } else {
                         composer.Z(-154867537);
-                        AppComponents.messageText(message, null, composer, 0);
+                        AppComponents.errorBanner(message, null, composer, 0);
                     }
                     composer.q(false);
                     boolean enabled = (Boolean) canSave.getValue();
@@ -75,7 +75,7 @@ public final class DialogContentLambda implements ij1 {
                         action = new ClickLambdas(this.colors, modifier, onAction, onSubmit, title, canSave, isSubmitting);
                         composer.i0(action);
                     }
-                    AppComponents.primaryButton(6, 6, (ti1) action, composer, null, null, "Save", enabled, hasTitle);
+                    AppComponents.actionButton(6, 6, (ti1) action, composer, null, null, "Save", enabled, hasTitle);
                     AppComponents.textButton("Close", null, null, 0L, false, onAction, composer, 6, 30);
                 } else {
                     composer.T();

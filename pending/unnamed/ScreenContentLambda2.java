@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         NotificationsBody settings = (NotificationsBody) settingsState.getValue();
                         if (settings == null) {
                             composer.startGroup(1657642237);
-                            AppComponents.loadingIndicator(null, composer, 0, 1);
+                            ScreenParts.loadingIndicator(null, composer, 0, 1);
                             composer.endGroup(false);
                             // This second endGroup closes the group opened before the title. The
                             // loaded branch closes that group at its own end, so both paths leave
@@ -322,9 +322,9 @@ public final class ScreenContentLambda2 implements TriFunction {
                 }
             case 1:
                 {
-                    ListState entries = (ListState) secondState;
+                    p84 entries = (p84) secondState;
                     FormRule rule = (FormRule) target;
-                    ListState selection = (ListState) scope;
+                    p84 selection = (p84) scope;
                     FormRepository repository = (FormRepository) controller;
                     FormController formController = (FormController) handler;
                     Action action = (Action) extra;
@@ -341,15 +341,15 @@ public final class ScreenContentLambda2 implements TriFunction {
                                 | composer.changed(action);
                         Object onConfirm = composer.rememberedValue();
                         if (changed || onConfirm == emptySlot) {
-                            onConfirm = new ActionCallback(entries, rule, selection, repository, formController, action,
-                                    progressState);
+                            onConfirm = new SaveOrMakeAction(entries, rule, selection, (FormDraftController) repository, formController, action,
+                                    (d13) progressState);
                             composer.updateRememberedValue(onConfirm);
                         }
                         // Confirm is enabled only when there is at least one entry, at least one
                         // selected item, and the repository reports ready.
                         ScreenParts.actionBar((Action) (BaseCallback) onConfirm, null,
                                 !entries.isEmpty() && !selection.isEmpty() && repository.isReady(), null, null, null,
-                                ComposeLambdas.composableLambda(156305434, new FormsActionContent(palette, (byte) 22),
+                                ComposeLambdas.composableLambda(156305434, new FormsActionContent((ThemeColors) palette, (byte) 22),
                                         composer),
                                 composer, 805306368, 506);
                     } else {
@@ -367,7 +367,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     FormsController formsController = (FormsController) controller;
                     AppColors palette = (AppColors) colors;
                     AppScope appScope = (AppScope) scope;
-                    DraftHolder document = (DraftHolder) extra;
+                    FormDoc document = (FormDoc) extra;
                     ValueAction onCreated = (ValueAction) handler;
                     ValueState busyState = (ValueState) secondState;
                     UiComposer composer = (UiComposer) composerArg;
@@ -444,23 +444,23 @@ public final class ScreenContentLambda2 implements TriFunction {
                             Updaters.set(setLocals, composer, noteLocals);
                             HashCodes.setKeyHash(noteKeyHash, composer, setKeyHash, composer);
                             Updaters.set(setModifier, composer, noteMaterialized);
-                            AppComponents.notice(note, FilledIcons2.info(), palette.noticeBackground,
-                                    palette.noticeContent, composer, 0, 0);
+                            AppComponents.infoRow(note, FilledIcons2.info(), palette.noticeBackground,
+                                    palette.noticeContent, (bk1) composer, 0, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
                         DraftRequest request = formsController.getCurrentWorkspace();
-                        String requiredFeatures = ScreenParts.requiredFeatures(template);
+                        String requiredFeatures = TemplateNeeds.requiredFeatures(template);
                         // The compatibility warning shows only when a draft request exists and its
                         // features do not cover every feature the template needs.
                         if (request != null) {
-                            List catalog = QuestionCatalog.ALL;
-                            if (!QuestionCatalog.supportsAll(request.features, requiredFeatures)) {
+                            List catalog = TemplateNeeds.ALL;
+                            if (!TemplateNeeds.supportsAll(request.features, requiredFeatures)) {
                                 composer.startGroup(1796627647);
-                                AppComponents.notice(HashCodes.concat3("Some of this template needs ",
-                                        QuestionCatalog.describe(requiredFeatures),
+                                AppComponents.infoRow(HashCodes.concat3("Some of this template needs ",
+                                        TemplateNeeds.describe(requiredFeatures),
                                         ". You can still start from it; the builder shows what to change before it's published."),
-                                        null, 0L, 0L, composer, 0, 14);
+                                        null, 0L, 0L, (bk1) composer, 0, 14);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(1796797744);
@@ -472,7 +472,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             composer.startGroup(1796797744);
                             composer.endGroup(false);
                         }
-                        UiModifier fieldsModifier = AppComponents.card(Objects2.staggered(base, 3), palette, 20.0F,
+                        UiModifier fieldsModifier = ScreenParts.card(Objects2.staggered(base, 3), palette, 20.0F,
                                 14.0F);
                         ColumnPolicy fieldsPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                         int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -489,7 +489,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         HashCodes.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
                         Updaters.set(setModifier, composer, fieldsMaterialized);
                         composer.startGroup(-541490156);
-                        ArrayList fields = document.fields();
+                        ArrayList fields = document.allFields();
                         int size = fields.size();
                         int index = 0;
                         int position = 0;
@@ -507,7 +507,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             // A divider goes after every field except the last. For example, three
                             // fields get dividers after the first and second. The bound reads
                             // document.fields() again rather than reusing size.
-                            if (index < document.fields().size() - 1) {
+                            if (index < document.allFields().size() - 1) {
                                 composer.startGroup(950608861);
                                 // The divider starts 44 in from the leading edge.
                                 Dividers.horizontal(ModifierKit.paddingEach(base, 44.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
@@ -579,7 +579,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             composer.startGroup(1797562296);
                         } else {
                             composer.startGroup(1797562297);
-                            AppComponents.errorText(error, null, composer, 0);
+                            AppComponents.errorBanner(error, null, (bk1) composer, 0);
                         }
                         composer.endGroup(false);
                         IconImage buttonIcon = ScreenParts.addIcon();
@@ -592,12 +592,12 @@ public final class ScreenContentLambda2 implements TriFunction {
                                 | composer.changed(onCreated);
                         Object onUse = composer.rememberedValue();
                         if (changed || onUse == emptySlot) {
-                            onUse = new ActionCallback(formsController, appScope, busyState, template, document,
-                                    onCreated, errorState);
+                            onUse = new SaveOrMakeAction(formsController, appScope, (d13) busyState, (k41) template, document,
+                                    onCreated, (d13) errorState);
                             composer.updateRememberedValue(onUse);
                         }
                         // The button reflects busyState, which is read just above on each pass.
-                        AppComponents.primaryButton(6, 18, (Action) (BaseCallback) onUse, composer, buttonIcon, null,
+                        AppComponents.actionButton(6, 18, (Action) (BaseCallback) onUse, (bk1) composer, buttonIcon, null,
                                 "Use this template", busy, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -655,8 +655,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                         NodeSetter setModifier = UiConstants.SET_MODIFIER;
                         Updaters.set(setModifier, composer, pageMaterialized);
                         // The details card takes stagger step 0, ahead of the answer rows.
-                        UiModifier detailsModifier = AppComponents.card(Objects2.staggered(modifier, 0),
-                                AppComponents.colors(composer), 20.0F, 16.0F);
+                        UiModifier detailsModifier = ScreenParts.card(Objects2.staggered(modifier, 0),
+                                AppComponents.currentColors((bk1) composer), 20.0F, 16.0F);
                         ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(
                                 new Spacing(8.0F, true, new Hash((byte) 1)), start, composer, 6);
                         int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -674,7 +674,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         Updaters.set(setModifier, composer, detailsMaterialized);
                         Chip.row(null, ComposeLambdas.composableLambda(-777213668,
                                 new SubmissionBadges(submission, (byte) 1), composer), composer, 48);
-                        AppComponents.infoRow("Sent", AppComponents.formatTime(submission.submittedAt), composer, 6);
+                        AppComponents.labeledValueRow("Sent", AppComponents.formatDate(submission.submittedAt), (bk1) composer, 6);
                         String source = submission.source;
                         String sourceLabel = submission.sourceLabel;
                         // An explicit sourceLabel always wins. Otherwise the label comes from
@@ -700,7 +700,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                                     break;
                             }
                         }
-                        AppComponents.infoRow("Came through", sourceLabel, composer, 6);
+                        AppComponents.labeledValueRow("Came through", sourceLabel, (bk1) composer, 6);
                         Number duration = submission.durationSeconds;
                         if (duration == null) {
                             composer.startGroup(962020286);
@@ -749,21 +749,21 @@ public final class ScreenContentLambda2 implements TriFunction {
                             } else {
                                 secondsText = null;
                             }
-                            AppComponents.infoRow("Took", CollectionUtils.joinToString(
+                            AppComponents.labeledValueRow("Took", CollectionUtils.joinToString(
                                     ArrayUtils.filterNotNull(new String[]{hoursText, minutesText, secondsText}), ", ",
-                                    null, null, null, 62), composer, 6);
+                                    null, null, null, 62), (bk1) composer, 6);
                             composer.endGroup(false);
                         }
                         // The version is shown with a "v" prefix, for example version 3 shows
                         // "v3".
-                        AppComponents.infoRow("Version", "v" + submission.version, composer, 6);
+                        AppComponents.labeledValueRow("Version", "v" + submission.version, (bk1) composer, 6);
                         String verifiedEmail = submission.verifiedEmail;
                         // The checked-email row is added only when a verified email is present.
                         if (verifiedEmail == null) {
                             composer.startGroup(962161863);
                         } else {
                             composer.startGroup(962161864);
-                            AppComponents.infoRow("Checked email", verifiedEmail, composer, 6);
+                            AppComponents.labeledValueRow("Checked email", verifiedEmail, (bk1) composer, 6);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -791,11 +791,11 @@ public final class ScreenContentLambda2 implements TriFunction {
                                 composer.updateRememberedValue(onReveal);
                             }
                             AppComponents.textButton("Reveal sensitive answers", null, revealIcon, 0L, false,
-                                    (Action) onReveal, composer, 6, 26);
+                                    (Action) onReveal, (bk1) composer, 6, 26);
                             TypeScale typeScale = TextStyles.SCALE;
                             TextStyleSpec revealNoteStyle = TextStyles.body(13, FontWeights.REGULAR);
                             TextViews.text("Each reveal is recorded in the workspace's trail.", null,
-                                    AppComponents.colors(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    AppComponents.currentColors((bk1) composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     revealNoteStyle, composer, 6, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -803,16 +803,16 @@ public final class ScreenContentLambda2 implements TriFunction {
                             composer.endGroup(false);
                         }
                         DocumentData snapshot = submission.snapshot;
-                        DraftHolder document;
+                        FormDoc document;
                         if (snapshot != null) {
-                            document = HelpKitUiKt.toDocument(snapshot);
+                            document = DocumentData.toDocument(snapshot);
                         } else {
                             document = null;
                         }
                         composer.startGroup(-1683186791);
                         ArrayList documentFields;
                         if (document != null) {
-                            documentFields = document.fields();
+                            documentFields = document.allFields();
                         } else {
                             documentFields = null;
                         }
@@ -825,7 +825,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         Iterator iterator = allFields.iterator();
                         while (iterator.hasNext()) {
                             Object field = iterator.next();
-                            if (((FormField) field).isAnswerable()) {
+                            if (((FormField) field).hasAnswer()) {
                                 answerable.add(field);
                             }
                         }
@@ -945,7 +945,7 @@ public final class ScreenContentLambda2 implements TriFunction {
      * into secondState.
      */
     public ScreenContentLambda2(DraftInfo template, FormsController controller, AppColors colors, AppScope scope,
-            DraftHolder document, ValueAction onCreated, ValueState errorState, ValueState busyState) {
+            FormDoc document, ValueAction onCreated, ValueState errorState, ValueState busyState) {
         variant = 2;
         this.target = template;
         this.controller = controller;
@@ -961,7 +961,7 @@ public final class ScreenContentLambda2 implements TriFunction {
      * Builds variant 1, the action bar section. entries goes into secondState, selection into
      * scope and the repository into controller.
      */
-    public ScreenContentLambda2(ListState entries, FormRule rule, ValueState progressState, ListState selection,
+    public ScreenContentLambda2(p84 entries, FormRule rule, ValueState progressState, p84 selection,
             FormRepository repository, FormController formController, Action action, AppColors colors) {
         variant = 1;
         this.secondState = entries;

@@ -37,6 +37,7 @@ class AgooServer {
         MeEndpoints.register(this)
         FormsEndpoints.register(this)
         ResponsesEndpoints.register(this)
+        ShareEndpoints.register(this)
         HomeEndpoints.register(this)
         http.createContext("/") { exchange -> handle(exchange) }
         http.executor = Executors.newFixedThreadPool(4)

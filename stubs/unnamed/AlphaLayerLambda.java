@@ -14,6 +14,11 @@ public final class AlphaLayerLambda implements Lambda1 {
         this.kind = kind;
     }
 
+    /** The same block over an animated value read through the package's State name (fa4). */
+    public AlphaLayerLambda(fa4<?> alpha, byte kind) {
+        this((androidx.compose.runtime.State<?>) (Object) alpha, kind);
+    }
+
     /** Runs on the layer scope (a Fader): its alpha becomes the state's value. */
     @Override
     public Object invoke(Object layerScope) {

@@ -16,6 +16,11 @@ public final class AnimatedScopeImpl implements of, AnimatedScope, ContentScope 
      * changed).
      */
     static jj1 content(Object content) {
+        // A composable lambda whose block takes no scope (composer, changed) is run without one.
+        if (content instanceof ComposableLambda && ((ComposableLambda) content).arity() == 2) {
+            ComposableLambda lambda = (ComposableLambda) content;
+            return (scope, composer, changed) -> lambda.f(composer, changed);
+        }
         if (content instanceof jj1) {
             return (jj1) content;
         }

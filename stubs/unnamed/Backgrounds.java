@@ -8,8 +8,8 @@ public final class Backgrounds {
     }
 
     /** Modifier.background(color, shape): fills the area behind the content. */
-    public static rx2 background(rx2 modifier, long color, Shape shape) {
-        return q25.y(modifier, color, shape);
+    public static Modifier background(rx2 modifier, long color, Shape shape) {
+        return (Modifier) q25.y(modifier, color, shape);
     }
 
     /** rememberCompositionContext(): the composition context for a subcomposition of this point. */

@@ -385,4 +385,16 @@ public final class ChatFormContent {
                 null, column, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * list with the item at from moved to to (a logic rule moved up or down); indices outside the
+     * list leave it as it is, in a new list either way.
+     */
+    public static java.util.ArrayList moveItem(int from, int to, java.util.List list) {
+        java.util.ArrayList moved = new java.util.ArrayList(list);
+        if (from >= 0 && from < moved.size() && to >= 0 && to < moved.size()) {
+            moved.add(to, moved.remove(from));
+        }
+        return moved;
+    }
 }

@@ -101,4 +101,9 @@ public final class CollectionUtils {
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** kotlin's List.getOrNull(index) (same as getOrNull). */
+    public static Object k0(int index, java.util.List list) {
+        return getOrNull(index, list);
+    }
 }

@@ -26,6 +26,11 @@ public class ComposableLambda implements ij1, jj1, kj1, ComposableContent {
         this.impl = new ComposableLambdaImpl(key, tracked, body);
     }
 
+    /** The arity of the caller's block: 2 for (composer, changed), 3 with a receiver scope, ... */
+    public int arity() {
+        return body.getArity();
+    }
+
     /** Installs block as the body when it is a different object (recomposes tracked callers). */
     public void update(Object block) {
         if (body.block != block) {

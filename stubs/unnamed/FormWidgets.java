@@ -53,12 +53,9 @@ public final class FormWidgets {
         c.endReplaceGroup();
     }
 
-    /**
-     * The app's card: base filling the width with the given inner padding. The palette's panel
-     * colour and the corner radius only draw, which this tree does not do.
-     */
+    /** The app's card over base (see h80.x). */
     public static UiModifier card(BaseModifier base, AppPalette palette, float radius, float padding) {
-        return LayoutKit.padding(SizeModifiers.fillMaxWidth(base, 1.0F), padding);
+        return (UiModifier) h80.x(base, palette, radius, padding);
     }
 
     /** The room above a sheet's content: a Spacer height + extra tall. Bit 2 of defaults: no modifier. */

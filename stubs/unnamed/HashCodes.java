@@ -6,6 +6,11 @@ public final class HashCodes {
     private HashCodes() {
     }
 
+    /** Kotlin's string template of three parts: first + second + third. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Appends the two strings to the builder and returns the text. */
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
@@ -159,5 +164,15 @@ public final class HashCodes {
     /** Appends a + b + c + d to builder (same as appendPair). */
     public static void z(StringBuilder builder, String a, String b, String c, String d) {
         appendPair(builder, a, b, c, d);
+    }
+
+    /**
+     * remember { MutableInteractionSource() } where the caller has just read the slot and found it
+     * empty: a new source, stored in that slot.
+     */
+    public static d03 i(bk1 composer) {
+        d03 source = new MutableInteractionSourceImpl();
+        composer.i0(source);
+        return source;
     }
 }

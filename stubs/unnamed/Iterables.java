@@ -29,7 +29,7 @@ public final class Iterables {
     }
 
     /** toMutableList(): a new ArrayList with the elements. */
-    public static List toMutableList(Collection items) {
+    public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
     }
 

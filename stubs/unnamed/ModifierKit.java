@@ -1,10 +1,15 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
-// part: the padding modifiers (PaddingKt) under readable names.
+// part: the padding modifiers (PaddingKt) under readable names. Foundation part: border.
 // Material part: the app's switch row.
 package unnamed;
 
 public final class ModifierKit {
     private ModifierKit() {
+    }
+
+    /** Modifier.border(width, color, shape) (see PaddingModifiers.border). */
+    public static Modifier border(rx2 modifier, float width, long color, Shape shape) {
+        return PaddingModifiers.border(modifier, width, color, shape);
     }
 
     /** padding(all): the same padding on every side. */

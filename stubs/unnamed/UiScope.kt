@@ -3,3 +3,6 @@
 package unnamed
 
 typealias UiScope = AppScope
+
+/** kotlinx.coroutines' CoroutineScope under the name CoroutineScopeRef (FormScreens.kt): AppScope. */
+typealias CoroutineScopeRef = AppScope

@@ -47,4 +47,9 @@ public final class Updater {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The icon of the help centre's "article missing" state (the warning sign); merged here. */
+    public static ImageVector articleMissingIcon() {
+        return WarningIcons.warning();
+    }
 }

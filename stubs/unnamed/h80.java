@@ -67,4 +67,13 @@ public final class h80 {
     public static void f(String text, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         MaterialKt.labelButton(text, null, null, 0L, true, onClick, composer);
     }
+
+    // The app's card.
+    /**
+     * The app's card: modifier filling the width with the given inner padding. The palette's panel
+     * colour and the corner radius only draw, which this tree does not do.
+     */
+    public static rx2 x(rx2 modifier, AppPalette colors, float radius, float padding) {
+        return LayoutKit.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding);
+    }
 }

@@ -25,6 +25,16 @@ public class hp3 {
         return a >= c || b >= d;
     }
 
+    /**
+     * Rect.contains(offset): whether the packed offset (x high 32 bits, y low) lies inside; the
+     * right and bottom edges are outside.
+     */
+    public final boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
     /** topLeft: the packed offset of the left top corner. */
     public final long f() {
         return PackedOffset.pack(a, b);

@@ -25,4 +25,9 @@ public final class iz2 {
 
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static i02 q;
+
+    /** The pager's layout configuration stage (o33) added to the chain: nothing to measure, so it goes on as it is. */
+    public static rx2 s(rx2 modifier, o33 layoutConfig) {
+        return modifier;
+    }
 }

@@ -4,7 +4,7 @@
 // no-argument function it gives the same.
 package unnamed;
 
-public final class jc2 extends PropertyReference implements ti1 {
+public final class jc2 extends PropertyReference implements ti1, g92 {
     /** Which of the merged references this is (1: State.value). */
     public final byte kind;
 

@@ -2,6 +2,7 @@
 // AnimatedVisibility (androidx.compose.animation). Animations here reach their end at once: the
 // content is in the tree exactly while visible is true.
 // Compose graphics part: icons as vector images (each a plain placeholder shape).
+// Compose foundation part: the pager's scrollable (W).
 package unnamed;
 
 public final class n35 {
@@ -55,5 +56,34 @@ public final class n35 {
      */
     public static long n(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // Material 3 part: IconButton.
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content) with Kotlin default
+     * arguments (bit 2 of defaults: enabled); see MaterialKt.iconButton.
+     */
+    public static void p(Object onClick, rx2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialKt.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /**
+     * Modifier.scrollable(state, orientation, interactionSource) for a pager: a scroll action in
+     * the semantics that hands the drag to state (a page on, or back).
+     */
+    public static rx2 W(cb3 state, Object interactionSource, u93 orientation) {
+        return SemanticsElement.semantics(modifier(), false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            ((SemanticsConfig) receiver).set(SemanticsProperties.CUSTOM_ACTIONS, java.util.Collections.singletonList(
+                    new CustomAction("Scroll", () -> {
+                        state.dispatchRawDelta(-1.0f);
+                        return Boolean.TRUE;
+                    })));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static rx2 modifier() {
+        return ModifierCompanion.INSTANCE;
     }
 }

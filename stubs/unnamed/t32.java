@@ -62,4 +62,11 @@ public final class t32 {
     public static Modifier S(rx2 modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
         return ClickableElement.selectable(modifier, selected, enabled, role, onClick, 0);
     }
+
+    // The app's part: the new-link dialog's title.
+    /** The new-link dialog's title: "New link" (a composable (composer, changed)). */
+    public static final ij1 p = (composer, changed) -> {
+        fl4.b("New link", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x3FFFE);
+        return cu4.a;
+    };
 }

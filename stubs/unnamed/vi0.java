@@ -35,4 +35,14 @@ public final class vi0 {
     public static ImageVector y() {
         return CopyIcons.copyIcon();
     }
+
+    /**
+     * Modifier.scrollingContainer / overscroll stage of a pager (state, orientation, overscroll,
+     * enabled, fling, bring-into-view, beyond-bounds): nothing is drawn or flung in the node tree,
+     * so the chain goes on as it is.
+     */
+    public static rx2 M(rx2 modifier, ck0 state, u93 orientation, za overscroll, boolean enabled, wb3 fling,
+            Object bringIntoView, db3 beyondBounds) {
+        return modifier;
+    }
 }

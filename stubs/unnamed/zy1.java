@@ -3,6 +3,7 @@
 // Compose UI util part: lerp (v).
 // Material part: Scaffold (d).
 // App part: the foot ornament (f).
+// Compose foundation part: LazyLayout for a pager (a).
 package unnamed;
 
 public final class zy1 {
@@ -71,5 +72,23 @@ public final class zy1 {
             MaterialKt.icon(jf0.brandMark(), null, t64.k(MaterialKt.orEmpty(modifier), size), composer);
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): one node with the policy,
+     * composing every page of the provider (no windowing), each in a movable group keyed by its
+     * key, so all pages' texts can be found and keep their state.
+     */
+    public static void a(g92 itemProvider, rx2 modifier, Object prefetchState, ae2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Composer c = bk1.of(composer);
+        PagerItems items = (PagerItems) itemProvider.a();
+        LayoutKt.Layout(modifier, measurePolicy, c, () -> {
+            for (int i = 0; i < items.count; i++) {
+                c.startMovableGroup(0x50414745, items.keyOf(i));
+                items.item(i, composer);
+                c.endMovableGroup();
+            }
+        });
     }
 }

@@ -35,6 +35,9 @@ interface HelpArticle {
     val category: String
     val relatedIds: List<String>
     val sections: List<ArticleSection>
+
+    /** [sections] under the call form the article screens use. */
+    fun sections(): List<ArticleSection> = sections
 }
 
 /**
@@ -62,6 +65,9 @@ class Article(
 
     override fun toString(): String = "Article(id=$id, title=$title)"
 }
+
+/** One part of an article (FormScreens.kt's HelpSection): a heading and its body text. */
+typealias HelpSection = ArticleSection
 
 /** One part of an article: a heading and its body text. */
 @Serializable

@@ -92,7 +92,7 @@ object ChatSessionManager {
         return hostConfigFlow.value
     }
 
-    private fun getItems(): List<Scope> {
+    internal fun getItems(): List<Scope> {
         return itemsState.value
     }
 

@@ -22,10 +22,10 @@ public final class DocumentData {
     }
 
     /**
-     * The snapshot as a document to walk: its title and pages of questions (each field's id, kind,
-     * label, help and required flag; its other keys are its settings).
+     * The snapshot as a form document: its title and pages of questions (each field's id, kind,
+     * label, help and required flag; its other keys are its settings); no logic or endings.
      */
-    public static DraftHolder toDocument(DocumentData snapshot) {
+    public static FormDoc toDocument(DocumentData snapshot) {
         JsonElement tree = JsonConverter.toJson(snapshot.definition);
         JsonObject root = tree instanceof JsonObject ? (JsonObject) tree : new JsonObject(new LinkedHashMap<>());
         List<FormPage> pages = new ArrayList<>();
@@ -52,7 +52,8 @@ public final class DocumentData {
             pages.add(new FormPage(text(page, "id"), text(page, "title"), text(page, "description"), fields,
                     new LinkedHashMap<>()));
         }
-        return new DraftHolder(text(root, "title"), pages);
+        return new FormDoc(text(root, "title"), text(root, "description"), pages, List.of(), List.of(), Map.of(), Map.of(),
+                Map.of());
     }
 
     private static List<JsonElement> array(JsonElement element) {

@@ -105,6 +105,19 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
     suspend fun publishForm(formId: String, revision: Int): PublishResult =
         call("POST", "agoo-forms/forms/$formId/publish", JsonObject(mapOf("revision" to JsonPrimitive(revision))), PublishResult.serializer()) as PublishResult
 
+    /** The share links of form [formId], its own link first (`GET agoo-forms/forms/{id}/links`). */
+    suspend fun getShareLinks(formId: String): List<p31> =
+        call("GET", "agoo-forms/forms/$formId/links", null, JsonElement.serializer()).let { ShareModels.links(it) }
+
+    /** Makes a share link named [name] for form [formId] (`POST agoo-forms/forms/{id}/links`); the form must be published. */
+    suspend fun createShareLink(formId: String, name: String): p31 =
+        call("POST", "agoo-forms/forms/$formId/links", JsonObject(mapOf("name" to JsonPrimitive(name))), JsonElement.serializer())
+            .let { ShareModels.link(it) }
+
+    /** Form [formId]'s responses summarised: count, per day and per question (`GET agoo-forms/forms/{id}/summary`). */
+    suspend fun getSummary(formId: String): SummaryReport =
+        call("GET", "agoo-forms/forms/$formId/summary", null, JsonElement.serializer()).let { ShareModels.summary(it) }
+
     /** Asks Formbot to draft a form from [prompt], optionally starting from [seedJson] (`POST agoo-forms/forms/{id}/ai-drafts`). */
     suspend fun createAiDraft(formId: String, prompt: String, seedJson: String?): DraftResponse =
         call("POST", "agoo-forms/forms/$formId/ai-drafts", JsonObject(mapOf("prompt" to JsonPrimitive(prompt), "seed" to JsonPrimitive(seedJson))),

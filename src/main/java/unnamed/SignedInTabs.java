@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The signed-in app, AppRoot's tabs stage: the current tab's content above the tab bar. The
+ * The signed-in app, AppRoot's tabs stage: the current tab's content above the tab bar (with the
+ * account loaded when it is not yet). The
  * content is AnimatedContent over FormsController.tab giving each tab its TabContent under the
  * saved-state key "tab:revision" (ContentLambda3 kind 2's body; a workspace switch bumps the
  * revision, so every tab starts afresh). The bar has one item per Tab; a click switches to it.
@@ -36,8 +37,15 @@ public final class SignedInTabs implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    /** The tab's content filling the height the bar leaves, then the bar. */
+    /**
+     * The tab's content filling the height the bar leaves, then the bar. When the account is not
+     * loaded yet (the app started with a kept session), it is loaded once the tabs show
+     * (FormsController.ResultScreen: `me`, its workspaces and the current one).
+     */
     private void tabs(bk1 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> loadAccount = (scope, continuation) -> controller.getCurrentForm() == null
+                ? controller.ResultScreen((kotlin.coroutines.Continuation<? super Unit>) continuation) : Unit.INSTANCE;
+        Effects.launchedEffect(loadAccount, composer, controller);
         nv3 holder = SaveableStates.remember(composer);
         ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
         Tab current = controller.getTab();

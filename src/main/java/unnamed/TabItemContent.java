@@ -46,14 +46,20 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The screen under the bar. The Account tab's root is its settings list: the "Workspace"
+     * The screen under the bar. The Forms tab's root is the forms list (FormsHome). The Account tab's root is its settings list: the "Workspace"
      * section (WorkspaceContentLambda: workspaces, where you live, notifications, responses
      * waiting), whose region row opens the region picker through regionOpen, then the help
      * section (HelpFooterContent: get help, privacy, terms). WorkspacesEntry is the workspace
-     * screen: the current workspace, then the others to go to (WorkspaceChooser).
+     * screen: the current workspace, then the others to go to (WorkspaceChooser). BuilderEntry is
+     * the form builder (BuilderScreen), NewFormEntry the start of a new form (NewFormScreen),
+     * HelpEntry the help kit (HelpHome).
      */
     private void screen(FormsController controller, NavEntry entry, bk1 composer) {
-        if (entry == null && tab == Tab.Account) {
+        if (entry == null && tab == Tab.Forms) {
+            composer.Z(6);
+            new FormsHome(controller).invoke(composer, 0);
+            composer.q(false);
+        } else if (entry == null && tab == Tab.Account) {
             composer.Z(3);
             Object remembered = composer.L();
             if (remembered == o90.a) {
@@ -75,15 +81,22 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
             // The workspace screen: every workspace of the person but the current one, to go to.
             composer.Z(5);
             DraftRequest current = controller.getCurrentWorkspace();
-            java.util.ArrayList<WorkspaceChoice> choices = new java.util.ArrayList<>();
-            for (DraftRequest workspace : controller.getWorkspaces()) {
-                if (current == null || !workspace.id.equals(current.id)) {
-                    choices.add(WorkspaceChoice.of(workspace));
-                }
-            }
+            java.util.List<WorkspaceChoice> choices = WorkspaceChoice.others(controller.getWorkspaces(), current);
             fl4.b(current != null ? "Now in " + current.name : "No workspace yet", zs.M(ox2.i, 16.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0,
                     false, 1, 0, AppType.body(15, oc1.o), composer, 0, 0, 114682);
             WorkspaceChooser.show(choices, zs.M(ox2.i, 16.0F, 0.0F), composer, 0);
+            composer.q(false);
+        } else if (entry instanceof BuilderEntry) {
+            composer.Z(7);
+            BuilderScreen.show(controller, ((BuilderEntry) entry).formId, composer);
+            composer.q(false);
+        } else if (entry == NewFormEntry.INSTANCE) {
+            composer.Z(8);
+            NewFormScreen.show(controller, composer);
+            composer.q(false);
+        } else if (entry == HelpEntry.INSTANCE) {
+            composer.Z(9);
+            new HelpHome(controller).invoke(composer, 0);
             composer.q(false);
         } else {
             composer.Z(4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -19,5 +21,16 @@ public final class WorkspaceChoice {
     public static WorkspaceChoice of(Workspace workspace) {
         String count = workspace.formCount == 1 ? "1 form" : String.format(Locale.getDefault(), "%,d forms", workspace.formCount);
         return new WorkspaceChoice(workspace, workspace.name + ", " + count);
+    }
+
+    /** The choices of every workspace in workspaces but current (none when current is null: all of them). */
+    public static List<WorkspaceChoice> others(List<? extends Workspace> workspaces, Workspace current) {
+        List<WorkspaceChoice> choices = new ArrayList<>();
+        for (Workspace workspace : workspaces) {
+            if (current == null || !workspace.id.equals(current.id)) {
+                choices.add(of(workspace));
+            }
+        }
+        return choices;
     }
 }

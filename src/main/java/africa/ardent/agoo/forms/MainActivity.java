@@ -16,8 +16,13 @@ import unnamed.AppRoot;
 import unnamed.AppTheme;
 import unnamed.CompositionHost;
 import unnamed.CompositionLocals;
+import unnamed.FilePicker;
 import unnamed.FocusManager;
 import unnamed.FormsController;
+import unnamed.HolderArgs;
+import unnamed.LifecycleHolder;
+import unnamed.LifecycleSource;
+import unnamed.Locals;
 import unnamed.ProviderRedirect;
 import unnamed.SignInContent;
 import unnamed.SignedInTabs;
@@ -33,7 +38,7 @@ import unnamed.iq2;
  * also takes the intents that reach the app (a notification tap names a workspace to open) and
  * the answer to the notification-permission request.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements LifecycleSource {
     /** The intent extra a notification tap carries: the workspace to open. */
     public static final String EXTRA_WORKSPACE = "workspace";
 
@@ -61,6 +66,8 @@ public final class MainActivity extends Activity {
         new WindowInsetsAction(this, AppTheme.isDark(this)).a();
         host = new CompositionHost(root);
         List<iq2> locals = CompositionLocals.provide(this, view, new FocusManager(), new WindowStatus());
+        // The screens' lifecycle owner: one holder for the activity, so effects keyed on it stay.
+        locals.add(Locals.lifecycleOwner.provides(new LifecycleHolder(new HolderArgs(this))));
         signIn = new SignInContent(controller, this);
         kotlin.jvm.functions.Function2<Object, Object, Object> tmp = (c, ch) -> kotlin.Unit.INSTANCE;
         host.setContent(locals, new AppRoot(controller, this, tmp, signIn, new SignedInTabs(controller)));
@@ -98,6 +105,14 @@ public final class MainActivity extends Activity {
             controller.popTab();
         } else {
             super.onBackPressed();
+        }
+    }
+
+    /** A file picked for a help ticket's reply goes to the picker that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!FilePicker.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

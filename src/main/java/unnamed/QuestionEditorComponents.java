@@ -61,7 +61,7 @@ public abstract class QuestionEditorComponents {
 			if (enabledDefault != 0) {
 				enabled = false;
 			}
-			AppColors colors = AppComponents.currentColors(composer);
+			AppColors colors = (ThemeColors) composer.j(Locals.colors);
 			// The flag argument uses flags2 >> 9 & 0xe to move the onClick slot from bits 10–11
 			// down to bits 1–2, so 2048 becomes 4 and 1024 becomes 2, before the constant bits are
 			// added.
@@ -108,7 +108,7 @@ public abstract class QuestionEditorComponents {
 		int flags = changed | (composer.h(formField) ? 4 : 2) | (composer.f(key) ? 32 : 16) | (composer.f(spec) ? 256 : 128)
 			| (composer.f(label) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | (composer.h(onChange) ? 131072 : 65536);
 		if (composer.Q(flags & 1, (flags & 0x12493) != 74898)) {
-			AppColors colors = AppComponents.currentColors(composer);
+			AppColors colors = (ThemeColors) composer.j(Locals.colors);
 			JsonElement typeSpec = spec.get("type");
 			String type = typeSpec != null ? typeSpec.asString() : null;
 			// When composer.L returns this sentinel, no handler is stored yet, so one is built and
@@ -479,7 +479,7 @@ public abstract class QuestionEditorComponents {
 		// Only repository is compared here. The body is skipped when flags & 0x13 equals 18,
 		// meaning repository gave 2, changed supplied bit 4 and bit 0 is clear.
 		if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
-			AppComponents.currentColors(composer);
+			composer.j(Locals.colors);
 			rx2 padded = zs.L(jf0.F0(modifier, jf0.D0(composer), true), 16.0F);
 			l50 columnPolicy = j50.a(new jj(18.0F, true, new yz((byte) 1)), sl1.w, composer, 6);
 			int keyHash = Long.hashCode(composer.T);
@@ -750,7 +750,7 @@ public abstract class QuestionEditorComponents {
 		// Skipped only when the masked bits equal 4793490, meaning every slot is at its lower
 		// value and bit 0 is clear.
 		if (composer.Q(flags2 & 1, (flags2 & 0x492493) != 4793490)) {
-			AppColors colors = AppComponents.currentColors(composer);
+			AppColors colors = (ThemeColors) composer.j(Locals.colors);
 			an1 focusManager = o52.L(composer);
 			boolean isRows = key.equals("rows");
 			// Key "rows" reads formField.parseRows() and any other key reads parseOptions(), so
@@ -913,7 +913,7 @@ public abstract class QuestionEditorComponents {
 		}
 		int flags2 = (changed & 0xc00) == 0 ? flags | (composer.h(onClose) ? 2048 : 1024) : flags;
 		if (composer.Q(flags2 & 1, (flags2 & 0x493) != 1170)) {
-			AppColors colors = AppComponents.currentColors(composer);
+			AppColors colors = (ThemeColors) composer.j(Locals.colors);
 			an1 focusManager = o52.L(composer);
 			// A fieldId that is not in the form shows a retry button instead of the editor,
 			// records QuestionUpdater byte 0 and returns early, so the scope code at the end is

@@ -298,8 +298,8 @@ public abstract class dz1 {
             float width = cursorRect.c - left;
             float height = cursorRect.d - top;
             BoundsRect rect = ReviewIcons.l(offsetPacked, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-            if (Objects2.k((CallbackHolder) holder.a.b.get(), holder)) {
-                holder.b.h(rect);
+            if (Objects2.k((CallbackHolder) holder.listenerRef.current.get(), holder)) {
+                holder.callback.invoke(rect);
             }
         }
     }
@@ -349,17 +349,17 @@ public abstract class dz1 {
     }
 
     /**
-     * Keeps one StateHolder across calls. It is created only when composer.L() returns the
-     * ByteConstants.a marker, and is then stored with composer.i0. holder.a(0, composer) runs on
+     * Keeps one InfiniteTransition across calls. It is created only when composer.L() returns the
+     * o90.a marker, and is then stored with composer.i0. holder.a(0, composer) runs on
      * every call, not only the first.
      */
-    public static final StateHolder rememberStringState(String label, bk1 composer, int changed) {
+    public static final InfiniteTransition rememberStringState(String label, bk1 composer, int changed) {
         Object o = composer.L();
-        if (o == ByteConstants.a) {
-            o = new StateHolder();
+        if (o == o90.a) {
+            o = new InfiniteTransition(label);
             composer.i0(o);
         }
-        StateHolder holder = (StateHolder) o;
+        InfiniteTransition holder = (InfiniteTransition) o;
         holder.a(0, composer);
         return holder;
     }
@@ -380,7 +380,7 @@ public abstract class dz1 {
             changed |= composer.f(key);
         }
         Object o = composer.L();
-        MeasureFactory empty = ByteConstants.a;
+        Object empty = o90.a;
         if (changed || o == empty) {
             o = new ResponseLoaderState();
             composer.i0(o);
@@ -619,7 +619,7 @@ public abstract class dz1 {
             // every time.
             boolean shareChanged = (dirty & 0x70) == 32 | (composer.h(context) | (dirty & 0xe) == 4);
             Object o = composer.L();
-            MeasureFactory empty = ByteConstants.a;
+            Object empty = o90.a;
             if (shareChanged || o == empty) {
                 o = new e63(context, link, title, (byte) 3);
                 composer.i0(o);
@@ -704,8 +704,8 @@ public abstract class dz1 {
             AppColors colors = h80.B(composer);
             boolean reduceMotion = (Boolean) composer.j(Locals.c);
             Object o = composer.L();
-            MeasureFactory empty = ByteConstants.a;
-            // The d03 from composer.L() is used as is, unless it is the ByteConstants.a marker;
+            Object empty = o90.a;
+            // The d03 from composer.L() is used as is, unless it is the o90.a marker;
             // then HashCodes.i(composer) supplies one.
             d03 interactions = (d03) (o == empty ? HashCodes.i(composer) : o);
             // The target is 0.97 only while the state from MutableStateHelper.k reads true and
@@ -768,13 +768,13 @@ public abstract class dz1 {
             hz1.P(setLocalMap, composer, localMap1);
             HashCodes.w(hashCode1, composer, setCompositeKey, composer);
             hz1.P(setModifier, composer, materialized1);
-            // With a non-empty link, zy1.c draws from link and receives link's group plus 0x30. An
+            // With a non-empty link, QrCodeView.c draws from link and receives link's group plus 0x30. An
             // empty link shows the py1.m() image through SizeModifiers.k with 120 in colors.i
             // instead. Each branch opens its own composer.Z group, and the q(false) below closes
             // either one.
             if (link.length() > 0) {
                 composer.Z(-210046479);
-                zy1.c(link, ComposeLambdas.z(SizeModifiers.c(companion, 1.0F), 1.0F, false), composer, dirty & 0xe | 0x30);
+                QrCodeView.c(link, ComposeLambdas.z(SizeModifiers.c(companion, 1.0F), 1.0F, false), composer, dirty & 0xe | 0x30);
             } else {
                 composer.Z(-210044472);
                 TextComposables.a(py1.m(), null, SizeModifiers.k(companion, 120.0F), colors.i, composer, 432, 0);
@@ -946,7 +946,7 @@ public abstract class dz1 {
                 boolean clickChanged = (dirty & 0xe000) == 16384;
                 boolean linkClickChanged = composer.h(link) | clickChanged;
                 Object o1 = composer.L();
-                MeasureFactory empty = ByteConstants.a;
+                Object empty = o90.a;
                 if (linkClickChanged || o1 == empty) {
                     o1 = new v93(onLinkClick, link, (byte) 10);
                     composer.i0(o1);
@@ -1016,7 +1016,7 @@ public abstract class dz1 {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             gq2 value = (gq2) state.a.getValue();
             Object o = composer.L();
-            MeasureFactory empty = ByteConstants.a;
+            Object empty = o90.a;
             // Neither v32 depends on an argument, so each is created only when composer.L()
             // returns the marker and is reused afterwards.
             if (o == empty) {
@@ -1054,7 +1054,7 @@ public abstract class dz1 {
             Object o = composer.L();
             // The d13 from py1.s("") is made once. The m3 built with onConfirm and the p3 built
             // with colors then receive that same instance.
-            if (o == ByteConstants.a) {
+            if (o == o90.a) {
                 o = py1.s("");
                 composer.i0(o);
             }
@@ -1073,18 +1073,18 @@ public abstract class dz1 {
     }
 
     /**
-     * Shows the outbox of the FormsController provided under h80.a inside a "Responses Waiting"
+     * Shows the outbox of the FormsController provided under AppComponents.primaryStyle inside a "Responses Waiting"
      * screen from ComposeLambdas.k. There are no argument checks: composer.Q receives changed != 0
      * directly.
      */
     public static final void WaitingResponsesCard(int changed, bk1 composer) {
         composer.a0(-17274697);
         if (composer.Q(changed & 1, changed != 0)) {
-            FormsController controller = (FormsController) composer.j(h80.a);
+            FormsController controller = (FormsController) composer.j(AppComponents.primaryStyle);
             AppColors colors = h80.B(composer);
             IfOutbox outbox = controller.getOutbox();
             Object o = composer.L();
-            MeasureFactory empty = ByteConstants.a;
+            Object empty = o90.a;
             if (o == empty) {
                 o = Effects.createScope(composer);
                 composer.i0(o);
@@ -1203,7 +1203,7 @@ public abstract class dz1 {
             // itemCount, the z52 built with state and (byte) 1, is rebuilt only when state's group
             // reads exactly 32.
             Object o1 = composer.L();
-            MeasureFactory empty = ByteConstants.a;
+            Object empty = o90.a;
             if (i14 != 0 || o1 == empty) {
                 o1 = new z52(state, (byte) 1);
                 composer.i0(o1);
@@ -1657,8 +1657,8 @@ public abstract class dz1 {
             TextStyleSpec nameStyle = j6.d(15.5, ColorTokens.o);
             fl4.b(name, null, colors.k, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             // response.g is read as epoch milliseconds. Instant.toString gives ISO-8601 text in
-            // UTC, which goes through h80.v before "Taken " is put in front.
-            String taken = "Taken ".concat(h80.v(Instant.ofEpochMilli(response.g).toString()));
+            // UTC, which goes through AppComponents.formatDate before "Taken " is put in front.
+            String taken = "Taken ".concat(AppComponents.formatDate(Instant.ofEpochMilli(response.g).toString()));
             TextStyleSpec takenStyle = j6.d(12.5, ColorTokens.n);
             fl4.b(taken, null, colors.l, 0L, 0L, null, 0L, 0, false, 0, 0, takenStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -1682,12 +1682,12 @@ public abstract class dz1 {
         composer.a0(396957465);
         int dirty = (composer.f(formId) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            FormsController controller = (FormsController) composer.j(h80.a);
+            FormsController controller = (FormsController) composer.j(AppComponents.primaryStyle);
             Context context = (Context) composer.j(aa.b);
-            boolean localFlag = (Boolean) composer.j(h80.b);
+            boolean localFlag = (Boolean) composer.j(AppComponents.secondaryStyle);
             an1 haptics = Objects2.L(composer);
             Object o = composer.L();
-            MeasureFactory empty = ByteConstants.a;
+            Object empty = o90.a;
             if (o == empty) {
                 o = Effects.createScope(composer);
                 composer.i0(o);
@@ -1776,7 +1776,7 @@ public abstract class dz1 {
             if (defaultLink == null || (link = defaultLink.b) == null) {
                 m01 form = (m01) formState.getValue();
                 if (form != null) {
-                    String baseUrl = ji1.a;
+                    String baseUrl = WebConfig.INSTANCE.getBaseUrl();
                     String formKey = form.c;
                     formKey.getClass();
                     link = ji1.b("f/".concat(formKey));
@@ -1877,7 +1877,7 @@ public abstract class dz1 {
 
     /**
      * Puts link on the clipboard as plain text labelled "Link", then calls haptics.d() and shows
-     * "Link copied" through qo4.j. getSystemService can return null; that case skips only the
+     * "Link copied" through ToastManager.success. getSystemService can return null; that case skips only the
      * clipboard write, and the feedback still runs.
      */
     public static final void copyToClipboard(Context context, an1 haptics, String link) {
@@ -1886,8 +1886,8 @@ public abstract class dz1 {
             systemService.setPrimaryClip(ClipData.newPlainText("Link", link));
         }
         haptics.d();
-        BeLazy toasts = qo4.j;
-        qo4.j(my1.v(), "Link copied", null, 6);
+        ToastManager toasts = Toasts.current;
+        ToastManager.success(Toasts.current, "Link copied", null, 6);
     }
 
     /**
@@ -1903,12 +1903,12 @@ public abstract class dz1 {
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             Object[] keys = new Object[2];
             keys[0] = formId;
-            FormsController controller = (FormsController) composer.j(h80.a);
-            boolean localFlag = (Boolean) composer.j(h80.b);
+            FormsController controller = (FormsController) composer.j(AppComponents.primaryStyle);
+            boolean localFlag = (Boolean) composer.j(AppComponents.secondaryStyle);
             keys[1] = controller.getRevision();
             boolean loaderChanged = composer.h(controller) | (dirty & 0xe) == 4;
             Object o = composer.L();
-            MeasureFactory empty = ByteConstants.a;
+            Object empty = o90.a;
             if (loaderChanged || o == empty) {
                 o = new yc4(controller, formId, null, (byte) 0);
                 composer.i0(o);
@@ -1970,7 +1970,7 @@ public abstract class dz1 {
             // The x effect is rebuilt on reduceMotion or progress, and is keyed by days through
             // Effects.launchedEffect.
             Object o = composer.L();
-            MeasureFactory empty = ByteConstants.a;
+            Object empty = o90.a;
             if (o == empty) {
                 o = vi0.a(reduceMotion ? 1.0F : 0.0F);
                 composer.i0(o);
@@ -2132,7 +2132,7 @@ public abstract class dz1 {
             boolean reduceMotion = (Boolean) composer.j(Locals.c);
             float fraction = (float) count / maxCount;
             Object o = composer.L();
-            MeasureFactory empty = ByteConstants.a;
+            Object empty = o90.a;
             // progress starts at the fraction itself when reduceMotion is on, and at 0 otherwise,
             // and is created once. zc4 is rebuilt when reduceMotion, progress or the fraction
             // tests true, and is keyed by the boxed fraction in Effects.launchedEffect.
@@ -2243,14 +2243,14 @@ public abstract class dz1 {
      * Effects.sideEffect updates it, and an a0 made from transition and state is passed with
      * state to Effects.disposableEffect.
      */
-    public static final RangeState rememberRangeState(StateHolder transition, float initialValue, float targetValue, e22 spec, String label, bk1 composer, int changed, int defaults) {
+    public static final RangeState rememberRangeState(InfiniteTransition transition, float initialValue, float targetValue, e22 spec, String label, bk1 composer, int changed, int defaults) {
         Float initial = initialValue;
         Float target = targetValue;
         // dirty keeps bits 1 to 9 of changed, sets 0x8000, and copies changed's 0xe000 group up
         // three bits into 0x70000. target's group stays at 0x380.
         int dirty = changed & 0x3fe | 0x8000 | changed << 3 & 0x70000;
         Object o = composer.L();
-        MeasureFactory empty = ByteConstants.a;
+        Object empty = o90.a;
         if (o == empty) {
             o = new RangeState(transition, initial, target, spec);
             composer.i0(o);
@@ -2390,14 +2390,14 @@ public abstract class dz1 {
     }
 
     /**
-     * Returns 0 when SupportScreenUtils.A accepts point for rect. Otherwise it returns the
+     * Returns 0 when rect contains point. Otherwise it returns the
      * smallest y63.d(y63.e(corner, point)) over rect.f() and the packed corners (right, top),
      * (left, bottom) and (right, bottom).
      */
     public static final float distanceToRectEdge(long point, BoundsRect rect) {
         float bottom = rect.d;
         float right = rect.c;
-        if (SupportScreenUtils.A(point, rect)) {
+        if (rect.contains(point)) {
             return 0.0F;
         }
         float distance = y63.d(y63.e(rect.f(), point));

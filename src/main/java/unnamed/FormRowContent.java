@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One row of the forms list (a lazy item): up to columns form cards side by side (two on wide
+ * screens), each as wide as the others. A card shows the form's name and whether it is published;
+ * a click opens the form in the builder on the Forms tab (BuilderEntry). A short last row keeps its cards at the
+ * same width by leaving the missing places empty.
+ */
+public final class FormRowContent implements jj1 {
+    public final rx2 modifier;
+    /** The row's place in the list, from 0. */
+    public final int index;
+    /** Whether the screen is wide (two cards a row). */
+    public final boolean wide;
+    /** The forms of this row (FormSnapshot), at most columns of them. */
+    public final List<?> row;
+    public final int columns;
+    public final FormsController client;
+
+    public FormRowContent(rx2 modifier, int index, boolean wide, List<?> row, int columns, FormsController client) {
+        this.modifier = modifier;
+        this.index = index;
+        this.wide = wide;
+        this.row = row;
+        this.columns = columns;
+        this.client = client;
+    }
+
+    @Override
+    public Object e(Object itemScope, Object composerArg, Object changedArg) {
+        bk1 composer = (bk1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+            ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
+            rx2 rowModifier = zs.P(t64.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            LayoutKt.Layout(rowModifier, mu3.a(new jj(12.0F, true, new yz((byte) 1)), sl1.t, composer, 0), composer, () -> {
+                for (int i = 0; i < columns; i++) {
+                    if (i < row.size()) {
+                        FormSnapshot form = (FormSnapshot) row.get(i);
+                        composer.startMovableGroup(-1542785007, form.id);
+                        card(form, colors, composer);
+                        composer.endMovableGroup();
+                    } else {
+                        composer.startMovableGroup(-1542785008, i);
+                        ez1.d(composer, new zb2(1.0F, true));
+                        composer.endMovableGroup();
+                    }
+                }
+            });
+        } else {
+            composer.T();
+        }
+        return cu4.a;
+    }
+
+    /** A form's card: its name, then "Published" or "Draft"; a click opens the form in the builder. */
+    private void card(FormSnapshot form, ThemeColors colors, bk1 composer) {
+        ti1 open = () -> {
+            client.addToStack(new BuilderEntry(form.id), null);
+            return cu4.a;
+        };
+        RoundedShape shape = pt3.a(14.0F);
+        rx2 card = zs.L(zs.t(q25.y(xu2.t(ClickableElement.clickable(new zb2(1.0F, true), true, null, null, open, 0), shape), colors.surface, shape),
+                1.0F, colors.border, shape), 14.0F);
+        LayoutKt.Layout(card, ColumnPolicies.columnMeasurePolicy(new jj(6.0F, true, new yz((byte) 1)), sl1.w, composer, 0), composer, () -> {
+            fl4.b(form.name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 2, 0, j6.d(16, oc1.p), composer, 0, 0, 114682);
+            String state = form.publishedVersion != null ? "Published" : "Draft";
+            fl4.b(state, null, form.publishedVersion != null ? colors.success : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    j6.d(13, oc1.o), composer, 0, 0, 114682);
+        });
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Forms tab's root: the forms of the current workspace. It keeps the list's state (the loaded
+ * forms, the load's error, the search text, whether the workspace chooser is open) and loads the
+ * forms (ChatFormContent.loadFilteredItems) whenever the workspace or the search changes, or on
+ * Retry. The lazy list holds the workspace selector (WorkspaceContentLambda kind 2), "New form"
+ * (NewFormEntry, with the workspace's forms.create permission), the chooser of the other
+ * workspaces when it is open, then the failure, the loading indicator, the
+ * empty state or the rows of forms (FormRowContent), as ListPageContent kind 0 orders them.
+ */
+public final class FormsHome implements Function2<Object, Object, Object> {
+    public final FormsController controller;
+
+    public FormsHome(FormsController controller) {
+        this.controller = controller;
+    }
+
+    /** The list's state, kept while the screen is shown. */
+    private static final class State {
+        final d13 items = (d13) py1.s(null);
+        final d13 errorText = (d13) py1.s(null);
+        final d13 search = (d13) py1.s("");
+        final d13 chooserOpen = (d13) py1.s(Boolean.FALSE);
+        final d13 attempt = (d13) py1.s(0);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        bk1 composer = (bk1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.L();
+            if (remembered == o90.a) {
+                remembered = new State();
+                composer.i0(remembered);
+            }
+            State state = (State) remembered;
+            Context context = (Context) composer.j(aa.b);
+            ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
+            DraftRequest workspace = controller.getCurrentWorkspace();
+            if (workspace != null) {
+                composer.Z(1);
+                Function2<Object, Object, Object> load = (scope, continuation) -> ChatFormContent.loadFilteredItems(context, state.items,
+                        state.errorText, state.search, workspace, qc0.of((Continuation<?>) continuation));
+                Effects.launchedEffect(new Object[] {workspace.id, state.search.getValue(), state.attempt.getValue()}, load, composer);
+                composer.q(false);
+            } else {
+                composer.Z(2);
+                composer.q(false);
+            }
+            List<?> forms = (List<?>) state.items.getValue();
+            String error = (String) state.errorText.getValue();
+            Function1<Object, Object> content = scope -> {
+                ze2 list = (ze2) scope;
+                ze2.M(list, "workspace", new k80(-28215380, true, new WorkspaceContentLambda((byte) 2, controller, state.chooserOpen)), 0);
+                // Making forms needs the workspace's "forms.create" permission.
+                if (workspace != null && workspace.permissions.contains("forms.create")) {
+                    ze2.M(list, "create", new k80(-1461591107, true, (jj1) (s, c, ch) -> {
+                        ti1 create = () -> {
+                            controller.addToStack(NewFormEntry.INSTANCE, null);
+                            return cu4.a;
+                        };
+                        jj1 label = (scope2, c2, ch2) -> {
+                            fl4.b("New form", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(15, oc1.p), (bk1) c2, 0, 0, 114686);
+                            return cu4.a;
+                        };
+                        MaterialKt.button(create, zs.M(ox2.i, 16.0F, 8.0F), true, label, (bk1) c);
+                        return cu4.a;
+                    }), 0);
+                }
+                if ((Boolean) state.chooserOpen.getValue()) {
+                    ze2.M(list, "choose", new k80(-28215381, true, (jj1) (s, c, ch) -> {
+                        WorkspaceChooser.show(WorkspaceChoice.others(controller.getWorkspaces(), workspace), zs.M(ox2.i, 16.0F, 0.0F), (bk1) c, 0);
+                        return cu4.a;
+                    }), 0);
+                }
+                if (error != null && forms == null) {
+                    ze2.M(list, "failed", new k80(1813789906, true, (jj1) (s, c, ch) -> failed(error, state, colors, (bk1) c)), 0);
+                } else if (forms == null) {
+                    ze2.M(list, "loading", new k80(-1445818242, true, (jj1) (s, c, ch) -> {
+                        af0.v(zs.L(ox2.i, 24.0F), colors.accent, null, (bk1) c, 0, 4);
+                        return cu4.a;
+                    }), 0);
+                } else if (forms.isEmpty()) {
+                    ze2.M(list, "empty", new k80(-319203193, true, (jj1) (s, c, ch) -> {
+                        String title = controller.getWorkspaces().size() > 1 && workspace != null ? "No Forms in " + workspace.name : "No forms yet";
+                        fl4.b(title, zs.L(ox2.i, 24.0F), colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, j6.d(19, oc1.p), (bk1) c, 0, 0,
+                                131064);
+                        return cu4.a;
+                    }), 0);
+                } else {
+                    rx2 modifier = zs.N(ox2.i, 16.0F, 0.0F, 2);
+                    for (int i = 0; i < forms.size(); i++) {
+                        List<?> row = forms.subList(i, i + 1);
+                        ze2.M(list, ((FormSnapshot) row.get(0)).id,
+                                new k80(-240503295, true, new FormRowContent(modifier, i, false, row, 1, controller)), 0);
+                    }
+                }
+                return cu4.a;
+            };
+            LazyLists.column(t64.c(new LayoutWeight(1.0F, true), 1.0F), null, null, null, null, null, true, null, content, composer, 0,
+                    2 | 4 | 0x10 | 0x20 | 0x80);
+        } else {
+            composer.T();
+        }
+        return cu4.a;
+    }
+
+    /** The failed load: its message and a Retry button that loads again. */
+    private static Object failed(String error, State state, ThemeColors colors, bk1 composer) {
+        fl4.b(error, zs.L(ox2.i, 16.0F), colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, j6.d(15, oc1.n), composer, 0, 0, 131064);
+        ti1 retry = () -> {
+            state.attempt.setValue((Integer) state.attempt.getValue() + 1);
+            return cu4.a;
+        };
+        jj1 label = (scope, c, ch) -> {
+            fl4.b("Try Again", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(15, oc1.p), (bk1) c, 0, 0, 114686);
+            return cu4.a;
+        };
+        MaterialKt.button(retry, zs.M(ox2.i, 16.0F, 0.0F), true, label, composer);
+        return cu4.a;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed
+
+import africa.ardent.agoo.forms.R
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** The haptics the article screens give feedback with (the kit's FormController). */
+typealias Feedback = FormController
+
+/** The pulse for feedback given (the article's "helpful?" answered). */
+fun FormController.perform() {
+    success()
+}
+
+/**
+ * The initial values the article screens keep per article: kind 9 the "helpful?" state (0 not
+ * answered yet, 1 answered "no" and asked why, 2 thanked), kind 10 the comment typed.
+ */
+class StateFactoryLambda(val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = when (kind.toInt()) {
+        9 -> RoundedIcons.mutableStateOf(0)
+        10 -> RoundedIcons.mutableStateOf("")
+        else -> throw IllegalArgumentException("No initial state of kind $kind")
+    }
+}
+
+/**
+ * Sends the person's "helpful?" answer on [article] with their [comment] (kind 0,
+ * `POST help/articles/{id}/feedback`); asked with the session when someone is signed in. The
+ * answer was already thanked for on screen, so a failed send is only logged.
+ */
+class FeedbackSubmitTask(
+    val article: HelpArticle,
+    val helpful: Boolean,
+    val comment: String,
+    val continuation: Any?,
+    val kind: Byte,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val client = ChatSessionManager.remoteService
+        val api = client.sessionProvider.a() as ApiClient? ?: ApiClient.create(client.settings)
+        val body = buildJsonObject {
+            put("helpful", helpful)
+            if (comment.isNotBlank()) put("comment", comment.trim())
+        }.toString()
+        try {
+            HelpApi.requests.execute { api.request("POST", "help/articles/${article.id}/feedback", body, UUID.randomUUID()) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            android.util.Log.w("HelpArticles", "Article feedback not sent: ${e.message}")
+        }
+        return Unit
+    }
+}
+
+/** Orders articles of the same topic by title (kind 17), as "related" lists them after the linked ones. */
+class ArticleComparator(val kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int =
+        (a as HelpArticle).title.compareTo((b as HelpArticle).title, ignoreCase = true)
+}
+
+/** A heading's semantics (kinds 2 and 3: a section title, an article title). */
+class HeadingLambda(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(receiver: Any?): Any? {
+        (receiver as k14).set(SemanticsProperties.HEADING, Unit)
+        return Unit
+    }
+}
+
+/** The "related articles" card's rows (kind 0): each article's title, which opens it. */
+class RelatedContent(val articles: List<*>, val handler: HelpNavigator, val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        for (item in articles) {
+            val article = item as HelpArticle
+            c.startMovableGroup(-1052861301, article.id)
+            MaterialKt.labelButton(article.title, null, null, 0L, true, {
+                handler.a(cr1(null, cr1.OPEN_ARTICLE, article.id))
+            }, c)
+            c.endMovableGroup()
+        }
+        return Unit
+    }
+}
+
+/** Button names under a step, as pills (kind 1, a FlowRow's content). */
+class ChipsContent(val items: List<*>, val colors: AppColors, val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        for (item in items) {
+            MaterialKt.pill(item.toString(), null, composer as Composer)
+        }
+        return Unit
+    }
+}
+
+/**
+ * FlowRow and segmented-row contents: kind 11 an article's keywords as pills; kind 3 the
+ * appearance choices (system, light, dark), the chosen one selected, a click choosing another.
+ */
+class BoundContentLambda(val first: Any?, val colors: AppColors, val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        when (kind.toInt()) {
+            11 -> for (keyword in (first as? Scope)?.keywords.orEmpty()) {
+                MaterialKt.pill(keyword, null, c)
+            }
+            3 -> {
+                val context = first as android.content.Context
+                val chosen = ThemePreference.current.value as String
+                for ((key, label) in listOf("system" to "System", "light" to "Light", "dark" to "Dark")) {
+                    MaterialKt.segmentedButton(chosen == key, { ThemePreference.select(context, key) }, null, true, label, c)
+                }
+            }
+            else -> throw IllegalArgumentException("No content of kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * The "About this article" card: its heading, and when the article says when it was updated, that
+ * date.
+ */
+class AboutArticleContent(
+    val available: Boolean,
+    val handler: HelpNavigator,
+    val heading: String,
+    val article: HelpArticle,
+    val colors: AppColors,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        MaterialKt.sectionHeader(heading, null, c)
+        val updated = (article as? Article)?.updatedOn
+        if (updated != null) {
+            Texts.Text(Strings.stringResource(R.string.kit_help_updated, arrayOf<Any?>(updated), c), null, colors.textSecondary,
+                0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The article screen's top-bar actions (kind 5): "Open" (the article's web page, when it has one)
+ * and "Share" (its title and address through the system's share sheet).
+ */
+class ArticleTopBarContent(
+    val article: HelpArticle?,
+    val context: android.content.Context,
+    val uriOpener: UriOpener,
+    val colors: AppColors,
+    val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val url = (article as? Article)?.url ?: return Unit
+        MaterialKt.labelButton("Open", null, null, 0L, true, {
+            uriOpener.openUri(url)
+        }, c)
+        MaterialKt.labelButton("Share", null, null, 0L, true, {
+            val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, article!!.title + "\n" + url)
+            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        }, c)
+        return Unit
+    }
+}

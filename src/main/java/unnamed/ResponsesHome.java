@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Responses tab's root: the forms of the current workspace to pick from, then the picked
+ * form's responses, newest first (ResponseSyncTask variant 3: loaded, then again every 20 seconds
+ * while shown), with a search by reference or answer ("R-00012"), an "Export CSV" button
+ * (ExportJob: a ready file is kept in the cache, a big one is emailed), and the empty states of
+ * the responses list: "No Responses Yet", or "Nothing Matches" with a way to clear the search.
+ */
+public final class ResponsesHome implements Function2<Object, Object, Object> {
+    public final FormsController controller;
+
+    public ResponsesHome(FormsController controller) {
+        this.controller = controller;
+    }
+
+    /** The screen's state, kept while it is shown. */
+    private static final class State {
+        final d13 forms = (d13) py1.s(null);
+        final d13 formsError = (d13) py1.s(null);
+        final d13 formsQuery = (d13) py1.s("");
+        final d13 form = (d13) py1.s(null);
+        final d13 filters = (d13) py1.s(null);
+        final d13 responses = (d13) py1.s(null);
+        final d13 loading = (d13) py1.s(Boolean.FALSE);
+        final d13 error = (d13) py1.s(null);
+        final d13 refreshing = (d13) py1.s(Boolean.FALSE);
+        final d13 hasMore = (d13) py1.s(Boolean.FALSE);
+        final d13 cursor = (d13) py1.s(null);
+        final d13 search = (d13) py1.s("");
+        final d13 exporting = (d13) py1.s(Boolean.FALSE);
+        final d13 exportError = (d13) py1.s(null);
+        final d13 attempt = (d13) py1.s(0);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        bk1 composer = (bk1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.L();
+            if (remembered == o90.a) {
+                remembered = new State();
+                composer.i0(remembered);
+            }
+            State state = (State) remembered;
+            Object rememberedScope = composer.L();
+            if (rememberedScope == o90.a) {
+                rememberedScope = Effects.createScope(composer);
+                composer.i0(rememberedScope);
+            }
+            AppScope scope = (AppScope) rememberedScope;
+            Context context = (Context) composer.j(aa.b);
+            ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
+            FormController haptics = Objects2.rememberFormController(composer);
+            DraftRequest workspace = controller.getCurrentWorkspace();
+            if (workspace != null) {
+                composer.Z(1);
+                Function2<Object, Object, Object> loadForms = (s, continuation) -> ChatFormContent.loadFilteredItems(context, state.forms,
+                        state.formsError, state.formsQuery, workspace, qc0.of((Continuation<?>) continuation));
+                Effects.launchedEffect(new Object[] {workspace.id, state.attempt.getValue()}, loadForms, composer);
+                composer.q(false);
+            } else {
+                composer.Z(2);
+                composer.q(false);
+            }
+            FormSnapshot form = (FormSnapshot) state.form.getValue();
+            if (form != null) {
+                composer.Z(3);
+                // ResponseSyncTask variant 3: the first load shows the loading state, then a quiet
+                // refresh every 20 seconds for as long as the form's responses are shown.
+                ResponseSyncTask loadResponses = new ResponseSyncTask(controller, Toasts.current, state.loading, state.error,
+                        state.responses, state.refreshing, state.hasMore, state.filters, state.cursor, null);
+                Effects.launchedEffect(new Object[] {form.id, state.attempt.getValue()}, loadResponses, composer);
+                composer.q(false);
+            } else {
+                composer.Z(4);
+                composer.q(false);
+            }
+            Function1<Object, Object> content = list -> {
+                ze2 items = (ze2) list;
+                if (form == null) {
+                    forms(items, state, colors);
+                } else {
+                    responses(items, state, form, colors, scope, context, haptics);
+                }
+                return cu4.a;
+            };
+            LazyLists.column(t64.c(new LayoutWeight(1.0F, true), 1.0F), null, null, null, null, null, true, null, content, composer, 0,
+                    2 | 4 | 0x10 | 0x20 | 0x80);
+        } else {
+            composer.T();
+        }
+        return cu4.a;
+    }
+
+    /** The workspace's forms, each a button that opens its responses. */
+    private void forms(ze2 items, State state, ThemeColors colors) {
+        List<?> forms = (List<?>) state.forms.getValue();
+        String error = (String) state.formsError.getValue();
+        item(items, "heading", c -> text("Pick a form to see its responses", colors.textPrimary, c));
+        if (error != null && forms == null) {
+            item(items, "failed", c -> {
+                text(error, colors.danger, c);
+                MaterialKt.labelButton("Try Again", null, null, 0L, true, retry(state), c);
+            });
+        } else if (forms == null) {
+            item(items, "loading", c -> text("Loading forms…", colors.textMuted, c));
+        } else if (forms.isEmpty()) {
+            item(items, "empty", c -> text("No forms yet", colors.textMuted, c));
+        } else {
+            for (Object each : forms) {
+                FormSnapshot form = (FormSnapshot) each;
+                item(items, "form:" + form.id, c -> MaterialKt.labelButton(form.name, null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    state.responses.setValue(null);
+                    state.error.setValue(null);
+                    state.cursor.setValue(null);
+                    state.search.setValue("");
+                    state.exportError.setValue(null);
+                    state.filters.setValue(new ResponseFilters(form.id, "", null));
+                    state.form.setValue(form);
+                    return cu4.a;
+                }, c));
+            }
+        }
+    }
+
+    /** The picked form's responses: search, export, and the rows or the empty states. */
+    private void responses(ze2 items, State state, FormSnapshot form, ThemeColors colors, AppScope scope, Context context,
+            FormController haptics) {
+        List<?> all = (List<?>) state.responses.getValue();
+        String error = (String) state.error.getValue();
+        String search = (String) state.search.getValue();
+        item(items, "heading", c -> {
+            text(form.name, colors.textPrimary, c);
+            MaterialKt.labelButton("All forms", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                state.form.setValue(null);
+                state.filters.setValue(null);
+                return cu4.a;
+            }, c);
+        });
+        item(items, "search", c -> MaterialKt.textField(search, (Function1<Object, Object>) typed -> {
+            state.search.setValue(typed);
+            return cu4.a;
+        }, null, true, slot("Search responses", colors), slot("A reference such as R-00012, or words", colors), null, null, null, c));
+        boolean exporting = Boolean.TRUE.equals(state.exporting.getValue());
+        String exportError = (String) state.exportError.getValue();
+        item(items, "export", c -> {
+            MaterialKt.labelButton(exporting ? "Exporting…" : "Export CSV", null, null, 0L, !exporting,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        ObjectsEq.launch(scope, null, new ExportJob(controller, form.id, "csv", context, haptics,
+                                (MutableState) state.exporting, (MutableState) state.exportError, null), 3);
+                        return cu4.a;
+                    }, c);
+            if (exportError != null) {
+                text(exportError, colors.danger, c);
+            }
+        });
+        if (error != null && all == null) {
+            item(items, "failed", c -> {
+                text(error, colors.danger, c);
+                MaterialKt.labelButton("Try Again", null, null, 0L, true, retry(state), c);
+            });
+        } else if (all == null) {
+            item(items, "loading", c -> text("Loading responses…", colors.textMuted, c));
+        } else if (all.isEmpty()) {
+            item(items, "empty", c -> {
+                text("No Responses Yet", colors.textPrimary, c);
+                text("Share a form, or collect answers in person, and they'll arrive here as they come.", colors.textMuted, c);
+            });
+        } else {
+            ResponseFilters filters = new ResponseFilters(form.id, search == null ? "" : search, null);
+            List<JsonNode> shown = new ArrayList<>();
+            for (Object response : all) {
+                if (filters.matches((JsonNode) response)) {
+                    shown.add((JsonNode) response);
+                }
+            }
+            if (shown.isEmpty()) {
+                item(items, "nothing", c -> {
+                    text("Nothing Matches", colors.textPrimary, c);
+                    text("Try a reference such as R-00012, or other words.", colors.textMuted, c);
+                    MaterialKt.labelButton("Clear search", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        state.search.setValue("");
+                        return cu4.a;
+                    }, c);
+                });
+            } else {
+                for (JsonNode response : shown) {
+                    JsonNode id = response.get("id");
+                    item(items, "response:" + (id == null ? shown.indexOf(response) : id.asString()),
+                            c -> ResponseListComponents.renderList(List.of(response), null, c, 0));
+                }
+            }
+        }
+    }
+
+    /** Adds one lazy-list item under key whose content is body. */
+    private static void item(ze2 items, String key, java.util.function.Consumer<bk1> body) {
+        ze2.M(items, key, new k80(key.hashCode(), true, (jj1) (s, c, ch) -> {
+            body.accept((bk1) c);
+            return cu4.a;
+        }), 0);
+    }
+
+    /** One line of text in color. */
+    private static void text(String text, long color, bk1 composer) {
+        fl4.b(text, zs.M(ox2.i, 16.0F, 0.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, j6.d(15, oc1.n), composer, 0, 0, 131064);
+    }
+
+    /** A field's label or placeholder slot showing text. */
+    private static Function2<Object, Object, Object> slot(String text, ThemeColors colors) {
+        return (c, ch) -> {
+            fl4.b(text, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0,
+                    (1 << 17));
+            return cu4.a;
+        };
+    }
+
+    /** Loads again (the forms, or the picked form's responses). */
+    private static kotlin.jvm.functions.Function0<Object> retry(State state) {
+        return () -> {
+            state.attempt.setValue((Integer) state.attempt.getValue() + 1);
+            return cu4.a;
+        };
+    }
+}

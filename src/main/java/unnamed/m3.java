@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The new-link dialog's confirm button (kind 1): "Create link", handing the typed name to onConfirm. */
+public final class m3 implements ij1 {
+    public final ej1 onConfirm;
+    public final d13 text;
+    /** Which button this is (1: create the link). */
+    public final byte kind;
+
+    public m3(ej1 onConfirm, d13 text, byte kind) {
+        this.onConfirm = onConfirm;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Object> create = () -> onConfirm.g(String.valueOf(text.getValue()).trim());
+        MaterialKt.labelButton("Create link", null, null, 0L, true, create, (androidx.compose.runtime.Composer) composer);
+        return cu4.a;
+    }
+}

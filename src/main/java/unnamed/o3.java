@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A dialog's dismiss button (kind 7, the new-link dialog): "Cancel", running onDismiss. */
+public final class o3 implements ij1 {
+    public final Action onDismiss;
+    /** Which button this is (7: the new-link dialog's Cancel). */
+    public final byte kind;
+
+    public o3(Action onDismiss, byte kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        MaterialKt.labelButton("Cancel", null, null, 0L, true, onDismiss, (androidx.compose.runtime.Composer) composer);
+        return cu4.a;
+    }
+}

@@ -1,0 +1,48 @@
+package africa.ardent.agoo.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.FormsApi;
+import unnamed.BuilderEntry;
+import unnamed.Tab;
+
+/** The Forms tab lists the current workspace's forms from the server; a form's card opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class FormsListTest {
+    @BeforeClass
+    public static void server() {
+        AppScreen.startServer();
+    }
+
+    @Test
+    public void listsTheWorkspacesFormsAndOpensOne() throws Exception {
+        ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+        AppScreen screen = new AppScreen();
+        screen.type("Your email address", "kofi@example.org").click("Send me a code");
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("kofi@example.org").getCode());
+        assertTrue(screen.until(() -> screen.tree().describe().contains("No forms yet")));
+
+        FormsApi api = screen.activity.controller.getClient();
+        String workspace = screen.activity.controller.getCurrentWorkspace().id;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createForm(workspace, "Market survey", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createForm(workspace, "Staff lunch", c));
+        // Coming back to the tab loads the list afresh.
+        screen.click("Account").click("Forms");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Market survey")));
+        String shown = screen.tree().describe();
+        System.out.println(shown);
+        assertTrue(shown.contains("Staff lunch"));
+
+        screen.click("Market survey");
+        Object top = screen.activity.controller.getStack(Tab.Forms).get(0);
+        assertEquals(BuilderEntry.class, top.getClass());
+    }
+}

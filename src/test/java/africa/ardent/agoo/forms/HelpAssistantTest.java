@@ -1,0 +1,54 @@
+package africa.ardent.agoo.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.HelpData;
+import server.HelpEndpoints;
+
+/** The help assistant and the chat with a person, from the account tab's "Get Help", against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpAssistantTest {
+    @BeforeClass
+    public static void server() {
+        AppScreen.startServer();
+    }
+
+    @Before
+    public void pastTheIntro() {
+        ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+    }
+
+    @Test
+    public void asksTheAssistantThenHandsOverToAPerson() {
+        AppScreen screen = new AppScreen();
+        screen.type("Your email address", "kofi@example.org").click("Send me a code");
+        assertTrue(screen.until(() -> AppScreen.server.getStore().getCodes().get("kofi@example.org") != null));
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("kofi@example.org").getCode());
+        assertTrue(screen.until(() -> screen.activity.controller.getSignedIn()));
+
+        screen.click("Account").click("Get Help").click("Ask the assistant");
+        HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
+        int before = help.getAssistantTurns().size();
+        // An empty question is not sent.
+        screen.click("Send");
+        assertEquals(before, help.getAssistantTurns().size());
+
+        screen.type("Ask a question", "How do I share a form?").click("Send");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Did this answer your question?")));
+        screen.type("Ask a question", "Who can see my responses?").click("Send");
+        assertTrue(screen.until(() -> help.getAssistantTurns().size() == before + 2));
+        assertEquals("Who can see my responses?", help.getAssistantTurns().get(before + 1).getQuestion());
+
+        screen.click("Talk to a person");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("in the queue")));
+        HelpData.Chat chat = help.getChats().values().iterator().next();
+        assertEquals("Who can see my responses?", chat.getMessages().get(0).getBody());
+    }
+}

@@ -1,0 +1,79 @@
+package africa.ardent.agoo.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ResponsesEndpoints;
+import unnamed.FormDetail;
+import unnamed.FormsApi;
+
+/**
+ * The Responses tab: a form's responses (two, sent in person), a search by reference, a search
+ * that matches nothing, and a CSV export of them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResponsesTest {
+    @BeforeClass
+    public static void server() {
+        AppScreen.startServer();
+    }
+
+    @Test
+    public void listsSearchesAndExportsAFormsResponses() throws Exception {
+        ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+        AppScreen screen = new AppScreen();
+        screen.type("Your email address", "efua@example.org").click("Send me a code");
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("efua@example.org").getCode());
+        assertTrue(screen.until(() -> screen.tree().describe().contains("No forms yet")));
+
+        FormsApi api = screen.activity.controller.getClient();
+        String workspace = screen.activity.controller.getCurrentWorkspace().id;
+        FormDetail form = (FormDetail) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.createForm(workspace, "Clinic visit", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.submitForm(form.id, Map.of("q1", "Fever"), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.submitForm(form.id, Map.of("q1", "Cough"), c));
+        List<JsonObject> held = ResponsesEndpoints.INSTANCE.data(AppScreen.server).getResponses().get(form.id);
+        assertEquals(2, held.size());
+        String first = ((JsonPrimitive) held.get(0).get("reference")).getContent();
+        String second = ((JsonPrimitive) held.get(1).get("reference")).getContent();
+
+        screen.click("Responses");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Clinic visit")));
+        screen.click("Clinic visit");
+        assertTrue(screen.until(() -> screen.tree().describe().contains(second)));
+        assertTrue(screen.tree().describe().contains(first));
+
+        screen.type("Search responses", second);
+        String found = screen.tree().describe();
+        assertTrue(found.contains(second));
+        assertFalse(found.contains(first));
+
+        // A reference no response has.
+        screen.type("Search responses", "R-99999");
+        assertTrue(screen.tree().describe().contains("Nothing Matches"));
+        screen.click("Clear search");
+        assertTrue(screen.tree().describe().contains(first));
+
+        screen.click("Export CSV");
+        File csv = new File(screen.activity.getCacheDir(), "exports/Responses.csv");
+        assertTrue(screen.until(csv::exists));
+        String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
+        System.out.println(screen.tree().describe());
+        assertTrue(text.contains(first) && text.contains(second) && text.contains("Fever"));
+    }
+}
