@@ -101,4 +101,17 @@ public final class ArrayUtil {
     public static void dispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable task) {
         dispatcher.dispatch(context, task);
     }
+
+    // Compose UI part: Modifier.paint (PainterModifierKt).
+    /**
+     * Modifier.paint(painter, alignment, colorFilter): modifier followed by a draw step that
+     * records the painter (what it paints, with its colour filter) where the node draws.
+     */
+    public static Modifier rememberPainterModifier(Modifier modifier, Painter painter, Alignment alignment,
+            ColorFilterHolder colorFilter, int defaults) {
+        return VisualEffects.drawBehind(modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            lr0.record((lr0) scope, "drawPainter", painter, colorFilter);
+            return cu4.a;
+        });
+    }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public interface CanvasRef {
+    /** Canvas.translate(dx, dy): moves the origin of what is drawn next (recorded on a Canvas). */
+    default void translate(float dx, float dy) {
+        if (this instanceof Canvas) {
+            ((Canvas) this).draw("translate", dx, dy);
+        }
+    }
 }

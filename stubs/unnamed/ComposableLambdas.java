@@ -20,4 +20,10 @@ public final class ComposableLambdas {
     public static k80 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    // Compose foundation-layout part.
+    /** The gap between two icon buttons of a row: a 4 dp wide Spacer. */
+    public static void gap(int changed, Composer composer) {
+        ez1.d(composer, t64.o(ox2.i, 4.0F));
+    }
 }

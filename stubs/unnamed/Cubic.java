@@ -71,4 +71,10 @@ public final class Cubic {
     public String toString() {
         return "Cubic" + Arrays.toString(points);
     }
+
+    /** The point at t as a packed Offset (x high 32 bits, y low), as RoundedPolygon code reads it. */
+    public long pointAt(float t) {
+        float[] point = pointOnCurve(t);
+        return ((long) Float.floatToRawIntBits(point[0]) << 32) | (Float.floatToRawIntBits(point[1]) & 0xFFFFFFFFL);
+    }
 }

@@ -19,7 +19,7 @@ typealias OverflowPolicy = BufferOverflow
  * own interface is internal to the library): fuse gives the changed flow.
  */
 interface FusibleFlow : Flow<Any?> {
-    fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?>
+    fun fuse(context: CoroutineContext?, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?>
 }
 
 /** flow.buffer(capacity, onBufferOverflow) on [context]: collects [flow] ahead of its collector. */

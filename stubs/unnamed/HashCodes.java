@@ -175,4 +175,9 @@ public final class HashCodes {
         composer.i0(source);
         return source;
     }
+
+    /** "$first$second" as a Kotlin string template builds it. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -38,11 +38,16 @@ public final class HelpComponents {
     }
 
     /**
-     * The app's notice banner (text, icon, modifier, textColor, backgroundColor, ...): see
+     * The app's notice banner (text, icon, modifier, textColor, backgroundColor, title, ...): see
      * MaterialKt.banner; bit 2 of defaults: no modifier.
      */
     public static void Banner(Object text, Object icon, rx2 modifier, long textColor, long backgroundColor, Object style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // A String in the style slot is the banner's title (the ticket list's "No tickets yet"),
+        // shown above the text.
+        if (style instanceof String) {
+            MaterialKt.sectionHeader((String) style, null, composer);
+        }
         MaterialKt.banner(String.valueOf(text), icon, (defaults & 4) != 0 ? null : modifier, composer);
     }
 

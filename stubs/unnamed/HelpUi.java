@@ -71,6 +71,14 @@ public final class HelpUi {
     public static void textField(String value, Object onValueChange, String label, Object placeholder, boolean readOnly,
             boolean enabled, boolean singleLine, Object keyboardOptions, Object trailing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // The question editor hands its placeholder text in the last slot: a String there is the
+        // faint text of the empty box, not a trailing composable.
+        if (trailing instanceof String) {
+            placeholder = MaterialKt.textSlot((String) trailing);
+            trailing = null;
+        } else if (placeholder instanceof String) {
+            placeholder = MaterialKt.textSlot((String) placeholder);
+        }
         MaterialKt.textField(value, onValueChange, null, enabled, MaterialKt.textSlot(label), placeholder, null, trailing, null,
                 composer);
     }

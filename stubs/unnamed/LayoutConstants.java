@@ -1,5 +1,6 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: the
-// ComposeUiNode constructor and setters (androidx.compose.ui.node.ComposeUiNode.Companion).
+// ComposeUiNode constructor and setters (androidx.compose.ui.node.ComposeUiNode.Companion), and
+// SubcomposeLayout's default slot reuse policy.
 package unnamed;
 
 public final class LayoutConstants {
@@ -108,4 +109,7 @@ public final class LayoutConstants {
 
     /** Alignment.TopStart. */
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;
+
+    /** SubcomposeSlotReusePolicy(0): no subcompositions are kept for reuse. */
+    public static final Object defaultSlotPolicy = Integer.valueOf(0);
 }

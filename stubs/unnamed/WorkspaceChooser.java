@@ -2,10 +2,6 @@
 // and of the workspace screen.
 package unnamed;
 
-import android.content.Context;
-
-import africa.ardent.agoo.forms.FormsApplication;
-
 import java.util.List;
 
 public final class WorkspaceChooser {
@@ -15,12 +11,12 @@ public final class WorkspaceChooser {
     /**
      * The choices of workspace (WorkspaceChoice), one button each showing its label; a click goes
      * to that workspace (FormsController.openWorkspace: it becomes the current one and every tab
-     * starts afresh in it). The controller is the one of the application the screen shows in. No
+     * starts afresh in it). The controller is AppComponents.primaryStyle's. No
      * choices, no rows.
      */
     public static void show(List<?> choices, rx2 modifier, Composer caller, int changed) {
         bk1 composer = bk1.of(caller);
-        FormsController controller = ((FormsApplication) ((Context) composer.j(aa.b)).getApplicationContext()).controller;
+        FormsController controller = (FormsController) composer.j(AppComponents.primaryStyle);
         composer.startReplaceGroup(-1388112601);
         rx2 base = modifier == null ? ox2.i : modifier;
         LayoutKt.Layout(t64.c(base, 1.0F), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer, () -> {

@@ -7,9 +7,10 @@ import java.util.Set;
 
 /**
  * The form builder for one form (the screen of a BuilderEntry): it loads the form into a
- * FormDraftController, shows how saving stands, the form's own cards, the questions (tap one to
- * edit it in the question editor), buttons to add a question of a common kind, and Undo. Every
- * edit goes through the controller, which keeps the history, the local copy and the autosave.
+ * FormDraftController and shows how saving stands, then one section at a time: Questions (the
+ * form's own cards, the questions (tap one to edit it in the question editor), buttons to add a
+ * question of a common kind, and Undo; "Done" leaves the question editor), Settings, Logic (BuilderLogic) and Endings. Every edit goes
+ * through the controller, which keeps the history, the local copy and the autosave.
  */
 public final class BuilderScreen {
     private BuilderScreen() {
@@ -59,9 +60,34 @@ public final class BuilderScreen {
             }, composer);
         }
         composer.endReplaceGroup();
+        for (FormSection each : FormSection.values()) {
+            MaterialKt.labelButton(each.name(), null, null, 0L, each != draft.getSection(),
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        draft.setSection(each);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        FormSection section = draft.getSection();
+        if (section != FormSection.Questions) {
+            composer.Z(5 + section.ordinal());
+            if (section == FormSection.Settings) {
+                settings(draft, composer);
+            } else if (section == FormSection.Endings) {
+                endings(draft, composer);
+            } else {
+                BuilderLogic.show(draft, composer);
+            }
+            composer.q(false);
+            composer.q(false);
+            return;
+        }
         String selected = draft.getSelectedId();
         if (selected != null) {
             composer.Z(3);
+            MaterialKt.labelButton("Done", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                draft.setSelectedId(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             QuestionEditorComponents.renderQuestionEditor(draft, selected, ox2.i, new NoArgFunction() {
                 @Override
                 public Object invoke() {
@@ -111,6 +137,64 @@ public final class BuilderScreen {
             composer.q(false);
         }
         composer.q(false);
+    }
+
+    /**
+     * The Settings section: who may answer (SettingsSection kind 1, with its staff-only switch and
+     * plan notes), then one response a person and receipts to respondents, each a switch.
+     */
+    static void settings(FormDraftController draft, bk1 composer) {
+        java.util.Map<?, ?> settings = draft.getDraft().settings;
+        Object identityNode = settings.get("identity");
+        String identity = identityNode instanceof JsonNode && ((JsonNode) identityNode).asString() != null
+                ? ((JsonNode) identityNode).asString() : "anonymous";
+        boolean editable = draft.getCanEdit();
+        new SettingsSection(identity, editable, draft, settings, (byte) 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        String[][] switches = {{"one_per_person", "One response a person"}, {"receipt", "Send respondents a receipt"}};
+        for (String[] each : switches) {
+            boolean on = new BooleanValue(true).equals(settings.get(each[0]));
+            HelpUi.toggleRow(each[1], on, editable, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                draft.onFormChanged(doc -> doc.setSetting(new BooleanValue((Boolean) value), each[0]));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            List<String> problems = draft.getIssues().get("settings." + each[0]);
+            composer.startReplaceGroup(problems != null ? 1 : 0);
+            if (problems != null) {
+                for (String problem : problems) {
+                    HelpUi.errorLine(problem, composer, 0);
+                }
+            }
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The Endings section: each ending's editor (SettingsSection kind 0: title, what it says, the
+     * web address after it, and its removal while there are others), then "Add an ending".
+     */
+    static void endings(FormDraftController draft, bk1 composer) {
+        ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
+        boolean editable = draft.getCanEdit();
+        for (Object item : draft.getDraft().endings) {
+            FormEndingPage ending = (FormEndingPage) item;
+            composer.startMovableGroup(-1998014187, ending.id);
+            new SettingsSection(ending, draft, editable, colors).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.startReplaceGroup(editable ? 1 : 0);
+        if (editable) {
+            MaterialKt.labelButton("Add an ending", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                Set<Object> used = new HashSet<>(draft.getDraft().collectIds());
+                String id = ArrowIcons.uniqueId("e", used);
+                draft.onFormChanged(doc -> {
+                    ArrayList<Object> all = new ArrayList<>(doc.endings);
+                    all.add(new FormEndingPage(id, "Thank you", "", null));
+                    return FormDoc.copy$default(doc, null, null, null, null, all, null, null, 239);
+                });
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** How saving stands, in words. */

@@ -28,7 +28,8 @@ public final class Handler2 implements HelpNavigator {
 
     /**
      * Handles an event from a help screen: a search opens its results, a picked topic opens that
-     * topic's articles. A blank search opens nothing.
+     * topic's articles, a ticket event the ticket or the form that files one. A blank search opens
+     * nothing.
      */
     public final void dispatch(Object event) {
         if (event instanceof cr1) {
@@ -41,6 +42,9 @@ public final class Handler2 implements HelpNavigator {
         } else if (event instanceof FilterEvent) {
             FilterEvent filter = (FilterEvent) event;
             navigate(new TopicRoute(filter.product, filter.topic));
+        } else if (event instanceof TicketEvent) {
+            TicketEvent ticket = (TicketEvent) event;
+            navigate(ticket.getKind() == TicketEvent.OPEN ? new TicketRoute(ticket.getTicketId()) : NewTicketRoute.INSTANCE);
         } else {
             throw new IllegalArgumentException("Not a help event: " + event);
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import africa.ardent.agoo.forms.R
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -37,8 +39,13 @@ class FeedbackSubmitTask(
     val comment: String,
     val continuation: Any?,
     val kind: Byte,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    /** Runs as a coroutine body (scope, continuation), as launch starts it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { send() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun send(): Any? {
         val client = ChatSessionManager.remoteService
         val api = client.sessionProvider.a() as ApiClient? ?: ApiClient.create(client.settings)
         val body = buildJsonObject {

@@ -59,7 +59,13 @@ public final class HelpAssistantScreen implements Function2<Object, Object, Obje
             AppScope scope = HelpUi.rememberAppScope(composer);
             FormController haptics = Objects2.rememberFormController(composer);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
-            ConversationContent rows = new ConversationContent(state.entries, (ChatSession) state.session.getValue(), true, nav,
+            // While a chat with a person is open, it is read again every few seconds (replies,
+            // the queue, the hand-over); a new chat restarts the reading.
+            ChatSession chat = (ChatSession) state.session.getValue();
+            HelpUi.launchedEffect((Function2<Object, Object, Object>) (effectScope, continuation) -> HelpChatSend.followChat(
+                    state.session, state.chatMessages, (kotlin.coroutines.Continuation<? super Unit>) continuation), composer,
+                    chat == null ? null : chat.getId());
+            ConversationContent rows = new ConversationContent(state.entries, chat, true, nav,
                     haptics, scope, state.actions, colors, state.busy, state.problem, state.busyLine, state.answeredBy,
                     state.chatMessages);
             LazyLists.column(null, state.listState, null, null, null, null, true, null, rows, composer, 0, 1);

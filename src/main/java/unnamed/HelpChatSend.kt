@@ -50,7 +50,7 @@ private const val HISTORY = 6
 
 /** Runs one of the help client's requests (HelpRequestCoroutine, by kind) and returns its answer. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun post(service: HelpApiClient, input: Any, kind: Byte): Any? =
+internal suspend fun post(service: HelpApiClient, input: Any, kind: Byte): Any? =
     (HelpRequestCoroutine(service, input, null, kind) as suspend () -> Any?)()
 
 /**
@@ -178,6 +178,58 @@ fun sendAnswerFeedback(scope: CoroutineScope, answer: Answer, helpful: Boolean, 
             throw e
         } catch (e: Exception) {
             // The rating is a courtesy: the chat goes on without it.
+        }
+    }
+}
+
+/** How often an open chat with a person is read again (new replies, the queue, a hand-over). */
+private const val FOLLOW_EVERY_MS = 2000L
+
+/**
+ * While the chat that [session] holds is open: every few seconds reads it again (its place in
+ * the queue, whether a person has taken it over, whether it ended) and its messages into
+ * [chatMessages]. Ends when the chat is closed or gone; a failed read is tried again next round.
+ */
+suspend fun followChat(session: MutableState<Any?>, chatMessages: MutableState<Any?>) {
+    while (true) {
+        val chat = session.value as ChatSession? ?: return
+        if (chat.isClosed()) return
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { kotlinx.coroutines.delay(FOLLOW_EVERY_MS) }
+        try {
+            val api = ChatSessionManager.remoteService.requireSession()
+            val fresh = JsonConfig.json.decodeFromString(ChatSession.serializer(), api.request("GET", "help/chats/${chat.id}", null, null))
+            val page = kotlinx.serialization.json.Json.parseToJsonElement(api.request("GET", "help/chats/${chat.id}/messages", null, null))
+            val items = (page as? kotlinx.serialization.json.JsonObject)?.get("items") as? kotlinx.serialization.json.JsonArray
+            val messages = items.orEmpty().map { JsonConfig.json.decodeFromString(HelpMessageSerializer.INSTANCE, it.toString()) as HelpMessage }
+            if (session.value === chat) {
+                session.value = fresh
+                chatMessages.value = messages
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The chat is read again next round.
+        }
+    }
+}
+
+/**
+ * Ends the chat with a person [chat] (`POST help/chats/{id}/end`) from the application's scope
+ * (the conversation closes at once and does not wait for it), and the help kit goes back from the
+ * conversation ([nav]); opening it again starts afresh.
+ */
+fun endChat(chat: ChatSession, nav: Handler2) {
+    nav.back()
+    AppScope.current().launch {
+        try {
+            HelpApiClient.execute {
+                ChatSessionManager.remoteService.requireSession()
+                    .request("POST", "help/chats/${chat.id}/end", "{}", java.util.UUID.randomUUID())
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The server ends a chat nobody writes in by itself; nothing is left open here.
         }
     }
 }

@@ -6,17 +6,31 @@ import kotlin.jvm.functions.Function2;
 /**
  * The help kit as one screen of the app (what HelpEntry shows; composer, changed): a back button
  * and the screen of the route on top of its navigator's back stack (Handler2, kept while the
- * screen stays composed). The first route offers the assistant and a chat with a person; an
- * AssistantRoute shows the conversation (HelpAssistantScreen). Back closes the top route, and at
- * the first one the help kit itself (the entry on the tab's stack).
+ * screen stays composed). The first route offers the assistant, a chat with a person and your
+ * tickets; an AssistantRoute shows the conversation (HelpAssistantScreen), TicketsRoute and
+ * TicketRoute the ticket list and a ticket (HelpKitUiKt), NewTicketRoute the form that files one.
+ * Back closes the top route, and at the first one the help kit itself (the entry on the tab's
+ * stack).
  */
 public final class HelpHome implements Function2<Object, Object, Object> {
     private static final int KEY = 1577202683;
 
     public final FormsController controller;
 
+    /** The navigator of the help kit on screen, or null when none is composed. */
+    private static Handler2 shown;
+
     public HelpHome(FormsController controller) {
         this.controller = controller;
+    }
+
+    /**
+     * The system back while the help kit is on screen: closes its top route and returns true, or
+     * returns false at its first route (the caller then closes the help kit itself).
+     */
+    public static boolean back() {
+        Handler2 nav = shown;
+        return nav != null && nav.back();
     }
 
     @Override
@@ -31,18 +45,43 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                 composer.updateRememberedValue(remembered);
             }
             Handler2 nav = (Handler2) remembered;
+            // The system back reaches this navigator while the screen is composed.
+            HelpUi.disposableEffect(nav, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                shown = nav;
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    if (shown == nav) {
+                        shown = null;
+                    }
+                };
+            }, composer);
             // Reading the stack here recomposes the screen when a route is opened or closed.
             Route top = (Route) nav.backStack.get(nav.backStack.size() - 1);
             HelpChatRows.column(composer, () -> {
-                HelpChatRows.button("Back", () -> {
-                    if (!nav.back()) {
-                        controller.popTab();
-                    }
-                    return cu4.a;
-                }, composer);
+                // The ticket screens have a top bar with its own back button.
+                boolean ownBar = top == TicketsRoute.INSTANCE || top instanceof TicketRoute;
+                composer.startReplaceGroup(ownBar ? 0 : 1);
+                if (!ownBar) {
+                    HelpChatRows.button("Back", () -> {
+                        if (!nav.back()) {
+                            controller.popTab();
+                        }
+                        return cu4.a;
+                    }, composer);
+                }
+                composer.endReplaceGroup();
                 composer.startMovableGroup(-1433702, top);
+                kotlin.jvm.functions.Function0<Object> onBack = () -> {
+                    nav.back();
+                    return cu4.a;
+                };
                 if (top instanceof AssistantRoute) {
                     new HelpAssistantScreen(nav, ((AssistantRoute) top).person).invoke(composer, 0);
+                } else if (top == TicketsRoute.INSTANCE) {
+                    HelpKitUiKt.TicketsScreen(nav, onBack, composer, 0);
+                } else if (top instanceof TicketRoute) {
+                    HelpKitUiKt.TicketDetailScreen(((TicketRoute) top).getTicketId(), nav, onBack, composer, 0);
+                } else if (top == NewTicketRoute.INSTANCE) {
+                    new NewTicketScreen(controller, nav).invoke(composer, 0);
                 } else if (top.equals(RootRoute.INSTANCE)) {
                     MaterialKt.sectionHeader("Help", null, composer);
                     HelpChatRows.button("Ask the assistant", () -> {
@@ -51,6 +90,10 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                     }, composer);
                     HelpChatRows.button("Talk to a person", () -> {
                         nav.navigate(new AssistantRoute(true));
+                        return cu4.a;
+                    }, composer);
+                    HelpChatRows.button("Your tickets", () -> {
+                        nav.navigate(TicketsRoute.INSTANCE);
                         return cu4.a;
                     }, composer);
                 }

@@ -29,8 +29,9 @@ public abstract class MobileNumberSheet {
             MutableState mobile = remember(composer, "");
             ReviewIcons.modalSheet(onDismiss, null, ReviewIcons.rememberSheetState(true, composer), 0.0F, false, null,
                     colors.sheetBackground, 0L, 0L, null, null, null,
-                    ComposeLambdas.composableLambda(-1062338761, new MobileVerificationContent(colors, scope, controller,
-                            onDismiss, onAdded, phoneNumber, code, busy, codeField, error, verified, mobile), composer),
+                    ComposeLambdas.composableLambda(-1062338761, sheetContent(new MobileVerificationContent(colors, scope,
+                            controller, onDismiss, onAdded, phoneNumber, code, busy, codeField, error, verified, mobile)),
+                            composer),
                     composer, 6, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -42,6 +43,11 @@ public abstract class MobileNumberSheet {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The sheet's content as the sheet calls it (its column scope, composer, changed). */
+    private static jj1 sheetContent(MobileVerificationContent content) {
+        return (columnScope, inner, innerChanged) -> content.invoke(inner, innerChanged);
     }
 
     /** A state first holding initial, remembered at the next slot. */

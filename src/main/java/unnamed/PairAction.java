@@ -49,8 +49,8 @@ public final class PairAction implements Action {
                     used.add(((RuleEntry) row).id);
                 }
                 List<OptionItem> targets = ChatFormContent.buildListItems(state, "show");
-                rows.add(new RuleEntry(ArrowIcons.uniqueId("a", used), "show",
-                        targets.isEmpty() ? "" : (String) targets.get(0).first));
+                rows.add(new s4(ArrowIcons.uniqueId("a", used), "show",
+                        targets.isEmpty() ? "" : (String) targets.get(0).first, null));
                 break;
             }
         }

@@ -16,6 +16,8 @@ public final class QuestionEntry {
     public final lc3 value;
     /** The question cell as the sheet's cards edit it (the same cell as b). */
     public final EditableState valueState;
+    /** The operator cell as the sheet's cards edit it (the same cell as c). */
+    public final EditableState operatorState;
 
     public QuestionEntry(String id, String field, String op, String value) {
         this.id = id;
@@ -23,6 +25,7 @@ public final class QuestionEntry {
         this.c = new lc3(op, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.value = new lc3(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.valueState = b;
+        this.operatorState = c;
     }
 
     /**

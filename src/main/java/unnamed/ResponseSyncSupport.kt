@@ -171,7 +171,7 @@ data class ResponseFilters(val formId: String, val search: String = "", val sour
         if (search.isBlank()) return true
         val needle = search.trim()
         return response.get("reference")?.asString()?.contains(needle, ignoreCase = true) == true ||
-            response.get("answers")?.toString()?.contains(needle, ignoreCase = true) == true
+            response.get("answers")?.let { JsonConverter.toJson(it).toString() }?.contains(needle, ignoreCase = true) == true
     }
 }
 

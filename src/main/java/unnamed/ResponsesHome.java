@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * form's responses, newest first (ResponseSyncTask variant 3: loaded, then again every 20 seconds
  * while shown), with a search by reference or answer ("R-00012"), an "Export CSV" button
  * (ExportJob: a ready file is kept in the cache, a big one is emailed), and the empty states of
- * the responses list: "No Responses Yet", or "Nothing Matches" with a way to clear the search.
+ * the responses list: "No Responses Yet", or "Nothing Matches" with a way to clear the search. A
+ * tapped response opens in detail (ScreenContentLambda2 variant 3).
  */
 public final class ResponsesHome implements Function2<Object, Object, Object> {
     public final FormsController controller;
@@ -40,6 +41,12 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
         final d13 exporting = (d13) py1.s(Boolean.FALSE);
         final d13 exportError = (d13) py1.s(null);
         final d13 attempt = (d13) py1.s(0);
+        /** The response open in detail (its node), or null for the list. */
+        final d13 opened = (d13) py1.s(null);
+        /** The open response's revealed sensitive answers (question id to answer); empty until revealed. */
+        final d13 revealed = (d13) py1.s(java.util.Collections.emptyMap());
+        /** The id of the file answer being opened, or null. */
+        final d13 openingFile = (d13) py1.s(null);
     }
 
     @Override
@@ -88,8 +95,11 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             }
             Function1<Object, Object> content = list -> {
                 ze2 items = (ze2) list;
+                JsonNode opened = (JsonNode) state.opened.getValue();
                 if (form == null) {
                     forms(items, state, colors);
+                } else if (opened != null) {
+                    detail(items, state, form, opened, scope, context, haptics);
                 } else {
                     responses(items, state, form, colors, scope, context, haptics);
                 }
@@ -198,10 +208,33 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                 for (JsonNode response : shown) {
                     JsonNode id = response.get("id");
                     item(items, "response:" + (id == null ? shown.indexOf(response) : id.asString()),
-                            c -> ResponseListComponents.renderList(List.of(response), null, c, 0));
+                            c -> MaterialKt.labelButton(ResponseListComponents.line(response), null, null, 0L, true,
+                                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                                        state.revealed.setValue(java.util.Collections.emptyMap());
+                                        state.openingFile.setValue(null);
+                                        state.opened.setValue(response);
+                                        return cu4.a;
+                                    }, c));
                 }
             }
         }
+    }
+
+    /**
+     * One response in detail (ScreenContentLambda2 variant 3): when and how it came, which version
+     * of the form it answered, the email it was checked with, its answers against that version's
+     * questions, and "Reveal sensitive answers" where the person may; "All responses" goes back.
+     */
+    private void detail(ze2 items, State state, FormSnapshot form, JsonNode response, AppScope scope, Context context,
+            FormController haptics) {
+        Submission submission = Submission.Companion.fromJson(response);
+        item(items, "back", c -> MaterialKt.labelButton("All responses", null, null, 0L, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    state.opened.setValue(null);
+                    return cu4.a;
+                }, c));
+        item(items, "detail:" + submission.id, c -> new ScreenContentLambda2(scope, controller, form.id, submission.id, haptics,
+                (ValueState) state.revealed, context, (ValueState) state.openingFile).invoke(submission, c, 0));
     }
 
     /** Adds one lazy-list item under key whose content is body. */

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * One action row of the logic list as the settings section edits it: its id (keys the row's card),
- * what it does (action: "show", "hide", "require", "jump_to" or "end") and what it targets (a
- * question, page or ending id), each an editable state cell.
+ * One action row of a logic rule as the rule sheet edits it: its id (keys the row's card), what it
+ * does (action: "show", "hide", "require", "jump_to" or "end") and what it targets (a question,
+ * page or ending id), each an editable state cell. s4 is the same row under the name the sheet's
+ * save reads.
  */
-public final class RuleEntry {
+public class RuleEntry {
     public final String id;
     /** The action key. */
     public final lc3 action;

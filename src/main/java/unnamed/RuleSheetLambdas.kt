@@ -90,15 +90,19 @@ object ResponseListComponents {
     fun renderList(responses: List<*>, modifier: rx2?, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startReplaceGroup(-1532017305)
         for (item in responses) {
-            val response = item as JsonNode
-            val reference = response.get("reference")?.asString() ?: response.get("id")?.asString() ?: "Response"
-            val source = if (response.get("source")?.asString() == "in_person") "in person" else "online"
-            val answered = (response.get("answers")?.let { JsonConverter.toJson(it) } as? kotlinx.serialization.json.JsonObject)?.size ?: 0
-            // The day it came (the timestamp's date part, as the server writes it in UTC).
-            val whenText = response.get("submitted_at")?.asString()?.take(10)
-            val line = listOfNotNull(reference, whenText, source, "$answered answered").joinToString(" · ")
-            fl4.b(line, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, (1 shl 17) or 4)
+            fl4.b(line(item as JsonNode), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, (1 shl 17) or 4)
         }
         composer.endReplaceGroup()
+    }
+
+    /** A response's row text: "R-00012 · 2026-01-05 · in person · 3 answered". */
+    @JvmStatic
+    fun line(response: JsonNode): String {
+        val reference = response.get("reference")?.asString() ?: response.get("id")?.asString() ?: "Response"
+        val source = if (response.get("source")?.asString() == "in_person") "in person" else "online"
+        val answered = (response.get("answers")?.let { JsonConverter.toJson(it) } as? kotlinx.serialization.json.JsonObject)?.size ?: 0
+        // The day it came (the timestamp's date part, as the server writes it in UTC).
+        val whenText = response.get("submitted_at")?.asString()?.take(10)
+        return listOfNotNull(reference, whenText, source, "$answered answered").joinToString(" · ")
     }
 }

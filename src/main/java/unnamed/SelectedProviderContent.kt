@@ -2,9 +2,11 @@ package unnamed
 
 /**
  * What the sign-in screen shows while a provider sign-in is under way (the provider chosen in
- * [formState]): where to finish it, and a "Cancel" button that drops it through [viewModel] so the
- * email and the other providers can be used again. [emailField] and [authRepository] are kept as
- * the screen hands them in; [tag] is the lambda's kind (11).
+ * [formState]): the provider's waiting view (ContentLambda3 kind 7: "Signing you in with X", then,
+ * once the provider has sent the person back and the code is redeemed, the account being made
+ * ready), and a "Cancel" button that drops it through [viewModel] so the email and the other
+ * providers can be used again. [emailField] and [authRepository] are kept as the screen hands them
+ * in; [tag] is the lambda's kind (11).
  */
 class SelectedProviderContent(
     val formState: SignInViewModel,
@@ -14,12 +16,12 @@ class SelectedProviderContent(
     val tag: Byte,
 ) : jj1 {
     override fun e(first: Any?, second: Any?, third: Any?): Any {
-        val composer = second as Composer
+        val composer = bk1.of(second as androidx.compose.runtime.Composer)
         val provider = formState.selectedProvider.value
         composer.startReplaceGroup(if (provider != null) 1 else 0)
         if (provider != null) {
-            MaterialKt.banner("Finish signing in with ${provider.name} in your browser, then come back here.", null, null,
-                composer)
+            val colors = composer.consume(Locals.colors) as ThemeColors
+            ContentLambda3(provider, colors, 7.toByte()).q(null, formState.providerDone.value, composer, 0)
             MaterialKt.labelButton("Cancel", null, null, 0L, true, {
                 viewModel.cancelProvider()
                 Unit

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The help chat's state row (kind 12) under the messages of a chat with a person: the place in
  * the queue and the expected wait while queued, that support is answering while active, that the
- * chat ended once closed.
+ * chat ended once closed; while it is open, "End chat" (HelpChatSend.endChat).
  */
 public final class SessionStateContent implements jj1 {
     public final ChatSession session;
-    /** The help kit's navigator (the row opens nothing itself). */
+    /** The help kit's navigator: ending the chat goes back from the conversation. */
     public final Handler2 nav;
     public final byte kind;
 
@@ -34,8 +34,18 @@ public final class SessionStateContent implements jj1 {
     }
 
     @Override
-    public Object e(Object itemScope, Object composer, Object changed) {
-        HelpChatRows.line(text(), y40.h, (androidx.compose.runtime.Composer) composer);
+    public Object e(Object itemScope, Object composerArg, Object changed) {
+        bk1 composer = bk1.of((androidx.compose.runtime.Composer) composerArg);
+        HelpChatRows.line(text(), y40.h, composer);
+        boolean open = !session.isClosed();
+        composer.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            HelpChatRows.button("End chat", () -> {
+                HelpChatSend.endChat(session, nav);
+                return cu4.a;
+            }, composer);
+        }
+        composer.endReplaceGroup();
         return cu4.a;
     }
 }

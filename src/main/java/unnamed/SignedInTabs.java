@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The signed-in app, AppRoot's tabs stage: the current tab's content above the tab bar (with the
  * account loaded when it is not yet). The
- * content is AnimatedContent over FormsController.tab giving each tab its TabContent under the
- * saved-state key "tab:revision" (ContentLambda3 kind 2's body; a workspace switch bumps the
+ * content is AnimatedContent over FormsController.tab with ContentLambda3 kind 2, which gives each
+ * tab its TabContent under the saved-state key "tab:revision" (a workspace switch bumps the
  * revision, so every tab starts afresh). The bar has one item per Tab; a click switches to it.
+ * It provides the given screens' locals: AppComponents.primaryStyle (the FormsController) and
+ * AppComponents.secondaryStyle (whether the person may manage the current workspace's forms: its
+ * "forms.edit" permission).
  */
 public final class SignedInTabs implements Function2<Object, Object, Object> {
     private static final int KEY = 0x54616273;
@@ -26,7 +32,17 @@ public final class SignedInTabs implements Function2<Object, Object, Object> {
         composer.startRestartGroup(KEY);
         // The current tab is read inside, so this group always runs; a tab switch restarts it.
         if (composer.shouldExecute(changed & 1, true)) {
-            tabs(composer);
+            // The screens below take the controller from AppComponents.primaryStyle and whether
+            // the person may manage the workspace's forms from AppComponents.secondaryStyle.
+            DraftRequest workspace = controller.getCurrentWorkspace();
+            boolean mayManage = workspace != null && workspace.permissions.contains("forms.edit");
+            ProvidedValue<?>[] values = {AppComponents.primaryStyle.provides(controller).value,
+                    AppComponents.secondaryStyle.provides(mayManage).value};
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (inner, innerChanged) -> {
+                tabs(bk1.of(inner));
+                return Unit.INSTANCE;
+            };
+            CompositionLocalKt.CompositionLocalProvider(values, content, composer.composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -49,13 +65,9 @@ public final class SignedInTabs implements Function2<Object, Object, Object> {
         nv3 holder = SaveableStates.remember(composer);
         ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
         Tab current = controller.getTab();
-        // Each tab under its key; the revision re-keys every tab after a workspace switch.
-        kj1 content = (scope, target, c, ch) -> {
-            Tab tab = (Tab) target;
-            bk1 inner = (bk1) c;
-            holder.b(tab.name() + ":" + controller.getRevision(), cs4.o0(1215642631, new TabContent(controller, tab), inner), inner, 48);
-            return cu4.a;
-        };
+        // ContentLambda3 kind 2: each tab's TabContent under the key "tab:revision" (the revision
+        // re-keys every tab after a workspace switch).
+        ContentLambda3 content = new ContentLambda3(holder, controller, (byte) 2);
         LayoutKt.Layout(ox2.i.then(t64.c), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer, () -> {
             ContentSwitch.crossfadeContent(current, t64.c(new LayoutWeight(1.0F, true), 1.0F), null, null, "tabs", null, content,
                     composer, 0, 4 | 8 | 32);

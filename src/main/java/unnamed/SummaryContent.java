@@ -14,7 +14,7 @@ public final class SummaryContent {
 
     /** Adds the summary's item to list: state's load, shown by ResponseLoader once it has the SummaryReport. */
     public static void items(ze2 list, ResponseLoaderState state, boolean manage) {
-        kj1 report = (scope, value, composerArg, changed) -> {
+        jj1 report = (value, composerArg, changed) -> {
             bk1 composer = bk1.of((androidx.compose.runtime.Composer) composerArg);
             SummaryReport summary = (SummaryReport) value;
             dz1.ResponseCountSection(summary.count, summary.days, ModifierCompanion.INSTANCE, composer, 0);

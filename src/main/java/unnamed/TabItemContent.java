@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import africa.ardent.agoo.forms.FormsApplication;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * One screen of a tab (ContentLambda3 kind 1 composes it under the key "group:name"): kind 0 is
  * the screen of tabItem.entry, or the root screen of tab when the entry is null, under the
  * screen's bar: the tab's name, and on a pushed screen the entry it shows (the system back action
- * pops it, see MainActivity). The screens reach the app's FormsController through the
- * application of the context they show in.
+ * pops it, see MainActivity). The screens take the FormsController from
+ * AppComponents.primaryStyle, which SignedInTabs provides.
  */
 public final class TabItemContent implements Function2<Object, Object, Object> {
     public final TabItem tabItem;
@@ -33,7 +29,7 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
             NavEntry entry = tabItem.entry;
-            FormsController controller = ((FormsApplication) ((Context) composer.j(aa.b)).getApplicationContext()).controller;
+            FormsController controller = (FormsController) composer.j(AppComponents.primaryStyle);
             LayoutKt.Layout(t64.c(ox2.i, 1.0F), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer,
                     () -> {
                         bar(colors, entry, composer);
@@ -46,10 +42,13 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The screen under the bar. The Forms tab's root is the forms list (FormsHome). The Account tab's root is its settings list: the "Workspace"
+     * The screen under the bar. The Forms tab's root is the forms list (FormsHome), the Responses
+     * tab's root the responses of a form (ResponsesHome). The Account tab's root is its settings list: the "Workspace"
      * section (WorkspaceContentLambda: workspaces, where you live, notifications, responses
-     * waiting), whose region row opens the region picker through regionOpen, then the help
-     * section (HelpFooterContent: get help, privacy, terms). WorkspacesEntry is the workspace
+     * waiting), whose region row opens the region picker through regionOpen, the account section
+     * (AccountPage: mobile number), then the help section (HelpFooterContent: get help, privacy,
+     * terms). NotificationsEntry2 is the notification settings (NotificationSettings), ShareEntry a
+     * form's share screen and ResponsesEntry3 its summary (dz1). WorkspacesEntry is the workspace
      * screen: the current workspace, then the others to go to (WorkspaceChooser). BuilderEntry is
      * the form builder (BuilderScreen), NewFormEntry the start of a new form (NewFormScreen),
      * HelpEntry the help kit (HelpHome).
@@ -58,6 +57,10 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
         if (entry == null && tab == Tab.Forms) {
             composer.Z(6);
             new FormsHome(controller).invoke(composer, 0);
+            composer.q(false);
+        } else if (entry == null && tab == Tab.Responses) {
+            composer.Z(10);
+            new ResponsesHome(controller).invoke(composer, 0);
             composer.q(false);
         } else if (entry == null && tab == Tab.Account) {
             composer.Z(3);
@@ -69,6 +72,10 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
             d13 regionOpen = (d13) remembered;
             Function1<Object, Object> items = scope -> {
                 ze2.M((ze2) scope, "workspace", new k80(-1204215211, true, new WorkspaceContentLambda((byte) 0, controller, regionOpen)), 0);
+                AccountPage account = new AccountPage(controller);
+                ze2.M((ze2) scope, "account", new k80(-1204215213, true, (jj1) (itemScope, c, ch) -> account.invoke(c, ch)), 0);
+                // The account's own actions: mobile number, where it is signed in, deleting it.
+                ze2.M((ze2) scope, "account", new k80(-1204215213, true, (jj1) (itemScope, c, ch) -> new AccountPage(controller).invoke(c, ch)), 0);
                 // The help footer is column content (LayoutScope): the item gives it the column's scope.
                 HelpFooterContent help = new HelpFooterContent(controller, (byte) 0);
                 jj1 helpItem = (itemScope, c, ch) -> help.invoke(m50.a, c, ch);
@@ -93,6 +100,26 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
         } else if (entry == NewFormEntry.INSTANCE) {
             composer.Z(8);
             NewFormScreen.show(controller, composer);
+            composer.q(false);
+        } else if (entry == NotificationsEntry2.INSTANCE) {
+            composer.Z(11);
+            NotificationSettings.NotificationsSection(0, composer);
+            composer.q(false);
+        } else if (entry == DevicesEntry.INSTANCE) {
+            composer.Z(12);
+            NotificationSettings.SignedInDevicesSection(0, composer);
+            composer.q(false);
+        } else if (entry == NotificationsEntry2.INSTANCE) {
+            composer.Z(11);
+            NotificationSettings.NotificationsSection(0, composer);
+            composer.q(false);
+        } else if (entry instanceof ShareEntry) {
+            composer.Z(13);
+            dz1.FormShareSection(((ShareEntry) entry).formId, composer, 0);
+            composer.q(false);
+        } else if (entry instanceof ResponsesEntry3) {
+            composer.Z(14);
+            dz1.SummarySection(((ResponsesEntry3) entry).formId, composer, 0);
             composer.q(false);
         } else if (entry == HelpEntry.INSTANCE) {
             composer.Z(9);

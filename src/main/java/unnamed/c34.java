@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * the link and Close; made with (link, title, onDismiss, changed) it is CopyLinkButton's restart
  * block.
  */
-public final class c34 implements ij1 {
+public final class c34 implements ij1, jj1, kotlin.jvm.internal.FunctionBase<Object> {
     public final String link;
     public final String title;
     public final Action onDismiss;
@@ -32,13 +32,24 @@ public final class c34 implements ij1 {
         this.restart = true;
     }
 
+    /** 2 for the restart block (composer, changed), 3 for the dialog's content (scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return restart ? 2 : 3;
+    }
+
+    /** The restart block: CopyLinkButton again with the stored arguments (changed marked forced). */
     @Override
     public Object f(Object composerArg, Object changedArg) {
+        dz1.CopyLinkButton(link, title, onDismiss, bk1.of((androidx.compose.runtime.Composer) composerArg),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return cu4.a;
+    }
+
+    /** The dialog's content: the title, the QR code, the link and Close. */
+    @Override
+    public Object e(Object scope, Object composerArg, Object changedArg) {
         bk1 composer = bk1.of((androidx.compose.runtime.Composer) composerArg);
-        if (restart) {
-            dz1.CopyLinkButton(link, title, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return cu4.a;
-        }
         MaterialKt.sectionHeader(title.isEmpty() ? "Scan to open the form" : title, null, composer);
         QrCodeView.c(link, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), composer, 0);
         fl4.b(link, null, 0L, 0L, 0L, new mf4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFDE);

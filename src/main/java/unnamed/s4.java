@@ -1,21 +1,22 @@
 package unnamed;
 
 /**
- * One action row of the logic rule sheet: what the rule does (c, e.g. "show", "require", "jump",
- * "set") and to what (d, a question, page or ending id), each an editable state cell, and for "set"
- * the expression a (null otherwise). The sheet's save turns it into {c: d, "expr": a}.
+ * One action row of the logic rule sheet (a RuleEntry) under the names the sheet's save reads: c
+ * its action cell, d its target cell, and for "set" the expression a (null otherwise). The save
+ * turns it into {c: d, "expr": a}.
  */
-public final class s4 {
+public final class s4 extends RuleEntry {
     /** The expression a "set" action computes; null for the other actions. */
     public final v82 a;
-    /** The action's kind. */
+    /** The action's kind (the same cell as action). */
     public final lc3 c;
-    /** The id the action targets. */
+    /** The id the action targets (the same cell as target). */
     public final lc3 d;
 
-    public s4(String action, String target, v82 expr) {
+    public s4(String id, String action, String target, v82 expr) {
+        super(id, action, target);
         this.a = expr;
-        this.c = new lc3(action, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.d = new lc3(target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.c = this.action;
+        this.d = this.target;
     }
 }

@@ -20,6 +20,7 @@ import unnamed.FilePicker;
 import unnamed.FocusManager;
 import unnamed.FormsController;
 import unnamed.HolderArgs;
+import unnamed.IntroStage;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleSource;
 import unnamed.Locals;
@@ -69,8 +70,7 @@ public final class MainActivity extends Activity implements LifecycleSource {
         // The screens' lifecycle owner: one holder for the activity, so effects keyed on it stay.
         locals.add(Locals.lifecycleOwner.provides(new LifecycleHolder(new HolderArgs(this))));
         signIn = new SignInContent(controller, this);
-        kotlin.jvm.functions.Function2<Object, Object, Object> tmp = (c, ch) -> kotlin.Unit.INSTANCE;
-        host.setContent(locals, new AppRoot(controller, this, tmp, signIn, new SignedInTabs(controller)));
+        host.setContent(locals, new AppRoot(controller, this, new IntroStage(controller, this), signIn, new SignedInTabs(controller)));
         handleIntent(getIntent());
     }
 

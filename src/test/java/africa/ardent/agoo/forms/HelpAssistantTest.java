@@ -12,7 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 import server.HelpData;
 import server.HelpEndpoints;
 
-/** The help assistant and the chat with a person, from the account tab's "Get Help", against the server stand-in. */
+/**
+ * The help assistant and the chat with a person, from the account tab's "Get Help", against the
+ * server stand-in: two questions (an empty one is not sent), the hand-over, a reply, the end.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAssistantTest {
     @BeforeClass
@@ -48,7 +51,15 @@ public class HelpAssistantTest {
 
         screen.click("Talk to a person");
         assertTrue(screen.until(() -> screen.tree().describe().contains("in the queue")));
-        HelpData.Chat chat = help.getChats().values().iterator().next();
+        HelpData.Chat chat = help.getChats().values().stream().filter(c -> c.getStatus().equals("queued")).findFirst().get();
         assertEquals("Who can see my responses?", chat.getMessages().get(0).getBody());
+
+        // A person takes the chat over and answers; then the chat is ended.
+        help.agentReply(chat.getId(), "Ama", "Hello, I'm Ama from support.");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Hello, I'm Ama from support.")));
+        assertTrue(screen.tree().describe().contains("You're chatting with support."));
+        screen.click("End chat");
+        assertTrue(screen.until(() -> chat.getStatus().equals("closed")));
+        assertTrue(screen.tree().describe().contains("Ask the assistant"));
     }
 }

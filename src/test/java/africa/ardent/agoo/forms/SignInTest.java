@@ -44,7 +44,7 @@ public class SignInTest {
     public void signsInWithAProviderWhoseWindowSendsThePersonBack() throws Exception {
         AppScreen screen = new AppScreen();
         screen.click("Continue with Google");
-        assertTrue(screen.tree().describe().contains("Finish signing in with Google in your browser"));
+        assertTrue(screen.tree().describe().contains("Signing you in with Google"));
         Intent window = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         HttpURLConnection page = (HttpURLConnection) new URL(window.getDataString() + "&email=abena@example.org").openConnection();
         page.setInstanceFollowRedirects(false);

@@ -891,7 +891,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         // The list content is remembered and rebuilt when any of the inputs
                         // checked above changes. It also captures this.state and listState.
                         if (changed || content == emptySlot) {
-                            content = new ListContent(palette, formsController, appScope, action, formController,
+                            content = new ListSectionContent(palette, formsController, appScope, action, formController,
                                     this.state, listState, display);
                             composer.updateRememberedValue(content);
                         }

@@ -96,7 +96,7 @@ public final class PublishStatusContent implements ContentLambda2 {
                             Precondition.check("invalid weight; must be greater than zero");
                         }
                         ThemeColors themeColors = colors;
-                        HelpKitUiKt.renderRow(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        HelpKitUiKt.FlowRow(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 new SpacingValue(6.0F, true, new ErrorUtils((byte) 1)), new SpacingValue(6.0F, true, new ErrorUtils((byte) 1)), null, 0, 0,
                                 ComposeLambdas.composableLambda(-1223316801, new PublishStatusContent(model, themeColors, (byte) 2), composer), composer, 1573296, 56);
                         IconKt.Label(ArrowIcons.info(), null, SizeModifiers.iconSize(modifierCompanion, 20.0F), themeColors.iconColor, composer, 432, 0);

@@ -1,0 +1,50 @@
+package africa.ardent.agoo.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.FormsEndpoints;
+import server.ServerForm;
+
+/** Creating a form from the Forms tab: a blank one, then one from a template; each opens in the builder. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateFormTest {
+    @BeforeClass
+    public static void server() {
+        AppScreen.startServer();
+    }
+
+    @Test
+    public void makesABlankFormAndOneFromATemplate() {
+        ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+        AppScreen screen = new AppScreen();
+        screen.type("Your email address", "yaw@example.org").click("Send me a code");
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("yaw@example.org").getCode());
+        assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
+
+        screen.click("New form").click("A blank form");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("0 questions on 1 page, 0 rules, 1 ending")));
+        assertTrue(screen.tree().describe().contains("Untitled form"));
+
+        screen.back().back();
+        screen.click("New form").click("From a template").click("Use Event registration");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("6 questions on 2 pages")));
+        assertTrue(screen.tree().describe().contains("Full name"));
+
+        String workspace = screen.activity.controller.getCurrentWorkspace().id;
+        java.util.List<ServerForm> made = new java.util.ArrayList<>();
+        for (ServerForm f : FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().values()) {
+            if (f.getWorkspaceId().equals(workspace)) {
+                made.add(f);
+            }
+        }
+        assertEquals(2, made.size());
+        ServerForm event = made.stream().filter(f -> f.getTitle().equals("Event registration")).findFirst().get();
+        assertTrue(String.valueOf(event.getDefinition()).contains("Full name"));
+    }
+}

@@ -1,0 +1,49 @@
+package africa.ardent.agoo.forms;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.AccountEndpoints;
+
+/** Deleting the account from the Account tab with the code emailed for it. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteAccountTest {
+    @BeforeClass
+    public static void server() {
+        AppScreen.startServer();
+    }
+
+    @Test
+    public void deletesTheAccountWithTheEmailedCodeAfterAWrongOne() {
+        ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+        AppScreen screen = new AppScreen();
+        String email = "ama@example.org";
+        screen.type("Your email address", email).click("Send me a code");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("We sent a code to")));
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get(email).getCode());
+        assertTrue(screen.until(() -> screen.activity.controller.getCurrentForm() != null));
+
+        AccountEndpoints.AccountData data = AccountEndpoints.INSTANCE.data(AppScreen.server);
+        screen.click("Account").click("Delete your account").click("Send me a code");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("We sent a code to a\u2022\u2022\u2022@example.org.")));
+
+        // A wrong code: the dialog asks, the server refuses, and the sheet says why.
+        screen.type("We sent a code to a\u2022\u2022\u2022@example.org.", "000000");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Delete Your Account for Good?")));
+        screen.click("Delete My Account");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("That code is not right")));
+        assertFalse(data.getDeleted().contains(email));
+
+        screen.type("We sent a code to a\u2022\u2022\u2022@example.org.", data.getDeletionCodes().get(email));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Delete Your Account for Good?")));
+        screen.click("Delete My Account");
+        assertTrue(screen.until(() -> data.getDeleted().contains(email)));
+        assertTrue(screen.until(() -> !screen.activity.controller.getSignedIn()));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Your email address")));
+    }
+}

@@ -1,0 +1,55 @@
+package africa.ardent.agoo.forms;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.FormsEndpoints;
+import server.ServerForm;
+import unnamed.BuilderEntry;
+import unnamed.Tab;
+
+/**
+ * Editing questions in the builder: add two, word them, add an option, delete one and undo; the
+ * autosaved draft on the server holds the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditQuestionsTest {
+    @BeforeClass
+    public static void server() {
+        AppScreen.startServer();
+    }
+
+    @Test
+    public void addsEditsDeletesAndUndoes() {
+        ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+        AppScreen screen = new AppScreen();
+        screen.type("Your email address", "akua@example.org").click("Send me a code");
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("akua@example.org").getCode());
+        assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
+        screen.click("New form").click("A blank form");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));
+
+        java.util.List<?> stack = screen.activity.controller.getStack(Tab.Forms);
+        String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
+        screen.click("Add short text").type("Question", "Your name").type("Placeholder", "Ama Mensah").click("Required");
+        screen.click("Delete this question");
+        assertTrue(screen.tree().describe().contains("0 questions on 1 page"));
+        screen.click("Undo");
+        assertTrue(screen.tree().describe().contains("Your name"));
+
+        screen.click("Add one choice").type("Question", "Colour").click("Add an option").type("New item", "Red").click("Add");
+        assertTrue(screen.tree().describe().contains("Remove Red"));
+        ServerForm form = FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().get(formId);
+        assertTrue(screen.until(() -> String.valueOf(form.getDefinition()).contains("\"Red\"")));
+        String saved = form.getDefinition().toString();
+        System.out.println(saved);
+        assertTrue(saved.contains("\"label\":\"Your name\"") && saved.contains("\"required\":true"));
+        assertTrue(saved.contains("\"label\":\"Colour\""));
+        assertFalse(screen.tree().describe().contains("Changes waiting"));
+    }
+}
