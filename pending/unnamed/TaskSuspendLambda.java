@@ -167,7 +167,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
             return lambda;
          }
          case 18:
-            return new TaskSuspendLambda((FormController) this.input, (d13) captured, completion, (byte) 18);
+            return new TaskSuspendLambda((PageTracker) this.input, (d13) captured, completion, (byte) 18);
          case 19: {
             TaskSuspendLambda lambda = new TaskSuspendLambda((JsonElement) captured, completion, (byte) 19);
             lambda.input = value;
@@ -222,7 +222,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
             }
             case 2: {
                iz1.N(result);
-               lc3 state = ((StateHolder) this.input).state;
+               MutableState state = ((StateHolder) this.input).state;
                // An empty list is never forwarded; the value is read again for the call.
                if (!((List) state.getValue()).isEmpty()) {
                   ((ej1) captured).g((List) state.getValue());
@@ -303,7 +303,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                iz1.N(result);
                FormsApplication application = (FormsApplication) captured;
                try {
-                  JsonElement definition = FormValidator.current().definition;
+                  FormConfig config = FormValidator.getConfig();
                   TemplateLoader.loadTemplates(application);
                } catch (Throwable e) {
                   // failures while loading templates are ignored
@@ -491,7 +491,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                // runs the block so that cancellation of the parent interrupts it
                try {
                   mm4 threadState = new mm4();
-                  threadState.n = dz1.I(dz1.C(coroutineContext), true, threadState);
+                  threadState.n = dz1.attachCompletionHandler(dz1.requireJob(coroutineContext), true, threadState);
                   // State 0 is claimed by the swap, and states 2 and 3 also let the block run. Any
                   // other state goes to mm4.p and throws.
                   while (true) {
@@ -547,7 +547,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
             case 18:
                iz1.N(result);
                if ((Boolean) ((d13) captured).getValue()) {
-                  ((FormController) this.input).moveTo(0);
+                  ((PageTracker) this.input).moveTo(0);
                }
                return cu4.a;
             case 19: {

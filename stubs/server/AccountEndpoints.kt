@@ -51,7 +51,7 @@ object AccountEndpoints {
         /** Response exports per workspace id, as the bell lists them (JSON objects). */
         val exports = ConcurrentHashMap<String, MutableList<JsonElement>>()
 
-        /** The forms each account (email) gets notifications for: form id to title. */
+        /** Forms each account (email) gets notifications for besides those it made: form id to title. */
         val forms = ConcurrentHashMap<String, MutableMap<String, String>>()
 
         /** Saved notification settings per account email and form id: email, push, include_answers. */
@@ -154,7 +154,7 @@ object AccountEndpoints {
             val email = call.me()
             val saved = data.notifications[email].orEmpty()
             // A form without saved settings shows the defaults: email each response, no push.
-            JsonArray(data.forms[email].orEmpty().map { (formId, title) ->
+            JsonArray(formsOf(server, email).map { (formId, title) ->
                 val (mail, push, answers) = saved[formId] ?: Triple("each", null, false)
                 buildJsonObject {
                     put("form_id", formId)
@@ -168,7 +168,7 @@ object AccountEndpoints {
         server.route("GET", "agoo-forms/me/notifications/([^/]+)", true) { call ->
             val email = call.me()
             val formId = call.params[0]
-            if (data.forms[email]?.containsKey(formId) != true) throw ApiError(404, "not_found", "No such form.")
+            if (!formsOf(server, email).containsKey(formId)) throw ApiError(404, "not_found", "No such form.")
             val (mail, push, answers) = data.notifications[email]?.get(formId) ?: Triple("each", null, false)
             buildJsonObject {
                 put("email", mail)
@@ -179,7 +179,7 @@ object AccountEndpoints {
         server.route("PUT", "agoo-forms/me/notifications/([^/]+)", true) { call ->
             val email = call.me()
             val formId = call.params[0]
-            val title = data.forms[email]?.get(formId) ?: throw ApiError(404, "not_found", "No such form.")
+            val title = formsOf(server, email)[formId] ?: throw ApiError(404, "not_found", "No such form.")
             val body = call.json()
             val mail = call.text("email")
             val push = (body["push"] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
@@ -227,6 +227,11 @@ object AccountEndpoints {
             }
         }
     }
+
+    /** The forms [email] gets notifications for, id to title: those it made (FormsEndpoints), then any set in [AccountData.forms]. */
+    private fun formsOf(server: AgooServer, email: String): Map<String, String> =
+        FormsEndpoints.data(server).forms.values.filter { it.owner == email }.sortedBy { it.id }.associate { it.id to it.title } +
+            data(server).forms[email].orEmpty()
 
     /** The signed-in account's email, when the path's account id is its own; another account's id is a 403. */
     private fun ownAccount(call: Call): String {

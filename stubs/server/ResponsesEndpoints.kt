@@ -81,7 +81,9 @@ object ResponsesEndpoints {
                 put("reference", "R-%05d".format(number))
                 put("form_id", form.id)
                 put("submitted_at", Instant.now().toString())
-                put("source", (body["source"] as? JsonPrimitive)?.content ?: "online")
+                val source = (body["source"] as? JsonPrimitive)?.content ?: "online"
+                put("source", source)
+                if (source == "in_person") put("source_label", "Collected in person")
                 (body["duration_seconds"] as? JsonPrimitive)?.let { put("duration_seconds", it) }
                 (body["verified_email"] as? JsonPrimitive)?.let { put("verified_email", it) }
                 // Which version of the form was answered, and its questions as they were then.

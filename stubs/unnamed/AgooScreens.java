@@ -1,5 +1,6 @@
 // Static holder (several pieces merged under one name). Members here: Material 3's Button
-// (androidx.compose.material3) under the app's name, handed on to MaterialKt.
+// (androidx.compose.material3) under the app's name, handed on to MaterialKt. App part: the help
+// kit's loading dots.
 package unnamed;
 
 public final class AgooScreens {

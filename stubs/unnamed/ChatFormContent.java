@@ -1,6 +1,8 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
 // icons as vector images: each a plain placeholder shape (one solid shape).
-// Material part: divider, AlertDialog (StyledButton). App part: the rule sheet's value field.
+// Material part: divider, AlertDialog (StyledButton). App part: the rule sheet's value field; the
+// help kit's footer section, link rows and menu items, its chat (typing line, message bubble,
+// attachment frame) and the chat's send logic (handed on to HelpChatSend).
 package unnamed;
 
 public final class ChatFormContent {

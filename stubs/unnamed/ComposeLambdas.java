@@ -1,7 +1,7 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: rememberComposableLambda
 // under the names the callers use (see ComposableLambda.remember).
 // Compose graphics/text part: icons as vector images, each a plain placeholder shape.
-// App part: the settings page scaffold (settingsPage).
+// App part: the settings page scaffold (settingsPage). Compose UI part: dp (a Dp value as a float).
 package unnamed;
 
 public final class ComposeLambdas {

@@ -1,4 +1,5 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: updateChangedFlags.
+// Material-icons part: the thumb-up icon as a plain placeholder shape.
 package unnamed;
 
 public final class HeadHandler {

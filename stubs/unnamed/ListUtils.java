@@ -1,5 +1,5 @@
 // Stand-in for a static holder of the built app (R8 merged). kotlin-stdlib part: CollectionsKt's
-// listOf(vararg) and throwIndexOverflow.
+// listOf(vararg), lastOrNull and throwIndexOverflow.
 package unnamed;
 
 import java.util.List;

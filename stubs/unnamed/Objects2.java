@@ -1,7 +1,7 @@
 // Stand-in for a static holder of the built app (R8 merged). Kotlin members: launch, areEqual.
 // Compose graphics/text part: the tab indicator outline.
 // Material part: the app's loading indicator. App part: the deletion dialog's title, the staggered
-// entrance modifier.
+// entrance modifier. Compose foundation-layout part: widthIn(max) (widthLimit).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,9 +1,10 @@
 // Stand-in for R8-merged semantics block lambdas of the built app (Compose UI,
 // androidx.compose.ui.semantics): the { } given to Modifier.semantics, one kind per call site.
-// It runs on the node's semantics receiver (k14 / SemanticsConfig).
+// It runs on the node's semantics receiver (k14 / SemanticsConfig); callers hold it as any of
+// their Function1 names (AuthStep among them).
 package unnamed;
 
-public final class SemanticsBlock implements ej1, Callback, UnaryFunction, Lambda1 {
+public final class SemanticsBlock implements ej1, Callback, UnaryFunction, Lambda1, AuthStep<Object> {
 
     /** Which block this is. */
     public final byte kind;
@@ -21,5 +22,16 @@ public final class SemanticsBlock implements ej1, Callback, UnaryFunction, Lambd
         k14 semantics = (k14) receiver;
         SemanticsProperties.setRole(semantics, 0);
         return cu4.a;
+    }
+
+    /** Function1's entry point (every name the given code calls the block by runs g). */
+    @Override
+    public Object invoke(Object receiver) {
+        return g(receiver);
+    }
+
+    @Override
+    public Object step(Object receiver) {
+        return g(receiver);
     }
 }

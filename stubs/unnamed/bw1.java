@@ -1,11 +1,12 @@
 // Stand-in for Compose's StateListIterator (androidx.compose.runtime.snapshots): the list iterator
 // of a SnapshotStateList (p84). It hands on to the runtime list's own iterator, so reading through
-// it is a tracked read and writing through it changes the state list.
+// it is a tracked read and writing through it changes the state list. EntryIterator is its other
+// name (the rule sheets iterate their rows through it).
 package unnamed;
 
 import java.util.ListIterator;
 
-public final class bw1 implements ListIterator<Object> {
+public final class bw1 implements ListIterator<Object>, EntryIterator {
 
     private final ListIterator<Object> iterator;
 

@@ -81,4 +81,10 @@ public final class hz1 {
     public static long n(float pivotFractionX, float pivotFractionY) {
         return PackedOffset.pack(pivotFractionX, pivotFractionY);
     }
+
+    // kotlin-stdlib part: Reader.readText (kotlin.io.TextStreamsKt).
+    /** Reads reader to its end and gives the text (the reader stays open). */
+    public static String L(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

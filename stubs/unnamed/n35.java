@@ -86,4 +86,10 @@ public final class n35 {
     private static rx2 modifier() {
         return ModifierCompanion.INSTANCE;
     }
+
+    // kotlin-stdlib part: File.readText (kotlin.io.FilesKt), in UTF-8.
+    /** The whole of file as UTF-8 text. */
+    public static String a0(java.io.File file) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -72,4 +72,24 @@ public final class q25 {
     public static rx2 y(rx2 modifier, long color, Shape shape) {
         return modifier;
     }
+
+    // kotlin-stdlib part: Closeable.closeFinally (kotlin.io.CloseableKt).
+    /**
+     * Closes closeable after a use that failed with cause: a failure to close is added to cause
+     * as suppressed (with no cause, it is thrown as it is).
+     */
+    public static void B(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

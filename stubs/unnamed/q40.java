@@ -44,4 +44,10 @@ public final class q40 {
         list.sort(comparator);
         return list;
     }
+
+    // kotlin-stdlib part: List.firstOrNull (kotlin.collections.CollectionsKt).
+    /** The first element of list, or null when it is empty. */
+    public static Object j0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

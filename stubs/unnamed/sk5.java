@@ -67,4 +67,10 @@ public final class sk5 {
         }
         return questionIcon;
     }
+
+    // kotlin-stdlib part: InputStream.readBytes (kotlin.io.ByteStreamsKt).
+    /** Reads stream to its end and gives all its bytes (the stream stays open). */
+    public static byte[] d0(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
 }

@@ -72,10 +72,6 @@ public final class BuilderLogic {
         new ComposeContentLambda(matchMode, conditions, draft.getDraft().allFields(), draft, colors,
                 QuestionCatalog.isPlanAtLeast(((FormRepository) draft).workspacePlan(), "plus"))
                 .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-        MaterialKt.labelButton("Add a condition", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-            conditions.add(new QuestionEntry("c" + (conditions.size() + 1) + "-" + System.nanoTime(), firstFieldId(draft), "eq", ""));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
         fl4.b("Then", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         new SettingsSection(actions, draft, colors, true).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         Action close = new Action() {

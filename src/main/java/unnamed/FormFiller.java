@@ -38,13 +38,13 @@ public final class FormFiller {
         boolean locked = (defaults & 16) == 0 && readOnly;
         c.startReplaceGroup(-1817305342);
         Object remembered = c.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == o90.a) {
             remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState<Integer> pageState = (androidx.compose.runtime.MutableState<Integer>) remembered;
         Object scopeSlot = c.rememberedValue();
-        if (scopeSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (scopeSlot == o90.a) {
             scopeSlot = CoroutineScopeKt.CoroutineScope(c.getApplyCoroutineContext());
             c.updateRememberedValue(scopeSlot);
         }

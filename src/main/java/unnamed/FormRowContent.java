@@ -6,7 +6,8 @@ import java.util.List;
  * One row of the forms list (a lazy item): up to columns form cards side by side (two on wide
  * screens), each as wide as the others. A card shows the form's name and whether it is published;
  * a click opens the form in the builder on the Forms tab (BuilderEntry). A short last row keeps its cards at the
- * same width by leaving the missing places empty.
+ * same width by leaving the missing places empty. A published form's card also has "Share", which
+ * opens its share screen (ShareEntry).
  */
 public final class FormRowContent implements jj1 {
     public final rx2 modifier;
@@ -55,7 +56,10 @@ public final class FormRowContent implements jj1 {
         return cu4.a;
     }
 
-    /** A form's card: its name, then "Published" or "Draft"; a click opens the form in the builder. */
+    /**
+     * A form's card: its name, then "Published" or "Draft" (and "Share" when published); a click
+     * opens the form in the builder.
+     */
     private void card(FormSnapshot form, ThemeColors colors, bk1 composer) {
         ti1 open = () -> {
             client.addToStack(new BuilderEntry(form.id), null);
@@ -69,6 +73,19 @@ public final class FormRowContent implements jj1 {
             String state = form.publishedVersion != null ? "Published" : "Draft";
             fl4.b(state, null, form.publishedVersion != null ? colors.success : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
                     j6.d(13, oc1.o), composer, 0, 0, 114682);
+            if (form.publishedVersion != null) {
+                // A published form can be shared: its link and QR code (ShareEntry).
+                composer.Z(1);
+                ti1 share = () -> {
+                    client.addToStack(new ShareEntry(form.id), null);
+                    return cu4.a;
+                };
+                AppComponents.textButton("Share", ox2.i, null, colors.accent, true, share, composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.Z(2);
+                composer.q(false);
+            }
         });
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * forms, the load's error, the search text, whether the workspace chooser is open) and loads the
  * forms (ChatFormContent.loadFilteredItems) whenever the workspace or the search changes, or on
  * Retry. The lazy list holds the workspace selector (WorkspaceContentLambda kind 2), "New form"
- * (NewFormEntry, with the workspace's forms.create permission), the chooser of the other
+ * above the forms (NewFormEntry, with the workspace's forms.create permission), the chooser of the other
  * workspaces when it is open, then the failure, the loading indicator, the
  * empty state or the rows of forms (FormRowContent), as ListPageContent kind 0 orders them.
  */
@@ -45,7 +45,6 @@ public final class FormsHome implements Function2<Object, Object, Object> {
             }
             State state = (State) remembered;
             Context context = (Context) composer.j(aa.b);
-            ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
             DraftRequest workspace = controller.getCurrentWorkspace();
             if (workspace != null) {
                 composer.Z(1);
@@ -62,8 +61,9 @@ public final class FormsHome implements Function2<Object, Object, Object> {
             Function1<Object, Object> content = scope -> {
                 ze2 list = (ze2) scope;
                 ze2.M(list, "workspace", new k80(-28215380, true, new WorkspaceContentLambda((byte) 2, controller, state.chooserOpen)), 0);
-                // Making forms needs the workspace's "forms.create" permission.
-                if (workspace != null && workspace.permissions.contains("forms.create")) {
+                // Making forms needs the workspace's "forms.create" permission; with no forms the
+                // empty state offers it instead.
+                if (workspace != null && workspace.permissions.contains("forms.create") && forms != null && !forms.isEmpty()) {
                     ze2.M(list, "create", new k80(-1461591107, true, (jj1) (s, c, ch) -> {
                         ti1 create = () -> {
                             controller.addToStack(NewFormEntry.INSTANCE, null);
@@ -84,17 +84,26 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                     }), 0);
                 }
                 if (error != null && forms == null) {
-                    ze2.M(list, "failed", new k80(1813789906, true, (jj1) (s, c, ch) -> failed(error, state, colors, (bk1) c)), 0);
+                    ti1 retry = () -> {
+                        state.attempt.setValue((Integer) state.attempt.getValue() + 1);
+                        return cu4.a;
+                    };
+                    ze2.M(list, "failed", new k80(1813789906, true, (jj1) (s, c, ch) -> {
+                        AppComponents.errorState(error, retry, (bk1) c, 0);
+                        return cu4.a;
+                    }), 0);
                 } else if (forms == null) {
                     ze2.M(list, "loading", new k80(-1445818242, true, (jj1) (s, c, ch) -> {
-                        af0.v(zs.L(ox2.i, 24.0F), colors.accent, null, (bk1) c, 0, 4);
+                        AppComponents.spacer(null, (bk1) c, 0, 1);
                         return cu4.a;
                     }), 0);
                 } else if (forms.isEmpty()) {
                     ze2.M(list, "empty", new k80(-319203193, true, (jj1) (s, c, ch) -> {
+                        bk1 inner = (bk1) c;
                         String title = controller.getWorkspaces().size() > 1 && workspace != null ? "No Forms in " + workspace.name : "No forms yet";
-                        fl4.b(title, zs.L(ox2.i, 24.0F), colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, j6.d(19, oc1.p), (bk1) c, 0, 0,
-                                131064);
+                        k80 actions = ComposableLambdas.remember(1717973171, new EmptyStateActions(false, controller), inner);
+                        AppComponents.emptyState(title, "Start from a blank page, one of the templates, or tell Agoo AI what the form is for.", null,
+                                AdinkraSymbol.Nkyinkyim, actions, inner, 0, 4);
                         return cu4.a;
                     }), 0);
                 } else {
@@ -112,21 +121,6 @@ public final class FormsHome implements Function2<Object, Object, Object> {
         } else {
             composer.T();
         }
-        return cu4.a;
-    }
-
-    /** The failed load: its message and a Retry button that loads again. */
-    private static Object failed(String error, State state, ThemeColors colors, bk1 composer) {
-        fl4.b(error, zs.L(ox2.i, 16.0F), colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, j6.d(15, oc1.n), composer, 0, 0, 131064);
-        ti1 retry = () -> {
-            state.attempt.setValue((Integer) state.attempt.getValue() + 1);
-            return cu4.a;
-        };
-        jj1 label = (scope, c, ch) -> {
-            fl4.b("Try Again", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(15, oc1.p), (bk1) c, 0, 0, 114686);
-            return cu4.a;
-        };
-        MaterialKt.button(retry, zs.M(ox2.i, 16.0F, 0.0F), true, label, composer);
         return cu4.a;
     }
 }

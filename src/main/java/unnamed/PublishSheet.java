@@ -25,7 +25,7 @@ public final class PublishSheet {
         AppPalette palette = SignInWidgets.themeStyles(c);
         boolean changedInputs = c.changed(session) | c.changed(onClose) | c.changed(onShare) | c.changed(palette);
         Object remembered = c.rememberedValue();
-        if (changedInputs || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changedInputs || remembered == o90.a) {
             StateCell publishing = new ja4(false);
             StateCell status = new ja4(null);
             StateCell needed = new ja4(null);

@@ -58,7 +58,7 @@ public final class SettingsSection implements ContentLambda2 {
       UnitResult unit = UnitResult.INSTANCE;
       // Sentinel that marks an empty remembered slot. A setter is rebuilt when its slot holds this
       // value or when one of its keys has changed.
-      ConfigHelper empty = ByteConstants.TEN;
+      mw5 empty = o90.a;
       Object extra = this.extra;
       FormDraftController state = this.state;
       Object data = this.data;

@@ -72,8 +72,6 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
             d13 regionOpen = (d13) remembered;
             Function1<Object, Object> items = scope -> {
                 ze2.M((ze2) scope, "workspace", new k80(-1204215211, true, new WorkspaceContentLambda((byte) 0, controller, regionOpen)), 0);
-                AccountPage account = new AccountPage(controller);
-                ze2.M((ze2) scope, "account", new k80(-1204215213, true, (jj1) (itemScope, c, ch) -> account.invoke(c, ch)), 0);
                 // The account's own actions: mobile number, where it is signed in, deleting it.
                 ze2.M((ze2) scope, "account", new k80(-1204215213, true, (jj1) (itemScope, c, ch) -> new AccountPage(controller).invoke(c, ch)), 0);
                 // The help footer is column content (LayoutScope): the item gives it the column's scope.
@@ -108,10 +106,6 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
         } else if (entry == DevicesEntry.INSTANCE) {
             composer.Z(12);
             NotificationSettings.SignedInDevicesSection(0, composer);
-            composer.q(false);
-        } else if (entry == NotificationsEntry2.INSTANCE) {
-            composer.Z(11);
-            NotificationSettings.NotificationsSection(0, composer);
             composer.q(false);
         } else if (entry instanceof ShareEntry) {
             composer.Z(13);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.BeforeClass;
@@ -21,10 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import server.ResponsesEndpoints;
 import unnamed.FormDetail;
 import unnamed.FormsApi;
+import unnamed.JsonConverter;
+import unnamed.JsonNode;
 
 /**
  * The Responses tab: a form's responses (two, sent in person), a search by reference, a search
- * that matches nothing, and a CSV export of them.
+ * that matches nothing, a CSV export of them, and one response in detail with its sensitive
+ * answer revealed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResponsesTest {
@@ -45,8 +49,15 @@ public class ResponsesTest {
         String workspace = screen.activity.controller.getCurrentWorkspace().id;
         FormDetail form = (FormDetail) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> api.createForm(workspace, "Clinic visit", c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.submitForm(form.id, Map.of("q1", "Fever"), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.submitForm(form.id, Map.of("q1", "Cough"), c));
+        // Two questions, the second marked sensitive: its answers are sent masked.
+        JsonNode draft = JsonConverter.fromJson(Json.Default.parseToJsonElement("{\"title\":\"Clinic visit\",\"pages\":[{\"id\":\"p1\","
+                + "\"title\":\"\",\"fields\":[{\"id\":\"q1\",\"kind\":\"short_text\",\"label\":\"Symptom\"},{\"id\":\"q2\","
+                + "\"kind\":\"short_text\",\"label\":\"Test result\",\"config\":{\"sensitive\":true}}]}]}"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveDraft(form.id, form.revision, draft, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.submitForm(form.id, Map.of("q1", "Fever", "q2", "Negative"), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.submitForm(form.id, Map.of("q1", "Cough", "q2", "Positive"), c));
         List<JsonObject> held = ResponsesEndpoints.INSTANCE.data(AppScreen.server).getResponses().get(form.id);
         assertEquals(2, held.size());
         String first = ((JsonPrimitive) held.get(0).get("reference")).getContent();
@@ -73,7 +84,26 @@ public class ResponsesTest {
         File csv = new File(screen.activity.getCacheDir(), "exports/Responses.csv");
         assertTrue(screen.until(csv::exists));
         String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
-        System.out.println(screen.tree().describe());
         assertTrue(text.contains(first) && text.contains(second) && text.contains("Fever"));
+
+        // The second response in detail: its sensitive answer is hidden until revealed.
+        String row = null;
+        for (String line : screen.tree().describe().split("\n")) {
+            if (line.startsWith("text: " + second)) {
+                row = line.substring("text: ".length());
+            }
+        }
+        screen.click(row);
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Reveal sensitive answers")));
+        String detail = screen.tree().describe();
+        assertTrue(detail.contains("Cough") && detail.contains("Hidden (sensitive)") && detail.contains("v1")
+                && detail.contains("Collected in person"));
+        assertFalse(detail.contains("Positive"));
+        screen.click("Reveal sensitive answers");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Positive")));
+        System.out.println(screen.tree().describe());
+        List<List<String>> trail = ResponsesEndpoints.INSTANCE.data(AppScreen.server).getReveals();
+        assertEquals(List.of(form.id, ((JsonPrimitive) held.get(1).get("id")).getContent(), "efua@example.org"),
+                trail.get(trail.size() - 1).subList(0, 3));
     }
 }
