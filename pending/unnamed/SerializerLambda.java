@@ -301,7 +301,7 @@ public final class SerializerLambda extends SuspendLambda implements Function2 {
             iz1.N(result);
             Json json = Json2.json;
             SerializersModule module = json.serializersModule;
-            return json.decodeFromString((KSerializer)AttachmentSerializer.Companion.serializer(), text);
+            return json.decodeFromString((KSerializer)AttachmentSerializer.INSTANCE, text);
          }
          case 25: {
             iz1.N(result);

@@ -57,6 +57,12 @@ object AccountEndpoints {
         /** Saved notification settings per account email and form id: email, push, include_answers. */
         val notifications = ConcurrentHashMap<String, MutableMap<String, Triple<String, String?, Boolean>>>()
 
+        /** Where each account (email) lives: a two-letter country code (`agoo-forms/me` answers it as region). */
+        val regions = ConcurrentHashMap<String, String>()
+
+        /** Push tokens per account email: token to (install id, enabled, platform). */
+        val pushTokens = ConcurrentHashMap<String, MutableMap<String, Triple<String, Boolean, String>>>()
+
         /** The device name each access token was last used from (its User-Agent). */
         val deviceNames = ConcurrentHashMap<String, String>()
     }
@@ -195,6 +201,34 @@ object AccountEndpoints {
                 put("push", push)
                 put("include_answers", answers)
             }
+        }
+        // Push tokens of the account's installs: set (with whether pushes go to it) and forgotten.
+        server.route("PUT", "agoo-forms/me/push-tokens/([^/]+)", true) { call ->
+            val email = call.me()
+            val token = call.params[0]
+            val body = call.json()
+            val enabled = (body["enabled"] as? kotlinx.serialization.json.JsonPrimitive)?.content
+            if (enabled != "true" && enabled != "false") {
+                throw ApiError(422, "invalid", "Say whether pushes go to this token.", listOf("enabled" to "Invalid"))
+            }
+            data.pushTokens.getOrPut(email) { ConcurrentHashMap() }[token] =
+                Triple(call.text("install_id"), enabled == "true", call.text("platform"))
+            buildJsonObject { put("token", token); put("enabled", enabled == "true") }
+        }
+        server.route("DELETE", "agoo-forms/me/push-tokens/([^/]+)", true) { call ->
+            val email = call.me()
+            val removed = data.pushTokens[email]?.remove(call.params[0]) != null
+            buildJsonObject { put("deleted", removed) }
+        }
+        // Where the person lives: a country code of the ISO list, or a 422.
+        server.route("PUT", "agoo-forms/me/region", true) { call ->
+            val email = call.me()
+            val region = call.text("region").trim().uppercase()
+            if (region !in java.util.Locale.getISOCountries()) {
+                throw ApiError(422, "invalid_region", "Choose a country from the list.", listOf("region" to "Invalid"))
+            }
+            data.regions[email] = region
+            buildJsonObject { put("region", region) }
         }
         server.route("GET", "agoo-forms/me/sessions", true) { call ->
             val email = call.me()

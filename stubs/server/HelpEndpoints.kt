@@ -71,6 +71,11 @@ class HelpData {
     /** One question to the assistant and what it answered. */
     class AssistantTurn(val owner: String, val question: String, val answer: String, val articleIds: List<String>, val sessionKey: String)
 
+    /** A "was this helpful?" answer on a help article: who (null when signed out), helpful, the comment. */
+    class ArticleFeedback(val owner: String?, val articleId: String, val helpful: Boolean, val comment: String?)
+
+    val articleFeedback = CopyOnWriteArrayList<ArticleFeedback>()
+
     val tickets = ConcurrentHashMap<String, Ticket>()
     val chats = ConcurrentHashMap<String, Chat>()
     val assistantTurns = CopyOnWriteArrayList<AssistantTurn>()
@@ -174,6 +179,15 @@ object HelpEndpoints {
                 put("status", if (matches.isEmpty()) "no_answer" else "answered")
                 put("confidence", if (matches.isEmpty()) 0.0 else if (matches.size == 1) 0.6 else 0.8)
             }
+        }
+
+        server.route("POST", "help/articles/([^/]+)/feedback", false) { call ->
+            val body = call.json()
+            val helpful = (body["helpful"] as? JsonPrimitive)?.booleanOrNull
+                ?: throw ApiError(422, "invalid", "helpful is required", listOf("helpful" to "Required"))
+            val comment = (body["comment"] as? JsonPrimitive)?.contentOrNull?.trim()?.takeIf { it.isNotEmpty() }
+            help.articleFeedback += HelpData.ArticleFeedback(call.account, call.params[0], helpful, comment)
+            buildJsonObject { put("received", true) }
         }
 
         server.route("POST", "help/assistant/feedback", true) { call ->

@@ -35,7 +35,7 @@ object MeEndpoints {
                     put("primary_url", server.baseUrl + "/f")
                     put("fallback_url", null as String?)
                 })
-                put("region", null as String?)
+                put("region", AccountEndpoints.data(server).regions[email])
                 put("provider", "email")
             }
         }

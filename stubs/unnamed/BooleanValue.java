@@ -1,7 +1,7 @@
 // Stand-in for a JSON boolean leaf of the app's tree (kotlinx JsonPrimitive of a Boolean).
 package unnamed;
 
-public final class BooleanValue extends JsonLiteralValue {
+public class BooleanValue extends JsonLiteralValue {
     /** The value. */
     public final boolean value;
 

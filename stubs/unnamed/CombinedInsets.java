@@ -5,10 +5,10 @@ package unnamed;
 import java.util.Objects;
 
 public final class CombinedInsets implements InsetsValue {
-    public final InsetsValue first;
-    public final InsetsValue second;
+    public final fz4 first;
+    public final fz4 second;
 
-    public CombinedInsets(InsetsValue first, InsetsValue second) {
+    public CombinedInsets(fz4 first, fz4 second) {
         this.first = first;
         this.second = second;
     }

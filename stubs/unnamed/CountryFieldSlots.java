@@ -9,7 +9,7 @@ public final class CountryFieldSlots {
     private CountryFieldSlots() {
     }
 
-    /** The field's label. */
+    /** The text the empty field shows (AccountScreenLambda passes it as the placeholder). */
     public static final k80 label = new k80(-1930771357, false, (Function2<Object, Object, Object>) (composer, changed) -> {
         fl4.b("Search countries", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 (androidx.compose.runtime.Composer) composer, 6, 0, 0x3FFFE);

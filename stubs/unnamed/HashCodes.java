@@ -176,6 +176,16 @@ public final class HashCodes {
         return source;
     }
 
+    /**
+     * remember { MutableInteractionSource() } where the caller has just read the slot and found it
+     * empty, for callers that keep the source as the app's SharedEvents: a new one, stored in that slot.
+     */
+    public static SharedEvents rememberSharedEvents(Composer composer) {
+        SharedEvents source = new SharedEvents();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** "$first$second" as a Kotlin string template builds it. */
     public static String concat(String first, String second) {
         return first + second;

@@ -1,5 +1,6 @@
 // Static holder (several pieces merged under one name). Members here: the app's action button over
-// Material 3's Button (androidx.compose.material3), handed on to MaterialKt.
+// Material 3's Button (androidx.compose.material3), handed on to MaterialKt; the help kit's icon
+// tile.
 package unnamed;
 
 public final class KitWidgets {
@@ -15,5 +16,18 @@ public final class KitWidgets {
             Object second, String label, boolean loading, boolean enabled) {
         MaterialKt.appButton(first, second, label, (defaults & 8) == 0 && loading, (defaults & 16) != 0 || enabled, onClick,
                 composer);
+    }
+
+    /**
+     * The help kit's icon tile: icon on a small rounded tile (a box node holding the icon; tint,
+     * shape and size are not drawn here). Bit 1 of defaults: no modifier.
+     */
+    public static void iconTile(Object icon, rx2 modifier, long tint, Object shape, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        jj1 content = (scope, inner, innerChanged) -> {
+            MaterialKt.icon(icon, null, null, (androidx.compose.runtime.Composer) inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialKt.surface((defaults & 2) != 0 ? null : modifier, content, composer);
     }
 }

@@ -6,6 +6,11 @@ public final class Sizes {
     private Sizes() {
     }
 
+    /** Compose foundation pager part: the viewport's size along the pager's axis, in px. */
+    public static int totalSize(PagerLayoutInfo info) {
+        return info.viewportSize;
+    }
+
     /** fillMaxHeight(): the whole incoming maximum height. */
     public static final x61 fillMaxHeightElement = new x61(x61.HEIGHT, 1.0f);
 

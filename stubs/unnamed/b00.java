@@ -6,6 +6,27 @@ public final class b00 {
     private b00() {
     }
 
+    /**
+     * Compose UI part: invalidateSemantics, called by a modifier element's update when what its
+     * node tells changed (a lazy layout's orientation, a background's shape). The tree reads
+     * semantics fresh from the chain (TreeNode.semantics()), so nothing cached is left there; a
+     * BackgroundNode forgets the size its outline was made for (Size.Unspecified), so that the
+     * outline of the new shape is made next.
+     */
+    public static void H(qx2 node) {
+        if (node instanceof BackgroundNode) {
+            ((BackgroundNode) node).lastSize = 9205357640488583168L;
+        }
+    }
+
+    /**
+     * Compose UI part: invalidateDraw: an attached node asks for its layout node to be drawn again.
+     * Nothing is drawn here (the renderer is not rebuilt), so there is no layer to redraw: the
+     * outline state the node keeps (BackgroundNode.lastSize) is what the next draw would read.
+     */
+    public static void y(qx2 node) {
+    }
+
     private static ImageVector uIcon;
 
     /** A plain placeholder shape for the Delete icon (Filled.Delete), built on first use and then kept. */

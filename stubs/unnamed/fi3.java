@@ -46,4 +46,13 @@ public final class fi3 {
     public static String n(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Closes the innermost open node groups, one for each true flag (composer.q(true)). */
+    public static void x(bk composer, boolean first, boolean second, boolean third) {
+        for (boolean close : new boolean[] {first, second, third}) {
+            if (close) {
+                composer.q(true);
+            }
+        }
+    }
 }

@@ -3,7 +3,7 @@
 // priority interrupts a running one.
 package unnamed;
 
-public enum i13 {
+public enum i13 implements MutatePriority {
     Default,
     UserInput,
     PreventUserInput

@@ -76,4 +76,10 @@ public final class jf0 {
         ChatFormContent.StyledButton(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+
+    // Compose foundation-layout part: Modifier.systemBarsPadding() on a given modifier.
+    /** modifier padded by the system bars of the view shown in (InsetsPaddingElement.systemBarsPadding). */
+    public static rx2 A0(rx2 modifier) {
+        return InsetsPaddingElement.systemBarsPadding(modifier);
+    }
 }

@@ -7,6 +7,17 @@ public final class mz1 {
     }
 
     /**
+     * kotlin.ranges' Float.coerceIn(min, max): value kept within [min, max]; an empty range
+     * (min above max) is an error, as in kotlin-stdlib.
+     */
+    public static float g(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /**
      * HorizontalPager (Compose Foundation) for the intro walkthrough: a box node with modifier
      * that shows the page state is on, running pageContent as (pager scope, page, composer,
      * changed). Moves come from the state (Continue), not from swiping: userScrollEnabled is

@@ -50,4 +50,9 @@ public final class q40 {
     public static Object j0(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** List.getOrNull(index): the element at index, or null outside the list. */
+    public static Object k0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -45,7 +45,9 @@ public final class sk5 {
      * then rethrown by the caller.
      */
     public static void k0(Throwable th, Object context) {
-        th.addSuppressed(new IllegalStateException("while applying composition changes: " + context));
+        // The context may be a lambda that tells the frame only when asked (e63 kind 1).
+        Object told = context instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) context).invoke() : context;
+        th.addSuppressed(new IllegalStateException("while applying composition changes: " + told));
     }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange) (androidx.compose.foundation), as ClickableElement.toggleable. */

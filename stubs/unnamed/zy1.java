@@ -10,6 +10,15 @@ public final class zy1 {
     private zy1() {
     }
 
+    /**
+     * Compose runtime part: listSaver(save, restore): a Saver that saves a value as the list that
+     * save (a (scope, value) lambda) makes, and restores it from that list through restore.
+     * The shrinker merged the Saver with the pair class nw2: j is save, k is restore (kind 0).
+     */
+    public static nw2 x(Object save, Object restore) {
+        return new nw2(save, restore, (byte) 0);
+    }
+
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static i02 a;
 

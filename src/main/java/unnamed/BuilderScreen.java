@@ -8,9 +8,10 @@ import java.util.Set;
 /**
  * The form builder for one form (the screen of a BuilderEntry): it loads the form into a
  * FormDraftController and shows how saving stands, then one section at a time: Questions (the
- * form's own cards, the questions (tap one to edit it in the question editor), buttons to add a
- * question of a common kind, and Undo; "Done" leaves the question editor), Settings, Logic (BuilderLogic) and Endings. Every edit goes
- * through the controller, which keeps the history, the local copy and the autosave.
+ * form's own cards, the questions (tap one to edit it in the question editor; "Done" leaves it),
+ * buttons to add a question of a common kind, and Undo), Settings, Logic (BuilderLogic) and
+ * Endings; under them "Publish" opens the publish sheet. Every edit goes through the controller,
+ * which keeps the history, the local copy and the autosave.
  */
 public final class BuilderScreen {
     private BuilderScreen() {
@@ -32,8 +33,17 @@ public final class BuilderScreen {
         FormDraftController draft = (FormDraftController) remembered;
         HelpUi.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 draft.loadForm((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer, formId);
+        Object rememberedOpen = composer.L();
+        if (rememberedOpen == o90.a) {
+            rememberedOpen = py1.s(Boolean.FALSE);
+            composer.i0(rememberedOpen);
+        }
+        d13 publishing = (d13) rememberedOpen;
         LayoutKt.Layout(t64.c(ox2.i, 1.0F), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer,
-                () -> body(draft, composer));
+                () -> {
+                    body(draft, composer);
+                    publish(controller, draft, publishing, composer);
+                });
         composer.endReplaceGroup();
     }
 
@@ -193,6 +203,34 @@ public final class BuilderScreen {
                 });
                 return kotlin.Unit.INSTANCE;
             }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * "Publish" once the form is loaded and editable; it opens the publish sheet (PublishSheet: the
+     * checks, saving and publishing through draft.validate), whose Share goes to the form's share
+     * screen (ShareEntry).
+     */
+    static void publish(FormsController controller, FormDraftController draft, d13 open, bk1 composer) {
+        boolean offered = draft.getLoaded() && draft.getCanEdit() && draft.getForm() != null;
+        composer.startReplaceGroup(offered ? 1 : 0);
+        if (offered) {
+            if ((Boolean) open.getValue()) {
+                PublishSheet.show(draft, controller, draft.getForm(), value -> {
+                    open.setValue(Boolean.FALSE);
+                    return cu4.a;
+                }, id -> {
+                    open.setValue(Boolean.FALSE);
+                    controller.addToStack(new ShareEntry((String) id), null);
+                    return cu4.a;
+                }, composer, 0);
+            } else {
+                MaterialKt.labelButton("Publish", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    open.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
         }
         composer.endReplaceGroup();
     }

@@ -33,6 +33,24 @@ public interface FormRepository {
         return ((FormDraftController) this).getUiState() != IdleState.INSTANCE;
     }
 
+    /**
+     * Loads the form and its stored draft (loadForm), for a launched coroutine body that passes its
+     * own continuation, as compiled suspend calls do.
+     */
+    default Object load(qc0 completion) {
+        return ((FormDraftController) this).loadForm(completion);
+    }
+
+    /** Takes the server's revision and saves the draft over it (refreshFromServer), as load does. */
+    default Object refresh(qc0 completion) {
+        return ((FormDraftController) this).refreshFromServer(completion);
+    }
+
+    /** Sends the draft to the server now (saveToServer), as load does. */
+    default Object sync(qc0 completion) {
+        return ((FormDraftController) this).saveToServer(completion);
+    }
+
     /** The plan of the open workspace ("free" when none is open or it names none), which plan gates read. */
     default String workspacePlan() {
         DraftRequest workspace = africa.ardent.agoo.forms.FormsApplication.current.controller.getCurrentWorkspace();

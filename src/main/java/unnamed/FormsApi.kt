@@ -21,6 +21,11 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
     /** The signed-in account with its workspaces (`GET agoo-forms/me`). */
     suspend fun getMe(): FormState = call("GET", "agoo-forms/me", null, FormState.serializer()) as FormState
 
+    /** Sets where the person lives to the two-letter country code [region] (`PUT agoo-forms/me/region`); an unknown code fails. */
+    suspend fun saveRegion(region: String) {
+        call("PUT", "agoo-forms/me/region", JsonObject(mapOf("region" to JsonPrimitive(region))), JsonElement.serializer())
+    }
+
     /** Makes a one-time code that signs another phone in to this account (`POST agoo-forms/me/codes`). */
     suspend fun createCode(): RequestSerializer = call("POST", "agoo-forms/me/codes", JsonObject(emptyMap()), RequestSerializer.serializer())
 
@@ -64,6 +69,34 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
 
     /** What the bell shows for workspace [workspaceId] (`GET agoo-forms/workspaces/{id}/alerts`). */
     suspend fun getAlerts(workspaceId: String): BellAlerts = call("GET", "agoo-forms/workspaces/$workspaceId/alerts", null, BellAlerts.serializer())
+
+    /**
+     * Marks the bell's alerts as seen up to [seenAt] for account [accountId]: the marker that
+     * BellSeenStore.getLastBellSeen reads ("bellSeen.<id>" in the app's preferences), written on the
+     * IO dispatcher; an older time than the one kept changes nothing.
+     */
+    suspend fun markAlertsSeen(context: android.content.Context, accountId: String, seenAt: java.time.Instant) {
+        withContext(Dispatchers.IO) {
+            val prefs = context.getSharedPreferences("africa.ardent.agoo.forms", android.content.Context.MODE_PRIVATE)
+            val key = "bellSeen.$accountId"
+            if (seenAt.toEpochMilli() > prefs.getLong(key, 0L)) prefs.edit().putLong(key, seenAt.toEpochMilli()).commit()
+        }
+    }
+
+    /**
+     * Tells the server to send pushes for this install to [token] (`PUT agoo-forms/me/push-tokens/{token}`),
+     * or, with [enabled] false, to keep the token but send nothing; [installId] and [platform] say
+     * which phone it is.
+     */
+    suspend fun enable(token: String, installId: String, enabled: Boolean, platform: String) {
+        call("PUT", "agoo-forms/me/push-tokens/$token", JsonObject(mapOf("install_id" to JsonPrimitive(installId),
+            "enabled" to JsonPrimitive(enabled), "platform" to JsonPrimitive(platform))), JsonElement.serializer())
+    }
+
+    /** Forgets the push token [token] on the server (`DELETE agoo-forms/me/push-tokens/{token}`), e.g. at sign-out. */
+    suspend fun deletePushToken(token: String) {
+        call("DELETE", "agoo-forms/me/push-tokens/$token", null, JsonElement.serializer())
+    }
 
     /** The notification settings of each of the person's forms (`GET agoo-forms/me/notifications`). */
     suspend fun getNotificationSettings(): List<OptionalSerializer> =
@@ -142,6 +175,18 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
         val path = "agoo-forms/workspaces/$workspaceId/forms" + if (params.isEmpty()) "" else params.joinToString("&", "?")
         return call("GET", path, null, ListSerializer(FormDetail.serializer())).map { FormSnapshot.of(it as FormDetail) }
     }
+
+    /** Moves form [formId] to its workspace's trash (`POST agoo-forms/forms/{id}/trash`); it leaves the forms list. */
+    suspend fun trashForm(formId: String): FormSnapshot =
+        FormSnapshot.of(call("POST", "agoo-forms/forms/$formId/trash", JsonObject(emptyMap()), FormDetail.serializer()) as FormDetail)
+
+    /** Takes form [formId] out of the trash, back into the forms list (`POST agoo-forms/forms/{id}/restore`). */
+    suspend fun restoreForm(formId: String): FormSnapshot =
+        FormSnapshot.of(call("POST", "agoo-forms/forms/$formId/restore", JsonObject(emptyMap()), FormDetail.serializer()) as FormDetail)
+
+    /** The forms in workspace [workspaceId]'s trash, last changed first (`GET agoo-forms/workspaces/{id}/trash`). */
+    suspend fun getTrash(workspaceId: String): List<FormSnapshot> =
+        call("GET", "agoo-forms/workspaces/$workspaceId/trash", null, ListSerializer(FormDetail.serializer())).map { FormSnapshot.of(it as FormDetail) }
 
     /** The responses to form [formId], newest first, each as its JSON node (`GET agoo-forms/forms/{id}/responses`). */
     suspend fun getResponses(formId: String): List<JsonNode> =

@@ -58,6 +58,10 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
 
     var busy by mutableStateOf(false)
 
+    // The published panel shown over the builder after a publish, while it is open (null when
+    // none); the help kit's section then stays "builder".
+    var resultState by mutableStateOf<ResultState?>(null)
+
     // The collection open in the browser, or null at the list. Reset on
     // sign-out.
     var viewedCollection by mutableStateOf<ViewedCollection?>(null)

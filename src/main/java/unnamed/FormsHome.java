@@ -83,6 +83,16 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                         return cu4.a;
                     }), 0);
                 }
+                String query = (String) state.search.getValue();
+                ze2.M(list, "search", new k80(-1461591106, true, (jj1) (s, c, ch) -> {
+                    ej1 onSearch = text -> {
+                        state.search.setValue(text);
+                        return cu4.a;
+                    };
+                    AppComponents.formField("Search", query, onSearch, zs.M(ox2.i, 16.0F, 8.0F), "Find a form by its title", null, t92.g, true, 1, null,
+                            null, (bk1) c, 0, 0x20 | 0x80 | 0x100 | 0x200 | 0x400);
+                    return cu4.a;
+                }), 0);
                 if (error != null && forms == null) {
                     ti1 retry = () -> {
                         state.attempt.setValue((Integer) state.attempt.getValue() + 1);
@@ -95,6 +105,12 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                 } else if (forms == null) {
                     ze2.M(list, "loading", new k80(-1445818242, true, (jj1) (s, c, ch) -> {
                         AppComponents.spacer(null, (bk1) c, 0, 1);
+                        return cu4.a;
+                    }), 0);
+                } else if (forms.isEmpty() && !StringChecks.isBlank(query)) {
+                    ze2.M(list, "empty", new k80(-319203194, true, (jj1) (s, c, ch) -> {
+                        AppComponents.emptyState("Nothing Matches", "Try other words, or show all your forms.", null, AdinkraSymbol.Sankofa, null,
+                                (bk1) c, 0, 4 | 0x10);
                         return cu4.a;
                     }), 0);
                 } else if (forms.isEmpty()) {

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * and the screen of the route on top of its navigator's back stack (Handler2, kept while the
  * screen stays composed). The first route offers the assistant, a chat with a person and your
  * tickets; an AssistantRoute shows the conversation (HelpAssistantScreen), TicketsRoute and
- * TicketRoute the ticket list and a ticket (HelpKitUiKt), NewTicketRoute the form that files one.
+ * TicketRoute the ticket list and a ticket (HelpKitUiKt), ArticleRoute an article
+ * (FormScreens.renderSupportScreen; its close leaves the help kit), NewTicketRoute the form that
+ * files one.
  * Back closes the top route, and at the first one the help kit itself (the entry on the tab's
  * stack).
  */
@@ -57,8 +59,8 @@ public final class HelpHome implements Function2<Object, Object, Object> {
             // Reading the stack here recomposes the screen when a route is opened or closed.
             Route top = (Route) nav.backStack.get(nav.backStack.size() - 1);
             HelpChatRows.column(composer, () -> {
-                // The ticket screens have a top bar with its own back button.
-                boolean ownBar = top == TicketsRoute.INSTANCE || top instanceof TicketRoute;
+                // The ticket and article screens have a top bar with its own back button.
+                boolean ownBar = top == TicketsRoute.INSTANCE || top instanceof TicketRoute || top instanceof ArticleRoute;
                 composer.startReplaceGroup(ownBar ? 0 : 1);
                 if (!ownBar) {
                     HelpChatRows.button("Back", () -> {
@@ -80,6 +82,12 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                     HelpKitUiKt.TicketsScreen(nav, onBack, composer, 0);
                 } else if (top instanceof TicketRoute) {
                     HelpKitUiKt.TicketDetailScreen(((TicketRoute) top).getTicketId(), nav, onBack, composer, 0);
+                } else if (top instanceof ArticleRoute) {
+                    kotlin.jvm.functions.Function0<Object> onClose = () -> {
+                        controller.popTab();
+                        return cu4.a;
+                    };
+                    FormScreens.renderSupportScreen(((ArticleRoute) top).articleId, nav, onBack, onClose, composer, 0);
                 } else if (top == NewTicketRoute.INSTANCE) {
                     new NewTicketScreen(controller, nav).invoke(composer, 0);
                 } else if (top.equals(RootRoute.INSTANCE)) {

@@ -5,7 +5,7 @@ package unnamed;
  * body are the ending's own texts, detail what else it carries (null for none) and note the line
  * that tells the person nothing was sent.
  */
-public final class PreviewResult {
+public final class PreviewResult implements FormCard {
     public final int kind;
     public final String title;
     public final String body;
@@ -18,5 +18,20 @@ public final class PreviewResult {
         this.body = body;
         this.detail = detail;
         this.note = note;
+    }
+
+    @Override
+    public String cardTitle() {
+        return title;
+    }
+
+    @Override
+    public String cardBody() {
+        return body;
+    }
+
+    @Override
+    public String cardNote() {
+        return note;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * One screen of a tab (ContentLambda3 kind 1 composes it under the key "group:name"): kind 0 is
  * the screen of tabItem.entry, or the root screen of tab when the entry is null, under the
- * screen's bar: the tab's name, and on a pushed screen the entry it shows (the system back action
- * pops it, see MainActivity). The screens take the FormsController from
- * AppComponents.primaryStyle, which SignedInTabs provides.
+ * screen's bar, the tab's name (the system back action pops a pushed screen, see MainActivity).
+ * The screens take the FormsController from AppComponents.primaryStyle, which SignedInTabs
+ * provides.
  */
 public final class TabItemContent implements Function2<Object, Object, Object> {
     public final TabItem tabItem;
@@ -32,8 +32,8 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
             FormsController controller = (FormsController) composer.j(AppComponents.primaryStyle);
             LayoutKt.Layout(t64.c(ox2.i, 1.0F), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer,
                     () -> {
-                        bar(colors, entry, composer);
-                        screen(controller, entry, composer);
+                        bar(colors, composer);
+                        screen(controller, colors, entry, composer);
                     });
         } else {
             composer.T();
@@ -43,7 +43,8 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
 
     /**
      * The screen under the bar. The Forms tab's root is the forms list (FormsHome), the Responses
-     * tab's root the responses of a form (ResponsesHome). The Account tab's root is its settings list: the "Workspace"
+     * tab's root the responses of a form (ResponsesHome), the Collect tab's a published form filled
+     * in on this phone (CollectHome). The Account tab's root is its settings list: the "Workspace"
      * section (WorkspaceContentLambda: workspaces, where you live, notifications, responses
      * waiting), whose region row opens the region picker through regionOpen, the account section
      * (AccountPage: mobile number), then the help section (HelpFooterContent: get help, privacy,
@@ -53,7 +54,7 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
      * the form builder (BuilderScreen), NewFormEntry the start of a new form (NewFormScreen),
      * HelpEntry the help kit (HelpHome).
      */
-    private void screen(FormsController controller, NavEntry entry, bk1 composer) {
+    private void screen(FormsController controller, ThemeColors colors, NavEntry entry, bk1 composer) {
         if (entry == null && tab == Tab.Forms) {
             composer.Z(6);
             new FormsHome(controller).invoke(composer, 0);
@@ -81,6 +82,8 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
                 return cu4.a;
             };
             LazyLists.column(t64.c(new LayoutWeight(1.0F, true), 1.0F), null, null, null, null, null, true, null, items, composer, 0, 2 | 4 | 0x10 | 0x20 | 0x80);
+            // The "Where you live" row opens the country picker.
+            RegionPickerSheet.show(controller, regionOpen, composer);
             composer.q(false);
         } else if (entry == WorkspacesEntry.INSTANCE) {
             // The workspace screen: every workspace of the person but the current one, to go to.
@@ -119,24 +122,23 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
             composer.Z(9);
             new HelpHome(controller).invoke(composer, 0);
             composer.q(false);
-        } else {
+        } else if (entry != null) {
+            // An entry whose screen is not in the app yet: its name, so the step can be seen.
             composer.Z(4);
+            fl4.b(entry.toString(), zs.M(ox2.i, 16.0F, 0.0F), colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    AppType.body(14, oc1.n), composer, 0, 0, 114680);
+            composer.q(false);
+        } else if (tab == Tab.Collect) {
+            // The Collect tab: a published form filled in on this phone (CollectHome).
+            composer.Z(16);
+            new CollectHome(controller).invoke(composer, 0);
             composer.q(false);
         }
     }
 
-    /** The screen's bar: the tab's name, and under it on a pushed screen the entry it shows. */
-    private void bar(ThemeColors colors, NavEntry entry, bk1 composer) {
+    /** The screen's bar: the tab's name. */
+    private void bar(ThemeColors colors, bk1 composer) {
         fl4.b(tab.name(), zs.M(t64.c(ox2.i, 1.0F), 16.0F, 12.0F), colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0,
                 AppType.body(17, oc1.p), composer, 0, 0, 114680);
-        if (entry != null) {
-            composer.Z(1);
-            fl4.b(entry.toString(), zs.M(ox2.i, 16.0F, 0.0F), colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    AppType.body(14, oc1.n), composer, 0, 0, 114680);
-            composer.q(false);
-        } else {
-            composer.Z(2);
-            composer.q(false);
-        }
     }
 }

@@ -19,11 +19,14 @@ import unnamed.CompositionLocals;
 import unnamed.FilePicker;
 import unnamed.FocusManager;
 import unnamed.FormsController;
+import unnamed.HelpEntry;
+import unnamed.HelpHome;
 import unnamed.HolderArgs;
 import unnamed.IntroStage;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleSource;
 import unnamed.Locals;
+import unnamed.NavEntry;
 import unnamed.ProviderRedirect;
 import unnamed.SignInContent;
 import unnamed.SignedInTabs;
@@ -98,10 +101,17 @@ public final class MainActivity extends Activity implements LifecycleSource {
         }
     }
 
-    /** Back closes the screen on top of the current tab; with none open, the app. */
+    /**
+     * Back closes the help kit's own top screen while the kit is open, else the screen on top of
+     * the current tab; with none open, the app.
+     */
     @Override
     public void onBackPressed() {
-        if (!controller.getStack(controller.getTab()).isEmpty()) {
+        List<NavEntry> stack = controller.getStack(controller.getTab());
+        if (!stack.isEmpty() && stack.get(stack.size() - 1) == HelpEntry.INSTANCE && HelpHome.back()) {
+            return;
+        }
+        if (!stack.isEmpty()) {
             controller.popTab();
         } else {
             super.onBackPressed();

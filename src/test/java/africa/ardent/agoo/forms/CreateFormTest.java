@@ -23,8 +23,8 @@ public class CreateFormTest {
     public void makesABlankFormAndOneFromATemplate() {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "yaw@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("yaw@example.org").getCode());
+        screen.type("Your email address", "abena.create@example.org").click("Send me a code");
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("abena.create@example.org").getCode());
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
 
         screen.click("New form").click("A blank form");

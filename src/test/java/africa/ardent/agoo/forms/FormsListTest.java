@@ -14,7 +14,10 @@ import unnamed.FormsApi;
 import unnamed.BuilderEntry;
 import unnamed.Tab;
 
-/** The Forms tab lists the current workspace's forms from the server; a form's card opens it. */
+/**
+ * The Forms tab lists the current workspace's forms from the server, narrowed by the search; a
+ * form's card opens it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FormsListTest {
     @BeforeClass
@@ -40,6 +43,15 @@ public class FormsListTest {
         String shown = screen.tree().describe();
         System.out.println(shown);
         assertTrue(shown.contains("Staff lunch"));
+
+        // The search asks the server for the titles that hold it; no match shows "Nothing Matches".
+        screen.type("Search", "lunch");
+        assertTrue(screen.until(() -> !screen.tree().describe().contains("Market survey")));
+        assertTrue(screen.tree().describe().contains("Staff lunch"));
+        screen.type("Search", "zzz");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Nothing Matches")));
+        screen.type("Search", "");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Market survey")));
 
         screen.click("Market survey");
         Object top = screen.activity.controller.getStack(Tab.Forms).get(0);

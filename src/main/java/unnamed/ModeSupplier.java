@@ -10,7 +10,7 @@ public final class ModeSupplier implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 return new CounterAction(this.value, 0);

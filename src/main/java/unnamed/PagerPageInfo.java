@@ -43,6 +43,6 @@ public final class PagerPageInfo implements PageInfo {
     @Override
     public int getFirstVisibleIndex() {
         PagerState state = this.state;
-        return Math.min(state.totalItems() - 1, ((FlowLine) CollectionUtils.first(state.getLayoutInfo().visibleItems)).firstIndex);
+        return Math.min(state.totalItems() - 1, ((PageItem) CollectionUtils.first(state.getLayoutInfo().visibleItems)).firstIndex);
     }
 }

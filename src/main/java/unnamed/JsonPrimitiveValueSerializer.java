@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JsonPrimitiveValueSerializer implements ValueSerializer {
+public final class JsonPrimitiveValueSerializer implements DataSerializer {
     public static final JsonPrimitiveValueSerializer INSTANCE = new JsonPrimitiveValueSerializer();
 
     public static final NamedDescriptor descriptor = SharedDefinitions.createDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKinds.KIND, new TypeDescriptor[0]);

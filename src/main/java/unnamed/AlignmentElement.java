@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AlignmentElement<T> extends NodeElement {
+final class AlignmentElement<T> extends ModifierNodeElement {
 
     public final AlignmentSpec alignment;
     public final boolean matchParent;

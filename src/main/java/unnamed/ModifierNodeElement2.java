@@ -27,7 +27,7 @@ final class ModifierNodeElement2 extends wx2 {
         u93 orientation2 = this.direction;
         if (orientation != orientation2) {
             node.y = orientation2;
-            dz1.H(node);
+            b00.H(node);
         }
 
         boolean current = node.z;
@@ -37,7 +37,7 @@ final class ModifierNodeElement2 extends wx2 {
         }
         node.z = enabled;
         node.e1();
-        dz1.H(node);
+        b00.H(node);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class NioSystemFileSystem extends BaseSystemFileSystem {
     }
 
     @Override
-    public final Outbox stat(FilePath filePath) {
+    public final FileMetadata stat(FilePath filePath) {
         try {
             Path path = Paths.get(filePath.bytes.utf8());
             Long noTime = null;
@@ -45,7 +45,7 @@ public final class NioSystemFileSystem extends BaseSystemFileSystem {
             } else {
                 symbolicLink = null;
             }
-            Object companion = Outbox.COMPANION;
+            Object companion = FileMetadata.COMPANION;
             boolean isRegularFile = attributes.isRegularFile();
             boolean isDirectory = attributes.isDirectory();
             FilePath symlinkTarget;
@@ -62,7 +62,7 @@ public final class NioSystemFileSystem extends BaseSystemFileSystem {
             Long modifiedAt = lastModifiedTime != null ? toNullableMillis(lastModifiedTime) : null;
             FileTime lastAccessTime = attributes.lastAccessTime();
             Long accessedAt = lastAccessTime != null ? toNullableMillis(lastAccessTime) : noTime;
-            return new Outbox(isRegularFile, isDirectory, symlinkTarget, size, createdAt, modifiedAt, accessedAt);
+            return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAt, modifiedAt, accessedAt);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

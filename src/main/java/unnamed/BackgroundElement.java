@@ -53,7 +53,7 @@ final class BackgroundElement extends ModifierNodeElement {
       Shape newShape = this.shape;
       if (!o52.k(oldShape, newShape)) {
          node.shape = newShape;
-         dz1.H(node);
+         b00.H(node);
       }
 
       b00.y(node);

@@ -4,7 +4,7 @@ public final class WrapperNode extends ConsumedInsetsNode {
     public InsetsValue delegate;
 
     @Override
-    public final InsetsValue consumeInsets(InsetsValue insets) {
+    public final fz4 consumeInsets(fz4 insets) {
         return new CombinedInsets(insets, this.delegate);
     }
 }

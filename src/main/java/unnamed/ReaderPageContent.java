@@ -30,12 +30,12 @@ public final class ReaderPageContent implements ScreenContent {
     public final Callback onPageClick;
     public final FileRef keyHandler;
     public final boolean showFooter;
-    public final FormController appContext;
+    public final PageTracker appContext;
     public final AppScope coroutineScope;
     public final ActionCallback onAction;
     public final MutableState isHidden;
 
-    public ReaderPageContent(ClickAction clickAction, TabStackMap tabStackMap, MutableState mutableState, Cooldown cooldown, MutableState mutableState2, TextShape textShape, List list, int i, boolean z, v82 jsonElement, boolean z2, LabelStrings labelStrings, AppColors appColors, List list2, FormResult formResult, Map map, Map map2, Callback callback, FileRef fileRef, boolean z3, FormController formController, AppScope appScope, ActionCallback actionCallback, MutableState mutableState3) {
+    public ReaderPageContent(ClickAction clickAction, TabStackMap tabStackMap, MutableState mutableState, Cooldown cooldown, MutableState mutableState2, TextShape textShape, List list, int i, boolean z, v82 jsonElement, boolean z2, LabelStrings labelStrings, AppColors appColors, List list2, FormResult formResult, Map map, Map map2, Callback callback, FileRef fileRef, boolean z3, PageTracker formController, AppScope appScope, ActionCallback actionCallback, MutableState mutableState3) {
         this.header = clickAction;
         this.navigator = tabStackMap;
         this.pageState = mutableState;
@@ -82,7 +82,7 @@ public final class ReaderPageContent implements ScreenContent {
             MutableState mutableState = this.pageState;
             Cooldown cooldown = this.callbacks;
             MutableState mutableState2 = this.subtitleState;
-            ConfigHelper emptyMarker = Markers.EMPTY;
+            Object emptyMarker = o90.a;
             if (formCard != null) {
                 composer.Z(754060555);
                 ClickAction clickAction = this.header;
@@ -96,7 +96,7 @@ public final class ReaderPageContent implements ScreenContent {
                     boolean changed = composer.f(clickAction);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == emptyMarker) {
-                        TaskRunnable taskRunnable = new TaskRunnable(clickAction, tabStackMap, mutableState, cooldown, mutableState2);
+                        CardAction taskRunnable = new CardAction(clickAction, tabStackMap, mutableState, cooldown, mutableState2);
                         composer.i0(taskRunnable);
                         rememberedValue = taskRunnable;
                     }
@@ -267,7 +267,7 @@ public final class ReaderPageContent implements ScreenContent {
                         effectValue = new ProgressAnimation(reversed, animatable, progress, null);
                         composer.i0(effectValue);
                     }
-                    n52.k((ActionCallback) effectValue, composer, progressKey);
+                    n52.k((ij1) effectValue, (bk1) composer, progressKey);
                     boolean animatableChanged = composer.h(animatable);
                     Object providerValue = composer.L();
                     if (animatableChanged || providerValue == emptyMarker) {
@@ -360,7 +360,7 @@ public final class ReaderPageContent implements ScreenContent {
             hz1.P(setLocals, composer, buttonRowLocals);
             fi3.w(buttonRowKeyHash, composer, setKeyHash, composer);
             hz1.P(setModifier, composer, buttonRowMaterialized);
-            FormController appContext = this.appContext;
+            PageTracker appContext = this.appContext;
             AppScope coroutineScope = this.coroutineScope;
             if (pageIndex > 0) {
                 composer.Z(339171484);

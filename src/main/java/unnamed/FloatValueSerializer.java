@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for float values, described as "kotlin.Float".
  */
-public final class FloatValueSerializer implements ValueSerializer {
+public final class FloatValueSerializer implements DataSerializer {
     public static final FloatValueSerializer INSTANCE = new FloatValueSerializer();
 
     /**

@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/**
+ * The reader's Next button. A page with problems ([bindings]' errors on its questions) stays, the
+ * first problem shown in [message]. Otherwise the next page opens; on the last page the answers
+ * ([answers]) go to [onSubmit] (a suspend function of the answers giving the card to show, such
+ * as the preview's ending) while [busy] is true, and the card goes into [cardState], unless the
+ * person moved on meanwhile ([moves] counts the moves).
+ */
+class NextClickAction(
+    @JvmField val bindings: FormResult,
+    @JvmField val pages: List<*>,
+    @JvmField val pageIndex: Int,
+    @JvmField val extraItems: List<*>,
+    @JvmField val tracker: PageTracker,
+    @JvmField val scope: AppScope,
+    @JvmField val navigator: TabStackMap,
+    @JvmField val message: MutableState<Any?>,
+    @JvmField val answers: Map<*, *>,
+    @JvmField val moves: Cooldown,
+    @JvmField val scroll: TextShape,
+    @JvmField val busy: MutableState<Any?>,
+    @JvmField val onSubmit: ActionCallback,
+    @JvmField val labels: LabelStrings,
+    @JvmField val cardState: MutableState<Any?>,
+) : ClickAction {
+    override fun a(): Any? {
+        if (busy.value == true) return cu4.a
+        val page = pages.getOrNull(pageIndex) as? FormPage
+        val ids = page?.fields?.map { it.id }?.toSet() ?: emptySet()
+        val problem = bindings.errors.firstOrNull { it.fieldId in ids }
+        if (problem != null) {
+            message.value = problem.message ?: labels.fixFirst
+            return cu4.a
+        }
+        message.value = null
+        val move = ++moves.count
+        if (pageIndex < pages.size - 1) {
+            tracker.moveTo(pageIndex + 1)
+            return cu4.a
+        }
+        busy.value = true
+        scope.launch {
+            try {
+                val card = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    @Suppress("UNCHECKED_CAST")
+                    onSubmit.invoke(answers, cont as Continuation<Any?>)
+                }
+                if (moves.count == move) cardState.value = card
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = messageOf(e)
+            } finally {
+                busy.value = false
+            }
+        }
+        return cu4.a
+    }
+}
