@@ -4,7 +4,7 @@
 // positions convert unchanged and bounds are empty.
 package unnamed;
 
-public class a53 implements ia2 {
+public class a53 implements ia2, he2 {
     /** The layout node these coordinates belong to. */
     public final TreeNode layoutNode;
 

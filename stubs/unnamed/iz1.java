@@ -11,6 +11,14 @@ public final class iz1 {
      * Kotlin's throwOnFailure, called first in every suspend body: rethrows the exception a body
      * was resumed with; a value passes.
      */
+    /**
+     * Compose UI part: invalidateMeasurement(node): the node's layout node is measured again.
+     * The tree here is not measured (the renderer is not rebuilt), so there is no measure pass to
+     * ask for; the node's semantics are read fresh.
+     */
+    public static void B(qx2 node) {
+    }
+
     public static void N(Object result) {
         ur3.throwOnFailure(result);
     }

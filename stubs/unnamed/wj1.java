@@ -3,7 +3,7 @@
 // object arguments.
 package unnamed;
 
-public final class wj1 {
+public final class wj1 implements ArgSource, OperationArgs {
 
     /** Index of the operation being executed. */
     public int b;
@@ -19,5 +19,17 @@ public final class wj1 {
 
     public wj1(Object operations) {
         this.c = operations;
+    }
+
+    /** The current operation's int argument at index, from the buffer's int arguments. */
+    @Override
+    public int arg(int index) {
+        return ((o93) c).i[d + index];
+    }
+
+    /** The current operation's object argument at index, from the buffer's object arguments. */
+    @Override
+    public Object getObject(int index) {
+        return ((o93) c).k[e + index];
     }
 }

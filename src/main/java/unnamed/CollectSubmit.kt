@@ -52,21 +52,22 @@ class CollectForm(
         /** The form [detail] describes; null when it has no definition to fill in. */
         @JvmStatic
         fun of(detail: FormDetail): CollectForm? {
-            val definition = detail.definition as? v82 ?: return null
-            val pages = (definition.f("pages")?.b() ?: emptyList<Any?>()).mapIndexedNotNull { index, page ->
-                val p = page as? v82 ?: return@mapIndexedNotNull null
-                val fields = (p.f("fields")?.b() ?: emptyList<Any?>()).mapNotNull { field ->
-                    val f = field as? v82 ?: return@mapNotNull null
-                    val id = f.f("id")?.e() ?: return@mapNotNull null
-                    FormField(id, f.f("kind")?.e() ?: "short_text", f.f("label")?.e() ?: "", f.f("help")?.e() ?: "",
-                        f.f("required")?.c() == true, LinkedHashMap<Any?, Any?>())
+            val root = detail.definition ?: return null
+            val definition = root as? v82 ?: return null
+            fun JsonNode.text(key: String): String? = get(key)?.string()
+            fun JsonNode.items(key: String): List<JsonNode> = get(key)?.asList()?.filterIsInstance<JsonNode>() ?: emptyList()
+            val pages = root.items("pages").mapIndexed { index, p ->
+                val fields = p.items("fields").mapNotNull { f ->
+                    val id = f.text("id") ?: return@mapNotNull null
+                    FormField(id, f.text("kind") ?: "short_text", f.text("label") ?: "", f.text("help") ?: "",
+                        f.get("required")?.asBoolean() == true, LinkedHashMap<Any?, Any?>())
                 }
-                FormPage(p.f("id")?.e() ?: "page${index + 1}", p.f("title")?.e() ?: "", p.f("description")?.e() ?: "", fields,
+                FormPage(p.text("id") ?: "page${index + 1}", p.text("title") ?: "", p.text("description") ?: "", fields,
                     LinkedHashMap<Any?, Any?>())
             }
-            val ending = definition.f("endings")?.b()?.firstOrNull() as? v82
-            return CollectForm(detail.id, detail.title, definition, pages, ending?.f("title")?.e() ?: "Thank you",
-                ending?.f("body")?.e() ?: "The response is in.")
+            val ending = root.items("endings").firstOrNull()
+            return CollectForm(detail.id, detail.title, definition, pages, ending?.text("title") ?: "Thank you",
+                ending?.text("body") ?: "The response is in.")
         }
     }
 }

@@ -75,6 +75,8 @@ class PublishTask(
                 status.value = when (val outcome = session.validate()) {
                     is LoadedState -> {
                         model.update(outcome.result.form)
+                        // The published panel now shows over the builder.
+                        host.controller.resultState = ResultState(session.draftKey, outcome.result)
                         host.published()
                         PublishDone(outcome.result)
                     }

@@ -6,8 +6,9 @@ import java.util.List;
  * One row of the forms list (a lazy item): up to columns form cards side by side (two on wide
  * screens), each as wide as the others. A card shows the form's name and whether it is published;
  * a click opens the form in the builder on the Forms tab (BuilderEntry). A short last row keeps its cards at the
- * same width by leaving the missing places empty. A published form's card also has "Share", which
- * opens its share screen (ShareEntry).
+ * same width by leaving the missing places empty. With the workspace's "forms.delete" permission a
+ * card has "Move to the trash"; a published form's card also has "Share", which opens its share
+ * screen (ShareEntry).
  */
 public final class FormRowContent implements jj1 {
     public final rx2 modifier;
@@ -73,6 +74,20 @@ public final class FormRowContent implements jj1 {
             String state = form.publishedVersion != null ? "Published" : "Draft";
             fl4.b(state, null, form.publishedVersion != null ? colors.success : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
                     j6.d(13, oc1.o), composer, 0, 0, 114682);
+            DraftRequest workspace = client.getCurrentWorkspace();
+            if (workspace != null && workspace.permissions.contains("forms.delete")) {
+                // With the right to delete, a form can go to the trash (and come back from it).
+                composer.Z(3);
+                ti1 trash = () -> {
+                    TrashActionsKt.moveToTrash(client, form.id);
+                    return cu4.a;
+                };
+                AppComponents.textButton("Move to the trash", ox2.i, null, colors.danger, true, trash, composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.Z(4);
+                composer.q(false);
+            }
             if (form.publishedVersion != null) {
                 // A published form can be shared: its link and QR code (ShareEntry).
                 composer.Z(1);

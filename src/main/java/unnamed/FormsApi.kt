@@ -164,6 +164,13 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
         call("GET", "agoo-forms/forms/$formId/ai-drafts/status", null, DraftResult.serializer()) as DraftResult
 
     /**
+     * Puts the finished Formbot draft [draft] into form [formId] as its saved draft ([saveDraft]) over
+     * [revision], or over the form's current revision when that is null; gives the form as stored.
+     */
+    suspend fun useAiDraft(formId: String, draft: DraftResponse, revision: Int?): FormDetail =
+        saveDraft(formId, revision ?: getForm(formId).revision, draft.output)
+
+    /**
      * The forms of workspace [workspaceId], last changed first (`GET agoo-forms/workspaces/{id}/forms`),
      * narrowed to titles holding [query] (when not blank) and to [filter]'s status (when not All).
      */

@@ -10,12 +10,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Forms tab's root: the forms of the current workspace. It keeps the list's state (the loaded
- * forms, the load's error, the search text, whether the workspace chooser is open) and loads the
- * forms (ChatFormContent.loadFilteredItems) whenever the workspace or the search changes, or on
- * Retry. The lazy list holds the workspace selector (WorkspaceContentLambda kind 2), "New form"
- * above the forms (NewFormEntry, with the workspace's forms.create permission), the chooser of the other
- * workspaces when it is open, then the failure, the loading indicator, the
- * empty state or the rows of forms (FormRowContent), as ListPageContent kind 0 orders them.
+ * forms, the load's error, the search text, whether the workspace chooser and the trash are open)
+ * and loads the forms (ChatFormContent.loadFilteredItems) whenever the workspace or the search
+ * changes, or on "Try Again". The lazy list holds, as ListPageContent kind 0 orders them: the
+ * workspace selector (WorkspaceContentLambda kind 2), "New form" above the forms (NewFormEntry, with
+ * the workspace's forms.create permission), "Trash" (with forms.delete: HomeDialogs.trash shows the
+ * forms moved there, each with "Restore"), the chooser of the other workspaces when it is open,
+ * the search (AppComponents.formField; the server keeps the forms whose title holds it), then the
+ * failure (AppComponents.errorState), the loading indicator (AppComponents.spacer), the empty state
+ * (AppComponents.emptyState with EmptyStateActions; "Nothing Matches" for a search that found
+ * nothing) or the rows of forms (FormRowContent).
  */
 public final class FormsHome implements Function2<Object, Object, Object> {
     public final FormsController controller;
@@ -31,6 +35,9 @@ public final class FormsHome implements Function2<Object, Object, Object> {
         final d13 search = (d13) py1.s("");
         final d13 chooserOpen = (d13) py1.s(Boolean.FALSE);
         final d13 attempt = (d13) py1.s(0);
+        final HomeDialogs dialogs = new HomeDialogs();
+        final d13 trashItems = (d13) py1.s(null);
+        final d13 trashError = (d13) py1.s(null);
     }
 
     @Override
@@ -56,6 +63,17 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                 composer.Z(2);
                 composer.q(false);
             }
+            boolean trashOpen = state.dialogs.trash.getValue();
+            if (workspace != null && trashOpen) {
+                composer.Z(3);
+                Function2<Object, Object, Object> loadTrash = (scope, continuation) -> TrashActionsKt.loadTrash(controller, workspace.id,
+                        state.trashItems, state.trashError, (Continuation) continuation);
+                Effects.launchedEffect(new Object[] {workspace.id, Boolean.TRUE}, loadTrash, composer);
+                composer.q(false);
+            } else {
+                composer.Z(4);
+                composer.q(false);
+            }
             List<?> forms = (List<?>) state.items.getValue();
             String error = (String) state.errorText.getValue();
             Function1<Object, Object> content = scope -> {
@@ -76,6 +94,21 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                         MaterialKt.button(create, zs.M(ox2.i, 16.0F, 8.0F), true, label, (bk1) c);
                         return cu4.a;
                     }), 0);
+                }
+                // The trash: with the right to delete, "Trash" shows the forms moved there.
+                if (workspace != null && workspace.permissions.contains("forms.delete")) {
+                    ze2.M(list, "trashButton", new k80(-1461591108, true, (jj1) (s, c, ch) -> {
+                        ti1 toggle = trashOpen ? () -> {
+                            state.dialogs.trash.setValue(Boolean.FALSE);
+                            return cu4.a;
+                        } : new WorkspaceActionLambda(state.dialogs, controller, (byte) 2);
+                        AppComponents.textButton(trashOpen ? "Close the trash" : "Trash", zs.M(ox2.i, 16.0F, 0.0F), null, 0L, true, toggle,
+                                (bk1) c, 0, 8);
+                        return cu4.a;
+                    }), 0);
+                    if (trashOpen) {
+                        ze2.M(list, "trash", new k80(-1461591109, true, (jj1) (s, c, ch) -> trash(state, (bk1) c)), 0);
+                    }
                 }
                 if ((Boolean) state.chooserOpen.getValue()) {
                     ze2.M(list, "choose", new k80(-28215381, true, (jj1) (s, c, ch) -> {
@@ -137,6 +170,48 @@ public final class FormsHome implements Function2<Object, Object, Object> {
         } else {
             composer.T();
         }
+        return cu4.a;
+    }
+
+    /**
+     * The trash: each form moved there with "Restore", which takes it back into the list; "The
+     * trash is empty." when there is none, the load's message when it failed.
+     */
+    private Object trash(State state, bk1 composer) {
+        List<?> trashed = (List<?>) state.trashItems.getValue();
+        String error = (String) state.trashError.getValue();
+        ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
+        LayoutKt.Layout(zs.M(t64.c(ox2.i, 1.0F), 16.0F, 8.0F), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer,
+                () -> {
+                    if (error != null && trashed == null) {
+                        composer.Z(1);
+                        fl4.b(error, null, colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, j6.d(15, oc1.n), composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else if (trashed == null) {
+                        composer.Z(2);
+                        AppComponents.spacer(null, composer, 0, 1);
+                        composer.q(false);
+                    } else if (trashed.isEmpty()) {
+                        composer.Z(3);
+                        fl4.b("The trash is empty.", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, j6.d(15, oc1.n), composer, 0, 0,
+                                131066);
+                        composer.q(false);
+                    } else {
+                        composer.Z(4);
+                        for (Object item : trashed) {
+                            FormSnapshot form = (FormSnapshot) item;
+                            composer.startMovableGroup(-1461591110, form.id);
+                            fl4.b(form.name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(16, oc1.p), composer, 0, 0, 114682);
+                            ti1 restore = () -> {
+                                TrashActionsKt.restoreFromTrash(controller, form.id);
+                                return cu4.a;
+                            };
+                            AppComponents.textButton("Restore", ox2.i, py1.q(), colors.accent, true, restore, composer, 0, 0);
+                            composer.endMovableGroup();
+                        }
+                        composer.q(false);
+                    }
+                });
         return cu4.a;
     }
 }

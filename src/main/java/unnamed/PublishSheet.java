@@ -30,7 +30,12 @@ public final class PublishSheet {
             StateCell status = new ja4(null);
             StateCell needed = new ja4(null);
             TaskScope scope = new iq3(c.getApplyCoroutineContext());
-            remembered = new FormScreen(onClose, onShare, session, palette, new PublishModel(form), scope,
+            // Closing the sheet (Done, Show me, Share) also takes the published panel off the builder.
+            Callback close = value -> {
+                controller.setResultState(null);
+                return onClose.invoke(value);
+            };
+            remembered = new FormScreen(close, onShare, session, palette, new PublishModel(form), scope,
                     new HostContext(controller, haptics), publishing, status, needed);
             c.updateRememberedValue(remembered);
         }

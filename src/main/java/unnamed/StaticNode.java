@@ -8,7 +8,7 @@ public final class StaticNode extends ChangeOperation {
 
     // Moves the slot editor to the anchor passed as the first object argument
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, UrlResolver resolver,
+    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, fq3 resolver,
             OperationContext context) {
         SlotAnchor anchor = (SlotAnchor) args.getObject(0);
         // A null anchor throws a NullPointerException here, before the slot editor moves.

@@ -8,7 +8,7 @@ public final class SlotRangeRemover extends BaseOp {
     }
 
     @Override
-    public void produceTaskFunction(ArgSource argSource, SlotWriter slotWriter, Environment environment, UrlResolver urlResolver, Reader reader) {
+    public void produceTaskFunction(ArgSource argSource, SlotWriter slotWriter, Environment environment, fq3 urlResolver, Reader reader) {
         slotWriter.removeRange(argSource.arg(0), argSource.arg(1));
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's OperationErrorContext (androidx.compose.runtime.changelist) under the name
+// OperationContext (n93 is one); the operations here do not use it.
+package unnamed;
+
+public interface OperationContext {
+}
