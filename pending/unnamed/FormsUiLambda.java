@@ -576,19 +576,19 @@ public final class FormsUiLambda implements ContentLambda2 {
                         UiSupport.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         UiSupport.syncKeyHash(composer);
                         UiSupport.set(LayoutConstants.SET_MODIFIER, composer, rowModifier);
-                        List types = QuestionCatalog.TYPES;
-                        String type = field.type;
-                        // The icon, display name and hint all derive from field.type through
+                        List types = QuestionCatalog.questionKinds;
+                        String type = field.kind;
+                        // The icon, display name and hint all derive from field.kind through
                         // QuestionCatalog.
-                        IconWidgets.icon(QuestionCatalog.icon(type), null, Sizing.size(baseModifier, 20.0F), colors.textPrimary, composer, 432, 0);
-                        String typeName = QuestionCatalog.displayName(type);
+                        IconWidgets.icon(QuestionCatalog.iconFor(type), null, Sizing.size(baseModifier, 20.0F), colors.textPrimary, composer, 432, 0);
+                        String typeName = QuestionCatalog.displayNameOf(type);
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         FontSet fonts = Typography.FONTS;
                         TextStyle titleStyle = Typography.style(15, FontWeights.TITLE);
                         TextWidgets.text(typeName, weight, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                        // The hint depends on the draft's hint source and options. A null hint
-                        // means no badge.
-                        String hint = QuestionCatalog.hint(type, draft.hintSource, draft.hintOptions);
+                        // The hint says why the kind is not available to this workspace (its plan,
+                        // whether it is an organisation's). A null hint means no badge.
+                        String hint = QuestionCatalog.unavailableReason(type, draft.getWorkspacePlan(), draft.getLinkedOnly());
                         if (hint == null) {
                             // Distinct keys for the empty group and the badge group keep their
                             // slots apart when a hint appears or disappears.
@@ -602,7 +602,7 @@ public final class FormsUiLambda implements ContentLambda2 {
                         composer.end(true);
                         // Issues are looked up by field.id, while the callbacks below are keyed by
                         // fieldKey. No entry means no issue lines.
-                        Iterable issues = (List) draft.fieldIssues().get(field.id);
+                        Iterable issues = (List) draft.getIssues().get(field.id);
                         if (issues == null) {
                             composer.startGroup(32327102);
                         } else {
@@ -622,7 +622,7 @@ public final class FormsUiLambda implements ContentLambda2 {
                             composer.updateRememberedValue(onLabel);
                         }
                         UnaryFunction onLabelChange = (UnaryFunction) onLabel;
-                        String labelPlaceholder = field.isHeading() ? "Heading" : "The question";
+                        String labelPlaceholder = "section".equals(field.kind) ? "Heading" : "The question";
                         // The flag decides whether the editors accept input.
                         boolean enabled = this.flag;
                         FieldEditors.textField(label, onLabelChange, labelPlaceholder, null, false, enabled, true, null, null, composer, 1597440, 392);
@@ -637,7 +637,7 @@ public final class FormsUiLambda implements ContentLambda2 {
                                 456);
                         // The Required toggle is offered only when the field accepts it and its
                         // type is neither hidden nor calculated.
-                        if (field.acceptsRequired() && !type.equals("hidden") && !type.equals("calculated")) {
+                        if (!field.isDisplayOnly() && !type.equals("hidden") && !type.equals("calculated")) {
                             composer.startGroup(32721578);
                             boolean required = field.required;
                             boolean requiredDepsChanged = composer.changedInstance(draft) | composer.changed(fieldKey);

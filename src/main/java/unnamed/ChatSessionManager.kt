@@ -180,7 +180,7 @@ object ChatSessionManager {
         this.currentState.value = newState
     }
 
-    private fun searchItems(limit: Int, query: String, lenient: Boolean): List<SearchHit> {
+    fun searchItems(limit: Int, query: String, lenient: Boolean): List<SearchHit> {
         val synonyms = SearchTextUtils.SYNONYMS
         val topics = itemList
         val allowedSources = getHostConfig().products.toSet()

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The help kit as one screen of the app (what HelpEntry shows; composer, changed): a back button
  * and the screen of the route on top of its navigator's back stack (Handler2, kept while the
- * screen stays composed). The first route offers the assistant, a chat with a person and your
- * tickets; an AssistantRoute shows the conversation (HelpAssistantScreen), TicketsRoute and
+ * screen stays composed). The first route offers the help centre's search and topics
+ * (HelpCentreScreens; SearchRoute and TopicRoute list articles), the assistant, a chat with a
+ * person and your tickets; an AssistantRoute shows the conversation (HelpAssistantScreen), TicketsRoute and
  * TicketRoute the ticket list and a ticket (HelpKitUiKt), ArticleRoute an article
  * (FormScreens.renderSupportScreen; its close leaves the help kit), NewTicketRoute the form that
  * files one.
@@ -47,6 +48,9 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                 composer.updateRememberedValue(remembered);
             }
             Handler2 nav = (Handler2) remembered;
+            // The help centre's articles are loaded once, when the help kit first opens.
+            HelpArticleLoader.loadOnce(HelpUi.rememberAppScope(composer),
+                    (android.content.Context) composer.consume(AndroidLocals.localContext));
             // The system back reaches this navigator while the screen is composed.
             HelpUi.disposableEffect(nav, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
                 shown = nav;
@@ -88,10 +92,15 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                         return cu4.a;
                     };
                     FormScreens.renderSupportScreen(((ArticleRoute) top).articleId, nav, onBack, onClose, composer, 0);
+                } else if (top instanceof TopicRoute) {
+                    HelpCentreScreens.topic((TopicRoute) top, nav, composer);
+                } else if (top instanceof SearchRoute) {
+                    HelpCentreScreens.search((SearchRoute) top, nav, composer);
                 } else if (top == NewTicketRoute.INSTANCE) {
                     new NewTicketScreen(controller, nav).invoke(composer, 0);
                 } else if (top.equals(RootRoute.INSTANCE)) {
                     MaterialKt.sectionHeader("Help", null, composer);
+                    HelpCentreScreens.root(nav, composer);
                     HelpChatRows.button("Ask the assistant", () -> {
                         nav.navigate(new AssistantRoute(false));
                         return cu4.a;

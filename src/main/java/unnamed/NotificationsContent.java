@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * The items of the notifications page (kind 0), from the page's produced settings state: a note
  * while it loads, the reason and a "Try Again" button when the load failed, and otherwise one
  * NotificationSettings.FrequencyRow per form whose push switch and email choice are saved at once
- * (NotificationSettings.launchAction). While push is not allowed on this phone, a row above the
- * forms offers to turn it on.
+ * (NotificationSettings.launchAction), and a button to the form's own page (FormNotificationsEntry).
+ * While push is not allowed on this phone, a row above the forms offers to turn it on.
  */
 public final class NotificationsContent implements Callback {
     public final FormsController formsController;
@@ -96,6 +96,15 @@ public final class NotificationsContent implements Callback {
                 };
                 list.a(settings.formId, null, (item, composer, changed) -> {
                     NotificationSettings.FrequencyRow(settings, onPushToggle, onEmailFrequencyChange, (Composer) composer, 0);
+                    // The form's own page also has whether the emails carry the answers.
+                    MaterialKt.labelButton("All settings for " + settings.title, null, null, colors.accent, true,
+                            new Action() {
+                                @Override
+                                public Object invoke() {
+                                    formsController.addToStack(new FormNotificationsEntry(settings.formId, settings.title), null);
+                                    return Unit.INSTANCE;
+                                }
+                            }, (androidx.compose.runtime.Composer) composer);
                     return Unit.INSTANCE;
                 });
             }

@@ -23,23 +23,23 @@ public final class PublishSheet {
         c.startRestartGroup(-1407217338);
         FormController haptics = Objects2.rememberFormController(c);
         AppPalette palette = SignInWidgets.themeStyles(c);
-        boolean changedInputs = c.changed(session) | c.changed(onClose) | c.changed(onShare) | c.changed(palette);
+        // The sheet's cells live as long as it shows the same session; the callers' callbacks are
+        // taken as they come on each pass (callers often make new ones each time).
+        boolean changedSession = c.changed(session);
         Object remembered = c.rememberedValue();
-        if (changedInputs || remembered == o90.a) {
-            StateCell publishing = new ja4(false);
-            StateCell status = new ja4(null);
-            StateCell needed = new ja4(null);
-            TaskScope scope = new iq3(c.getApplyCoroutineContext());
-            // Closing the sheet (Done, Show me, Share) also takes the published panel off the builder.
-            Callback close = value -> {
-                controller.setResultState(null);
-                return onClose.invoke(value);
-            };
-            remembered = new FormScreen(close, onShare, session, palette, new PublishModel(form), scope,
-                    new HostContext(controller, haptics), publishing, status, needed);
+        if (changedSession || remembered == o90.a) {
+            remembered = new Object[] {new ja4(false), new ja4(null), new ja4(null), new iq3(c.getApplyCoroutineContext()),
+                    new PublishModel(form), new HostContext(controller, haptics)};
             c.updateRememberedValue(remembered);
         }
-        FormScreen screen = (FormScreen) remembered;
+        Object[] held = (Object[]) remembered;
+        // Closing the sheet (Done, Show me, Share) also takes the published panel off the builder.
+        Callback close = value -> {
+            controller.setResultState(null);
+            return onClose.invoke(value);
+        };
+        FormScreen screen = new FormScreen(close, onShare, session, palette, (PublishModel) held[4], (TaskScope) held[3],
+                (HostContext) held[5], (StateCell) held[0], (StateCell) held[1], (StateCell) held[2]);
         t32.b(screen.handler.getValue(), null, null, null, "publish", null, screen, c, 0, 2);
         so3 scope = c.endRestartGroup();
         if (scope != null) {

@@ -106,6 +106,10 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
             composer.Z(11);
             NotificationSettings.NotificationsSection(0, composer);
             composer.q(false);
+        } else if (entry instanceof FormNotificationsEntry) {
+            composer.Z(13);
+            FormNotificationsPage.show(controller, ((FormNotificationsEntry) entry).formId, composer);
+            composer.q(false);
         } else if (entry == DevicesEntry.INSTANCE) {
             composer.Z(12);
             NotificationSettings.SignedInDevicesSection(0, composer);

@@ -40,8 +40,8 @@ public class CollectTest {
     public void fillsAPublishedFormAndSendsIt() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "ama@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("ama@example.org").getCode());
+        screen.type("Your email address", "kojo@example.org").click("Send me a code");
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("kojo@example.org").getCode());
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
         FormsApi api = screen.activity.controller.getClient();
         String workspace = screen.activity.controller.getCurrentWorkspaceId();
@@ -52,7 +52,7 @@ public class CollectTest {
         FormDetail saved = call((s, c) -> api.saveDraft(form.id, form.revision, definition, c));
         List<kotlin.Pair<String, String>> phones = new ArrayList<>();
         phones.add(new kotlin.Pair<>("+233200000000", "main"));
-        AccountEndpoints.INSTANCE.data(AppScreen.server).getPhones().put("ama@example.org", phones);
+        AccountEndpoints.INSTANCE.data(AppScreen.server).getPhones().put("kojo@example.org", phones);
         call((s, c) -> api.publishForm(form.id, saved.revision, c));
 
         screen.click("Collect");

@@ -22,7 +22,7 @@ public class DeleteAccountTest {
     public void deletesTheAccountWithTheEmailedCodeAfterAWrongOne() {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        String email = "ama@example.org";
+        String email = "abla@example.org";
         screen.type("Your email address", email).click("Send me a code");
         assertTrue(screen.until(() -> screen.tree().describe().contains("We sent a code to")));
         screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get(email).getCode());

@@ -55,5 +55,11 @@ public class NotificationSettingsTest {
         assertTrue(screen.until(() -> data.getNotifications().get(email).containsKey("form_market")));
         assertEquals("each", data.getNotifications().get(email).get("form_market").getSecond());
         assertEquals("each", data.getNotifications().get(email).get("form_market").getFirst());
+
+        // The form's own page: its emails also carry the answers.
+        screen.click("All settings for Market survey");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("With the answers")));
+        screen.click("With the answers");
+        assertTrue(screen.until(() -> data.getNotifications().get(email).get("form_market").getThird()));
     }
 }

@@ -23,7 +23,7 @@ public class RegionTest {
     public void choosesTheCountryFromTheSearch() {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        String email = "akua@example.org";
+        String email = "afia@example.org";
         screen.type("Your email address", email).click("Send me a code");
         assertTrue(screen.until(() -> screen.tree().describe().contains("We sent a code to")));
         screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get(email).getCode());

@@ -41,8 +41,8 @@ public class ResponsesTest {
     public void listsSearchesAndExportsAFormsResponses() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "efua@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("efua@example.org").getCode());
+        screen.type("Your email address", "fiifi@example.org").click("Send me a code");
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("fiifi@example.org").getCode());
         assertTrue(screen.until(() -> screen.tree().describe().contains("No forms yet")));
 
         FormsApi api = screen.activity.controller.getClient();
@@ -103,7 +103,7 @@ public class ResponsesTest {
         assertTrue(screen.until(() -> screen.tree().describe().contains("Positive")));
         System.out.println(screen.tree().describe());
         List<List<String>> trail = ResponsesEndpoints.INSTANCE.data(AppScreen.server).getReveals();
-        assertEquals(List.of(form.id, ((JsonPrimitive) held.get(1).get("id")).getContent(), "efua@example.org"),
+        assertEquals(List.of(form.id, ((JsonPrimitive) held.get(1).get("id")).getContent(), "fiifi@example.org"),
                 trail.get(trail.size() - 1).subList(0, 3));
     }
 }

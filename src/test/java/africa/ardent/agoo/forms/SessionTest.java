@@ -38,10 +38,10 @@ public class SessionTest {
     public void signsInWithTheEmailedCodeAndRefreshes() throws Exception {
         FormsApplication app = (FormsApplication) RuntimeEnvironment.getApplication();
         AuthSessionManager sessions = app.sessions;
-        DraftText sent = (DraftText) run((scope, c) -> sessions.requestSignInCode("ama@example.org", c));
+        DraftText sent = (DraftText) run((scope, c) -> sessions.requestSignInCode("adoma@example.org", c));
         assertEquals("a\u2022\u2022\u2022@example.org", sent.sentTo);
-        String code = AppScreen.server.getStore().getCodes().get("ama@example.org").getCode();
-        run((scope, c) -> sessions.verifySignIn("ama@example.org", code, "forms", c));
+        String code = AppScreen.server.getStore().getCodes().get("adoma@example.org").getCode();
+        run((scope, c) -> sessions.verifySignIn("adoma@example.org", code, "forms", c));
         CachedSession session = sessions.getCachedSession();
         assertNotNull(session);
         // The session is kept encrypted: a new manager over the same file reads it back.
@@ -55,9 +55,9 @@ public class SessionTest {
     @Test
     public void refusesAWrongCodeAndKeepsNoSession() throws Exception {
         FormsApplication app = (FormsApplication) RuntimeEnvironment.getApplication();
-        run((scope, c) -> app.sessions.requestSignInCode("kofi@example.org", c));
+        run((scope, c) -> app.sessions.requestSignInCode("kobby@example.org", c));
         try {
-            run((scope, c) -> app.sessions.verifySignIn("kofi@example.org", "000000x", "forms", c));
+            run((scope, c) -> app.sessions.verifySignIn("kobby@example.org", "000000x", "forms", c));
             fail("a wrong code must be refused");
         } catch (Exception e) {
             assertEquals("wrong_code", ((ApiException) e).getCode());

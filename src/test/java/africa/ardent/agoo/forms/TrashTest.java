@@ -25,8 +25,8 @@ public class TrashTest {
     public void movesAFormToTheTrashAndBack() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "yaw@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("yaw@example.org").getCode());
+        screen.type("Your email address", "yaa@example.org").click("Send me a code");
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("yaa@example.org").getCode());
         assertTrue(screen.until(() -> screen.tree().describe().contains("No forms yet")));
         FormsApi api = screen.activity.controller.getClient();
         String workspace = screen.activity.controller.getCurrentWorkspace().id;

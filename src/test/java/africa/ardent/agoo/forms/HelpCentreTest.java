@@ -1,0 +1,79 @@
+package africa.ardent.agoo.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.HelpData;
+import server.HelpEndpoints;
+
+/**
+ * The help centre, from the account tab's "Get Help", against the server stand-in: a blank search
+ * (not run), a search, a topic with two articles, an article with its related ones, and the
+ * "helpful?" answers on two articles (No with a comment, Yes) that the server then holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HelpCentreTest {
+    @BeforeClass
+    public static void server() {
+        AppScreen.startServer();
+    }
+
+    @Before
+    public void pastTheIntro() {
+        ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+    }
+
+    @Test
+    public void searchesBrowsesAndRatesArticles() {
+        AppScreen screen = new AppScreen();
+        screen.type("Your email address", "efua@example.org").click("Send me a code");
+        assertTrue(screen.until(() -> AppScreen.server.getStore().getCodes().get("efua@example.org") != null));
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("efua@example.org").getCode());
+        assertTrue(screen.until(() -> screen.activity.controller.getSignedIn()));
+        screen.click("Account").click("Get Help");
+        assertTrue(screen.tree().describe().contains("Topics"));
+
+        // A blank search is not run.
+        screen.click("Search");
+        assertTrue(screen.tree().describe().contains("Type a few words to search for."));
+
+        screen.type("Search the help centre", "export responses").click("Search");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Exporting responses")));
+        assertTrue(screen.tree().describe().contains("Results for “export responses”"));
+        screen.back();
+
+        // A topic lists its articles; one opens with its related articles.
+        screen.click("Responses");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Viewing responses")));
+        assertTrue(screen.tree().describe().contains("Exporting responses"));
+        screen.click("Viewing responses");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Related articles")));
+
+        HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
+        int before = help.getArticleFeedback().size();
+        screen.click("No");
+        screen.type("What happened?", "I could not find the filter.").click("Send");
+        assertTrue(screen.until(() -> help.getArticleFeedback().size() == before + 1));
+        HelpData.ArticleFeedback no = help.getArticleFeedback().get(before);
+        assertEquals("responses", no.getArticleId());
+        assertFalse(no.getHelpful());
+        assertEquals("I could not find the filter.", no.getComment());
+        assertTrue(screen.tree().describe().contains("Thanks!"));
+
+        // A related article, answered Yes.
+        screen.click("Exporting responses");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Was this helpful?")
+                || screen.tree().describe().contains("Yes")));
+        screen.click("Yes");
+        assertTrue(screen.until(() -> help.getArticleFeedback().size() == before + 2));
+        assertEquals("exports", help.getArticleFeedback().get(before + 1).getArticleId());
+        assertTrue(help.getArticleFeedback().get(before + 1).getHelpful());
+    }
+}
