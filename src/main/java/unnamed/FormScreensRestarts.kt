@@ -182,7 +182,8 @@ class DotsRestart(val selected: Int, val changed: Int) : (Any?, Any?) -> Any? {
 
 /**
  * The article's "helpful?" card: the question with Yes and No (state 0); after No, a comment field
- * and Send (state 1); then the thanks (state 2). An answer goes out through submitArticleFeedback.
+ * with Send and Skip (state 1); then the thanks (state 2). An answer goes out through
+ * submitArticleFeedback.
  */
 class ThanksContent(
     val reduceMotion: Boolean,
@@ -196,27 +197,9 @@ class ThanksContent(
     val commentState: MutableStateRef,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as UiComposer
-        val send = { helpful: Boolean ->
-            FormScreens.submitArticleFeedback(feedback, thanks, thanksLine, coroutineScope, ratingState, article, helpful, commentState.value as String)
-        }
-        when (ratingState.value as Int) {
-            0 -> {
-                MaterialKt.sectionHeader(Strings.stringResource(africa.ardent.agoo.forms.R.string.kit_help_helpful_question, c), null, c)
-                MaterialKt.labelButton(Strings.stringResource(africa.ardent.agoo.forms.R.string.kit_help_yes, c), null, null, 0L, true, { send(true) }, c)
-                MaterialKt.labelButton(Strings.stringResource(africa.ardent.agoo.forms.R.string.kit_help_no, c), null, null, 0L, true, { ratingState.value = 1 }, c)
-            }
-            1 -> {
-                MaterialKt.textField(commentState.value as String, { text: Any? -> commentState.value = text }, null, true,
-                    MaterialKt.textSlot(Strings.stringResource(africa.ardent.agoo.forms.R.string.kit_help_what_happened, c)), null, null,
-                    null, null, c)
-                MaterialKt.labelButton(Strings.stringResource(africa.ardent.agoo.forms.R.string.kit_help_send, c), null, null, 0L, true, { send(false) }, c)
-            }
-            else -> {
-                MaterialKt.sectionHeader(thanks, null, c)
-                Texts.text(thanksLine, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA)
-            }
-        }
+        // The given card (HelpFeedbackContent) shows the stage ratingState holds.
+        HelpFeedbackContent(colors, feedback, ratingState, thanks, thanksLine, coroutineScope, article as Scope, commentState)
+            .invoke(m50.a, ratingState.value as Int, composer, 0)
         return Unit
     }
 }

@@ -70,7 +70,7 @@ class ArticleComparator(val kind: Byte) : Comparator<Any?> {
 }
 
 /** A heading's semantics (kinds 2 and 3: a section title, an article title). */
-class HeadingLambda(val kind: Byte) : (Any?) -> Any? {
+class HeadingLambda(val kind: Byte) : Lambda1 {
     override fun invoke(receiver: Any?): Any? {
         (receiver as k14).set(SemanticsProperties.HEADING, Unit)
         return Unit

@@ -59,18 +59,20 @@ public class HelpCentreTest {
         HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
         int before = help.getArticleFeedback().size();
         screen.click("No");
+        // An empty comment is not sent ("Skip" is there for that).
+        screen.click("Send");
+        assertEquals(before, help.getArticleFeedback().size());
         screen.type("What happened?", "I could not find the filter.").click("Send");
         assertTrue(screen.until(() -> help.getArticleFeedback().size() == before + 1));
         HelpData.ArticleFeedback no = help.getArticleFeedback().get(before);
         assertEquals("responses", no.getArticleId());
         assertFalse(no.getHelpful());
         assertEquals("I could not find the filter.", no.getComment());
-        assertTrue(screen.tree().describe().contains("Thanks!"));
+        assertTrue(screen.tree().describe().contains("Your feedback helps us make help better."));
 
         // A related article, answered Yes.
         screen.click("Exporting responses");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Was this helpful?")
-                || screen.tree().describe().contains("Yes")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Was this helpful?")));
         screen.click("Yes");
         assertTrue(screen.until(() -> help.getArticleFeedback().size() == before + 2));
         assertEquals("exports", help.getArticleFeedback().get(before + 1).getArticleId());

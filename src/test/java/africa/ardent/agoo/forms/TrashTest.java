@@ -31,14 +31,15 @@ public class TrashTest {
         FormsApi api = screen.activity.controller.getClient();
         String workspace = screen.activity.controller.getCurrentWorkspace().id;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createForm(workspace, "Market survey", c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createForm(workspace, "Staff lunch", c));
+        String lunch = ((unnamed.FormDetail) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.createForm(workspace, "Staff lunch", c))).id;
         screen.click("Account").click("Forms");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Staff lunch")));
 
         // The newest form's card comes first: its "Move to the trash".
         screen.click("Move to the trash");
         assertTrue(screen.until(() -> !screen.tree().describe().contains("Staff lunch")));
-        assertTrue(HomeEndpoints.INSTANCE.trash(AppScreen.server).contains("f2"));
+        assertTrue(HomeEndpoints.INSTANCE.trash(AppScreen.server).contains(lunch));
 
         screen.click("Trash");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Restore")));
@@ -47,6 +48,6 @@ public class TrashTest {
         assertTrue(shown.contains("Staff lunch"));
         screen.click("Restore");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Staff lunch") && screen.tree().describe().contains("Market survey")));
-        assertFalse(HomeEndpoints.INSTANCE.trash(AppScreen.server).contains("f2"));
+        assertFalse(HomeEndpoints.INSTANCE.trash(AppScreen.server).contains(lunch));
     }
 }
