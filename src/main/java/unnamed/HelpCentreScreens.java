@@ -51,6 +51,8 @@ final class HelpCentreScreens {
             if (query.isEmpty()) {
                 box.problem.setValue("Type a few words to search for.");
             } else {
+                // Each search run goes to the help telemetry with how many articles it found.
+                ChatSessionManager.enqueueLogEntry(query, results(query).size(), null);
                 nav.navigate(new SearchRoute(query));
             }
             return cu4.a;
@@ -103,10 +105,7 @@ final class HelpCentreScreens {
      */
     static void search(SearchRoute route, Handler2 nav, bk1 composer) {
         MaterialKt.sectionHeader("Results for “" + route.query + "”", null, composer);
-        List<SearchHit> hits = ChatSessionManager.INSTANCE.searchItems(MAX_RESULTS, route.query, false);
-        if (hits.isEmpty()) {
-            hits = ChatSessionManager.INSTANCE.searchItems(MAX_RESULTS, route.query, true);
-        }
+        List<SearchHit> hits = results(route.query);
         if (hits.isEmpty()) {
             HelpChatRows.line(HelpCatalog.isReady() ? "Nothing matches “" + route.query + "”. Try other words, or ask the assistant."
                     : "Loading articles…", ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, composer);
@@ -118,6 +117,12 @@ final class HelpCentreScreens {
                         composer);
             }
         }
+    }
+
+    /** The search results for query: the strict search's, or when it finds nothing the lenient one's. */
+    private static List<SearchHit> results(String query) {
+        List<SearchHit> hits = ChatSessionManager.INSTANCE.searchItems(MAX_RESULTS, query, false);
+        return hits.isEmpty() ? ChatSessionManager.INSTANCE.searchItems(MAX_RESULTS, query, true) : hits;
     }
 
     /** One article in a list: its title as a button that opens it, and under it the line given (or its summary). */

@@ -33,9 +33,9 @@ public class HelpCentreTest {
     @Test
     public void searchesBrowsesAndRatesArticles() {
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "efua@example.org").click("Send me a code");
-        assertTrue(screen.until(() -> AppScreen.server.getStore().getCodes().get("efua@example.org") != null));
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("efua@example.org").getCode());
+        screen.type("Your email address", "ekow@example.org").click("Send me a code");
+        assertTrue(screen.until(() -> AppScreen.server.getStore().getCodes().get("ekow@example.org") != null));
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("ekow@example.org").getCode());
         assertTrue(screen.until(() -> screen.activity.controller.getSignedIn()));
         screen.click("Account").click("Get Help");
         assertTrue(screen.tree().describe().contains("Topics"));
@@ -47,6 +47,9 @@ public class HelpCentreTest {
         screen.type("Search the help centre", "export responses").click("Search");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Exporting responses")));
         assertTrue(screen.tree().describe().contains("Results for “export responses”"));
+        // The search went to the help telemetry with its result count.
+        HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
+        assertTrue(screen.until(() -> help.getEvents().stream().anyMatch(e -> e.get("detail").toString().contains("export responses"))));
         screen.back();
 
         // A topic lists its articles; one opens with its related articles.
@@ -56,7 +59,6 @@ public class HelpCentreTest {
         screen.click("Viewing responses");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Related articles")));
 
-        HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
         int before = help.getArticleFeedback().size();
         screen.click("No");
         // An empty comment is not sent ("Skip" is there for that).

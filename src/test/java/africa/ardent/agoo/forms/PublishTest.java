@@ -39,8 +39,8 @@ public class PublishTest {
     public void publishesOnceTheAccountHasANumberThenShares() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "kofi@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("kofi@example.org").getCode());
+        screen.type("Your email address", "kwaku@example.org").click("Send me a code");
+        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("kwaku@example.org").getCode());
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
         FormsApi api = screen.activity.controller.getClient();
         String workspace = screen.activity.controller.getCurrentWorkspaceId();
@@ -63,7 +63,7 @@ public class PublishTest {
 
         List<kotlin.Pair<String, String>> phones = new ArrayList<>();
         phones.add(new kotlin.Pair<>("+233200000000", "main"));
-        AccountEndpoints.INSTANCE.data(AppScreen.server).getPhones().put("kofi@example.org", phones);
+        AccountEndpoints.INSTANCE.data(AppScreen.server).getPhones().put("kwaku@example.org", phones);
         screen.click("Publish");
         assertTrue(screen.until(() -> screen.tree().texts().contains("\u201cVisit\u201d is published")));
         assertEquals("published", FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().get(form.id).getStatus());
