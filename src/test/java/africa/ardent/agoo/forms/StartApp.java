@@ -4,12 +4,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.AccountEndpoints;
 
 /**
  * The start command (see README): starts the server stand-in, launches MainActivity under
  * Robolectric against it and prints what the screen shows (texts, then clickable labels), then
  * performs the steps given in -Dsteps, separated by ';' — "click:TEXT", "type:LABEL=TEXT",
- * "code:LABEL=EMAIL" (types the last sign-in code the server stand-in mailed to EMAIL), "back" —
+ * "code:LABEL=EMAIL" (types the code the server stand-in last sent for EMAIL's account: a texted or
+ * emailed code of a sheet that waits for one, else the sign-in code), "back" —
  * printing the screen after each. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +38,7 @@ public class StartApp {
                 screen.click(step.substring(6));
             } else if (step.startsWith("code:") && step.contains("=")) {
                 int eq = step.indexOf('=');
-                screen.type(step.substring(5, eq), AppScreen.server.getStore().getCodes().get(step.substring(eq + 1)).getCode());
+                screen.type(step.substring(5, eq), sentCode(step.substring(eq + 1)));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 int eq = step.indexOf('=');
                 screen.type(step.substring(5, eq), step.substring(eq + 1));
@@ -45,6 +47,25 @@ public class StartApp {
             }
             print(step, screen);
         }
+    }
+
+    /**
+     * The code the server stand-in sent for email's account and still waits for: a texted code for
+     * a number being added, the emailed code that confirms the owner, the deletion code, else the
+     * sign-in code (a used one is forgotten by the server, so the one that waits comes first).
+     */
+    private static String sentCode(String email) {
+        AccountEndpoints.AccountData account = AccountEndpoints.INSTANCE.data(AppScreen.server);
+        if (account.getSmsCodes().containsKey(email)) {
+            return account.getSmsCodes().get(email).getSecond();
+        }
+        if (account.getConfirmCodes().containsKey(email)) {
+            return account.getConfirmCodes().get(email);
+        }
+        if (account.getDeletionCodes().containsKey(email)) {
+            return account.getDeletionCodes().get(email);
+        }
+        return AppScreen.server.getStore().getCodes().get(email).getCode();
     }
 
     private static void print(String step, AppScreen screen) {
