@@ -18,10 +18,16 @@ internal class FormDraftController(
     private val prefs: FormsController,
     private val scope: AppScope,
     /** the workspace plan that validation checks against */
-    private val workspacePlan: String,
+    val workspacePlan: String,
     val editable: Boolean,
 ) : EditorSession, FormEditor, FormRepository {
     var form by mutableStateOf<FormDetail?>(null)
+
+    /**
+     * Whether the form's workspace is an organisation's (the account's label names the
+     * organisation): question kinds marked linked_only need one.
+     */
+    val linkedOnly: Boolean get() = prefs.currentForm?.label != null
 
     /** the running autosave job */
     var draftJob: Job? = null
