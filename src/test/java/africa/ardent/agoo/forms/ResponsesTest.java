@@ -101,9 +101,14 @@ public class ResponsesTest {
         assertFalse(detail.contains("Positive"));
         screen.click("Reveal sensitive answers");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Positive")));
-        System.out.println(screen.tree().describe());
         List<List<String>> trail = ResponsesEndpoints.INSTANCE.data(AppScreen.server).getReveals();
         assertEquals(List.of(form.id, ((JsonPrimitive) held.get(1).get("id")).getContent(), "fiifi@example.org"),
                 trail.get(trail.size() - 1).subList(0, 3));
+
+        // The form's summary: how many answered each question, and each answer's share.
+        screen.click("All responses").click("Summary");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("2 answered")));
+        String summary = screen.tree().describe();
+        assertTrue(summary.contains("Fever") && summary.contains("Cough") && summary.contains("1 \u00b7 50%"));
     }
 }
