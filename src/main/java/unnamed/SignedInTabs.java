@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
  * content is AnimatedContent over FormsController.tab with ContentLambda3 kind 2, which gives each
  * tab its TabContent under the saved-state key "tab:revision" (a workspace switch bumps the
  * revision, so every tab starts afresh). The bar has one item per Tab; a click switches to it.
+ * Above the content, the push prompt while PushPermissionManager.requesting is set (by
+ * FormsController.maybePromptForPush, which BackgroundJob kind 2 runs on the Responses tab).
  * It provides the given screens' locals: AppComponents.primaryStyle (the FormsController) and
  * AppComponents.secondaryStyle (whether the person may manage the current workspace's forms: its
  * "forms.edit" permission).
@@ -68,7 +70,19 @@ public final class SignedInTabs implements Function2<Object, Object, Object> {
         // ContentLambda3 kind 2: each tab's TabContent under the key "tab:revision" (the revision
         // re-keys every tab after a workspace switch).
         ContentLambda3 content = new ContentLambda3(holder, controller, (byte) 2);
+        // BackgroundJob kind 2 on each tab switch: on the Responses tab it may raise the push prompt.
+        android.app.Activity activity = (android.app.Activity) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        Effects.launchedEffect((scope, continuation) -> new BackgroundJob(controller, activity, activity, null, (byte) 2)
+                .invokeSuspend(Unit.INSTANCE), composer, current);
+        PushPermissionManager push = controller.getNotifications();
         LayoutKt.Layout(ox2.i.then(t64.c), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer, () -> {
+            // Groups of their own, so that the prompt's nodes go as a whole when it hides.
+            boolean prompting = (Boolean) push.requesting.getValue();
+            composer.startReplaceGroup(prompting ? 1 : 2);
+            if (prompting) {
+                promptForPush(push, activity, colors, composer);
+            }
+            composer.endReplaceGroup();
             ContentSwitch.crossfadeContent(current, t64.c(new LayoutWeight(1.0F, true), 1.0F), null, null, "tabs", null, content,
                     composer, 0, 4 | 8 | 32);
             LayoutKt.Layout(t64.c(ox2.i, 1.0F), mu3.a(Arrangements.spaceBetween, sl1.u, composer, 0), composer, () -> {
@@ -77,6 +91,28 @@ public final class SignedInTabs implements Function2<Object, Object, Object> {
                 }
             });
         });
+    }
+
+    /**
+     * The push prompt (ContentLambda3 kind 5 in its first wording; its other wording reads a
+     * PermissionText, which nothing builds): allow asks the activity for the permission
+     * (MainActivity.onRequestPermissionsResult records it); later hides it and keeps the time,
+     * which FormsController.maybePromptForPush waits 14 days on.
+     */
+    private void promptForPush(PushPermissionManager push, android.app.Activity activity, ThemeColors colors, bk1 composer) {
+        new ContentLambda3(null, colors, (byte) 5).q(null, false, composer, 0);
+        MaterialKt.labelButton("Allow notifications", null, null, colors.accent, true, (ti1) () -> {
+            push.requesting.setValue(false);
+            activity.requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"},
+                    africa.ardent.agoo.forms.MainActivity.REQUEST_NOTIFICATIONS);
+            return Unit.INSTANCE;
+        }, composer.composer);
+        MaterialKt.labelButton("Later", null, null, colors.textSecondary, true, (ti1) () -> {
+            push.requesting.setValue(false);
+            push.lastChecked = System.currentTimeMillis();
+            push.prefs.edit().putLong("push.later", push.lastChecked).apply();
+            return Unit.INSTANCE;
+        }, composer.composer);
     }
 
     /** One bar item: the tab's name, selectable, in the accent colour while it is the current tab. */
