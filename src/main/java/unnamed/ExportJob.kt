@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -18,29 +18,11 @@ class ExportJob(
     val haptics: FormController,
     val busyState: MutableState<Any?>,
     val errorState: MutableState<Any?>,
-    completion: qc0?
-) : md4(2, completion), ij1 {
-    /** 0 before the start, 1 once the export body runs (it resumes this job with its outcome). */
-    @JvmField
-    var label = 0
-
-    override fun r(completion: qc0?, value: Any?): qc0 =
-        ExportJob(controller, formId, format, appContext, haptics, busyState, errorState, completion)
-
-    /** Runs the job as a block launched in [scope], resuming [completion] at its end. */
-    override fun f(scope: Any?, completion: Any?): Any? =
-        (r(qc0.of<qc0>(completion as kotlin.coroutines.Continuation<*>), scope) as ExportJob).u(cu4.a)
-
-    override fun u(result: Any?): Any? {
-        if (label == 1) {
-            iz1.N(result)
-            return result
-        }
-        iz1.N(result)
-        label = 1
-        val outcome = suspend { export() }.startCoroutineUninterceptedOrReturn(this)
-        return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
-    }
+    @Suppress("UNUSED_PARAMETER") completion: qc0?
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** Runs the job as a block launched in a scope, resuming [continuation] at its end. */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { export() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** The export itself: asks the server and tells the person what came of it. */
     private suspend fun export(): Any? {

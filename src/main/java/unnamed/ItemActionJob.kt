@@ -1,7 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -17,29 +17,11 @@ class ItemActionJob(
     val errorState: MutableState<Any?>,
     val sheetState: MutableState<Any?>,
     val busyState: MutableState<Any?>,
-    completion: qc0?
-) : md4(2, completion), ij1 {
-    /** 0 before the start, 1 once the delete body runs (it resumes this job with its outcome). */
-    @JvmField
-    var label = 0
-
-    override fun r(completion: qc0?, value: Any?): qc0 =
-        ItemActionJob(controller, itemId, onDone, onFailed, errorState, sheetState, busyState, completion)
-
-    /** Runs the job as a block launched in [scope], resuming [completion] at its end. */
-    override fun f(scope: Any?, completion: Any?): Any? =
-        (r(qc0.of<qc0>(completion as kotlin.coroutines.Continuation<*>), scope) as ItemActionJob).u(cu4.a)
-
-    override fun u(result: Any?): Any? {
-        if (label == 1) {
-            iz1.N(result)
-            return result
-        }
-        iz1.N(result)
-        label = 1
-        val outcome = suspend { delete() }.startCoroutineUninterceptedOrReturn(this)
-        return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
-    }
+    @Suppress("UNUSED_PARAMETER") completion: qc0?
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** Runs the job as a block launched in a scope, resuming [continuation] at its end. */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { delete() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** The delete itself: asks the server, then closes the sheet or says what went wrong. */
     private suspend fun delete(): Any? {
