@@ -22,8 +22,7 @@ public class AiDraftTest {
     public void draftsAFormFromADescription() {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "efua.formbot@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("efua.formbot@example.org").getCode());
+        screen.signIn("efua.formbot@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
 
         screen.click("New form").click("Describe it to Quillet AI").click("Draft it");

@@ -85,6 +85,15 @@ public final class AppScreen {
         return this;
     }
 
+    /** Signs in on the sign-in screen with the code the server stand-in sends to email. */
+    public AppScreen signIn(String email) {
+        type("Your email address", email).click("Send me a code");
+        if (!until(() -> server.getStore().getCodes().get(email) != null)) {
+            throw new AssertionError("no sign-in code was sent to " + email);
+        }
+        return type("Sign-in code", server.getStore().getCodes().get(email).getCode());
+    }
+
     /** Types text into the field labelled label and waits for the app to settle. */
     public AppScreen type(String label, String text) {
         tree().type(label, text);

@@ -40,8 +40,7 @@ public class CollectTest {
     public void fillsAPublishedFormAndSendsIt() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "kojo@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("kojo@example.org").getCode());
+        screen.signIn("kojo@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
         FormsApi api = screen.activity.controller.getClient();
         String workspace = screen.activity.controller.getCurrentWorkspaceId();

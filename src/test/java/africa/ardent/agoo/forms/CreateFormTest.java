@@ -23,8 +23,7 @@ public class CreateFormTest {
     public void makesABlankFormAndOneFromATemplate() {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "abena.create@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("abena.create@example.org").getCode());
+        screen.signIn("abena.create@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
 
         screen.click("New form").click("A blank form");

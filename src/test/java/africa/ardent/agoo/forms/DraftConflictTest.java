@@ -28,8 +28,7 @@ public class DraftConflictTest {
     public void takesTheOtherDraft() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "nana@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("nana@example.org").getCode());
+        screen.signIn("nana@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
         screen.click("New form").click("A blank form");
         assertTrue(screen.until(() -> screen.tree().describe().contains("All changes saved")));

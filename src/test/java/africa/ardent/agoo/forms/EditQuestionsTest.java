@@ -28,8 +28,7 @@ public class EditQuestionsTest {
     public void addsEditsDeletesAndUndoes() {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "akua@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("akua@example.org").getCode());
+        screen.signIn("akua@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
         screen.click("New form").click("A blank form");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));

@@ -24,8 +24,7 @@ public class FormSettingsTest {
     public void setsWhoAnswersAndPrivacy() {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "adjoa@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("adjoa@example.org").getCode());
+        screen.signIn("adjoa@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
         screen.click("New form").click("A blank form");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));

@@ -29,8 +29,7 @@ public class FormsListTest {
     public void listsTheWorkspacesFormsAndOpensOne() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "kofi@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("kofi@example.org").getCode());
+        screen.signIn("kofi@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("No forms yet")));
 
         FormsApi api = screen.activity.controller.getClient();

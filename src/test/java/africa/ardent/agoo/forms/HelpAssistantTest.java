@@ -31,9 +31,7 @@ public class HelpAssistantTest {
     @Test
     public void asksTheAssistantThenHandsOverToAPerson() {
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "kwesi@example.org").click("Send me a code");
-        assertTrue(screen.until(() -> AppScreen.server.getStore().getCodes().get("kwesi@example.org") != null));
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("kwesi@example.org").getCode());
+        screen.signIn("kwesi@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getSignedIn()));
 
         screen.click("Account").click("Get Help").click("Ask the assistant");

@@ -33,9 +33,7 @@ public class HelpCentreTest {
     @Test
     public void searchesBrowsesAndRatesArticles() {
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "ekow@example.org").click("Send me a code");
-        assertTrue(screen.until(() -> AppScreen.server.getStore().getCodes().get("ekow@example.org") != null));
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("ekow@example.org").getCode());
+        screen.signIn("ekow@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getSignedIn()));
         screen.click("Account").click("Get Help");
         assertTrue(screen.tree().describe().contains("Topics"));

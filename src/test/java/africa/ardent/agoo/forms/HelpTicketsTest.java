@@ -31,9 +31,7 @@ public class HelpTicketsTest {
     @Test
     public void filesTwoTicketsAndListsThem() {
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "efua@example.org").click("Send me a code");
-        assertTrue(screen.until(() -> AppScreen.server.getStore().getCodes().get("efua@example.org") != null));
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("efua@example.org").getCode());
+        screen.signIn("efua@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getSignedIn()));
 
         screen.click("Account").click("Get Help").click("Your tickets");

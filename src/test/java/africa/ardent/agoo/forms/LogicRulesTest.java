@@ -24,8 +24,7 @@ public class LogicRulesTest {
     public void savesARuleAndAnEnding() {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "kwame@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("kwame@example.org").getCode());
+        screen.signIn("kwame@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
         screen.click("New form").click("A blank form");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));

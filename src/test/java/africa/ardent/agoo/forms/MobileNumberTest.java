@@ -24,9 +24,7 @@ public class MobileNumberTest {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
         String email = "adwoa@example.org";
-        screen.type("Your email address", email).click("Send me a code");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("We sent a code to")));
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get(email).getCode());
+        screen.signIn(email);
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentForm() != null));
 
         AccountEndpoints.AccountData data = AccountEndpoints.INSTANCE.data(AppScreen.server);

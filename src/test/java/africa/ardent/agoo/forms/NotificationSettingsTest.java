@@ -32,9 +32,7 @@ public class NotificationSettingsTest {
         data.getForms().put(email, forms);
 
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", email).click("Send me a code");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("We sent a code to")));
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get(email).getCode());
+        screen.signIn(email);
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentForm() != null));
 
         screen.click("Account").click("Emails and pushes for each form");

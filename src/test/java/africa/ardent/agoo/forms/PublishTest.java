@@ -39,8 +39,7 @@ public class PublishTest {
     public void publishesOnceTheAccountHasANumberThenShares() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "kwaku@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("kwaku@example.org").getCode());
+        screen.signIn("kwaku@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
         FormsApi api = screen.activity.controller.getClient();
         String workspace = screen.activity.controller.getCurrentWorkspaceId();

@@ -37,9 +37,7 @@ public class PushPromptTest {
 
         AppScreen screen = new AppScreen();
         String email = "ekua.push@example.org";
-        screen.type("Your email address", email).click("Send me a code");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("We sent a code to")));
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get(email).getCode());
+        screen.signIn(email);
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentForm() != null));
 
         screen.click("Responses");

@@ -41,8 +41,7 @@ public class ResponsesTest {
     public void listsSearchesAndExportsAFormsResponses() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "fiifi@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("fiifi@example.org").getCode());
+        screen.signIn("fiifi@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("No forms yet")));
 
         FormsApi api = screen.activity.controller.getClient();

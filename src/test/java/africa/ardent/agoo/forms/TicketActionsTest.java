@@ -35,9 +35,7 @@ public class TicketActionsTest {
     @Test
     public void repliesSolvesRatesAndReopensATicket() {
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", EMAIL).click("Send me a code");
-        assertTrue(screen.until(() -> AppScreen.server.getStore().getCodes().get(EMAIL) != null));
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get(EMAIL).getCode());
+        screen.signIn(EMAIL);
         assertTrue(screen.until(() -> screen.activity.controller.getSignedIn()));
 
         // File the ticket.

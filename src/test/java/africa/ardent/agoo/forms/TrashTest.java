@@ -25,8 +25,7 @@ public class TrashTest {
     public void movesAFormToTheTrashAndBack() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", "yaa@example.org").click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get("yaa@example.org").getCode());
+        screen.signIn("yaa@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("No forms yet")));
         FormsApi api = screen.activity.controller.getClient();
         String workspace = screen.activity.controller.getCurrentWorkspace().id;

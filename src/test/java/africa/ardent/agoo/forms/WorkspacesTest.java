@@ -31,8 +31,7 @@ public class WorkspacesTest {
         MeEndpoints.INSTANCE.getWorkspaces().put(email, workspaces);
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.type("Your email address", email).click("Send me a code");
-        screen.type("Sign-in code", AppScreen.server.getStore().getCodes().get(email).getCode());
+        screen.signIn(email);
         assertTrue(screen.until(() -> screen.tree().describe().contains("Ama's forms")));
 
         screen.click("Account").click("Ama's forms");
