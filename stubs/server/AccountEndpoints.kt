@@ -249,7 +249,7 @@ object AccountEndpoints {
         }
         server.route("GET", "agoo-forms/workspaces/([^/]+)/alerts", true) { call ->
             val workspaceId = call.params[0]
-            val forms = data.inboxForms[workspaceId].orEmpty().toList()
+            val forms = BellEndpoints.inboxForms(server, call.me(), workspaceId) + data.inboxForms[workspaceId].orEmpty()
             val exports = data.exports[workspaceId].orEmpty().toList()
             // The bell's time is the newest response or export time among them.
             val newest = (forms.mapNotNull { field(it, "last_response_at") } +

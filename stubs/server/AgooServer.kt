@@ -26,6 +26,13 @@ class AgooServer {
         HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val routes = mutableListOf<Route>()
 
+    /**
+     * While true the server is out of reach: each request's connection is closed with no answer,
+     * as when the phone has no network (the outbox job and the start's `offline` step set it).
+     */
+    @Volatile
+    var offline = false
+
     /** Where the server listens, e.g. "http://127.0.0.1:43210". */
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -39,6 +46,9 @@ class AgooServer {
         ResponsesEndpoints.register(this)
         ShareEndpoints.register(this)
         HomeEndpoints.register(this)
+        OrganisationEndpoints.register(this)
+        ProfileEndpoints.register(this)
+        LiveEndpoints.register(this)
         http.createContext("/") { exchange -> handle(exchange) }
         http.executor = Executors.newFixedThreadPool(4)
     }
@@ -56,6 +66,7 @@ class AgooServer {
     fun stop() = http.stop(0)
 
     private fun handle(exchange: HttpExchange) {
+        if (offline) return exchange.close()
         val path = exchange.requestURI.rawPath.trimStart('/')
         val method = exchange.requestMethod
         val (status, body) = try {

@@ -89,8 +89,11 @@ class HelpData {
     /** Guest token -> the email a guest ticket was filed with. */
     val guestTokens = ConcurrentHashMap<String, String>()
 
-    /** The promotion shown in the help kit, or null for none. */
-    @Volatile var promo: JsonObject? = null
+    /**
+     * The promotion shown in the help kit, or null for none; the system property `agoo.help.promo`
+     * may give one as JSON at start (e.g. `{"access":{"enabled":false,"visible":false}}`).
+     */
+    @Volatile var promo: JsonObject? = System.getProperty("agoo.help.promo")?.let { Json.parseToJsonElement(it).jsonObject }
 
     /** Whether a person answers chats now. */
     @Volatile var chatOnline = true

@@ -26,7 +26,7 @@ object MeEndpoints {
             buildJsonObject {
                 put("id", AccountEndpoints.accountId(email))
                 put("email", email)
-                put("name", name)
+                put("name", ProfileEndpoints.names(server)[email] ?: name)
                 put("workspaces", JsonArray(synchronized(list) { list.toList() }))
                 put("label", null as String?)
                 put("acknowledged", true)

@@ -75,6 +75,7 @@ object ResponsesEndpoints {
             val answers = body["answers"] as? JsonObject ?: JsonObject(emptyMap())
             val filled = answers.filterValues { (it as? JsonPrimitive)?.content?.isNotBlank() ?: true }
             if (filled.isEmpty()) throw ApiError(422, "invalid", "Answer at least one question.", listOf("body.answers" to "Required"))
+            val stored = fileAnswers(held, form, JsonObject(filled))
             val number = held.counter.incrementAndGet()
             val response = buildJsonObject {
                 put("id", "resp_$number")
@@ -89,7 +90,7 @@ object ResponsesEndpoints {
                 // Which version of the form was answered, and its questions as they were then.
                 put("version", form.version)
                 form.definition?.let { put("snapshot", it) }
-                put("answers", JsonObject(filled))
+                put("answers", stored)
             }
             held.responses.getOrPut(form.id) { CopyOnWriteArrayList() } += response
             response
@@ -102,9 +103,11 @@ object ResponsesEndpoints {
             val rows = held.responses[form.id] ?: emptyList<JsonObject>()
             if (format != "csv" || rows.size > MAX_READY_ROWS) {
                 held.queuedExports += Triple(form.id, format, call.me())
+                BellEndpoints.recordExport(server, form, "queued")
                 return@route buildJsonObject { put("status", "queued") }
             }
             val title = (body["title"] as? JsonPrimitive)?.content?.ifBlank { null } ?: form.title
+            BellEndpoints.recordExport(server, form, "ready")
             buildJsonObject {
                 put("status", "ready")
                 put("file_name", "$title.csv")
@@ -128,18 +131,61 @@ object ResponsesEndpoints {
             val form = formOf(forms, call)
             val name = call.text("name")
             val type = call.text("type")
-            val bytes = Base64.getDecoder().decode(call.text("data"))
+            val data = (call.json()["data"] as? JsonPrimitive)?.content
+                ?: throw ApiError(422, "invalid", "data is required", listOf("data" to "Required"))
+            val bytes = Base64.getDecoder().decode(data)
             if (bytes.isEmpty()) throw ApiError(422, "invalid", "The file is empty.", listOf("data" to "Empty"))
-            val id = "file_" + held.uploadCounter.incrementAndGet()
+            if (bytes.size > MAX_UPLOAD_BYTES) throw ApiError(413, "too_large", "Files can be at most 20 MB.", listOf("data" to "Too large"))
+            val id = newFileId()
             held.uploads[id] = ResponsesData.Upload(form.id, name, type, bytes)
+            // The answer's value as the app's form rules take it: id, name, size and type only.
             buildJsonObject {
                 put("id", id)
                 put("name", name)
                 put("size", bytes.size)
                 put("type", type)
-                put("url", "/agoo-forms/files/$id")
             }
         }
+    }
+
+    /** The biggest file an upload takes (20 MB, as the app's photo shrinking allows). */
+    const val MAX_UPLOAD_BYTES = 20 * 1024 * 1024
+
+    /** Crockford's base-32 digits in lower case, as file ids use them. */
+    private const val DIGITS = "0123456789abcdefghjkmnpqrstvwxyz"
+
+    /** A new file id: "ffile_" and 26 base-32 digits, the first of them 0-7 (a ULID's form). */
+    private fun newFileId(): String {
+        val random = java.security.SecureRandom()
+        val digits = CharArray(26) { i -> DIGITS[random.nextInt(if (i == 0) 8 else 32)] }
+        return "ffile_" + String(digits)
+    }
+
+    /**
+     * The file questions of [form] (kinds file_upload, photo and signature) whose answers in [answers]
+     * name files: each answer ("ffile_…" ids, comma-separated) becomes the list of its ids, each of
+     * which must be a file uploaded for this form, else a 422 on that question.
+     */
+    private fun fileAnswers(held: ResponsesData, form: ServerForm, answers: JsonObject): JsonObject {
+        val pages = form.definition?.get("pages") as? JsonArray ?: return answers
+        val fileKinds = setOf("file_upload", "photo", "signature")
+        val fileFields = pages.flatMap { page -> ((page as? JsonObject)?.get("fields") as? JsonArray).orEmpty() }
+            .mapNotNull { it as? JsonObject }
+            .filter { (it["kind"] as? JsonPrimitive)?.content in fileKinds }
+            .mapNotNull { (it["id"] as? JsonPrimitive)?.content }
+            .toSet()
+        return JsonObject(answers.mapValues { (key, value) ->
+            val text = (value as? JsonPrimitive)?.content
+            if (key !in fileFields || text == null) return@mapValues value
+            val ids = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            for (id in ids) {
+                if (held.uploads[id]?.formId != form.id) {
+                    throw ApiError(422, "invalid", "A file of this response was not uploaded for this form.",
+                        listOf("body.answers.$key" to "This file was not uploaded for this form."))
+                }
+            }
+            JsonArray(ids.map { JsonPrimitive(it) })
+        })
     }
 
     /** The ids of [form]'s questions marked sensitive (`config.sensitive` in its draft's pages). */

@@ -114,4 +114,10 @@ public final class ArrayUtil {
             return cu4.a;
         });
     }
+
+    /** App part: the back arrow inside an icon button (composer, changed), described "Back". */
+    public static final k80 iconContent = new k80(-1730281453, false, (ij1) (composer, changed) -> {
+        MaterialKt.icon(ArrowIcons.getArrowIcon(), "Back", null, (androidx.compose.runtime.Composer) composer);
+        return cu4.a;
+    });
 }

@@ -7,6 +7,15 @@ public final class ArrowIcons {
     private ArrowIcons() {
     }
 
+    /**
+     * The app's part: a composable (composer, changed) that draws the forward chevron at the end of
+     * a row that opens something.
+     */
+    public static final k80 arrowContent = new k80(-1730281452, false, (ij1) (composer, changed) -> {
+        cz1.a(IconsKit.chevronIcon(), null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 4);
+        return cu4.a;
+    });
+
     private static ImageVector downIconIcon;
 
     /** A plain placeholder shape for the KeyboardArrowDown icon (Rounded.KeyboardArrowDown), built on first use and then kept. */

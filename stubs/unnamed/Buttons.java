@@ -22,4 +22,13 @@ public final class Buttons {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.iconButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): the same
+     * with the button's shape also given (the shape is not drawn here).
+     */
+    public static void iconButton(Object onClick, rx2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -10,6 +10,16 @@ public final class ChatFormContent {
     }
 
     /**
+     * The app's part: a notice line in a chat ("You're now chatting with a person"): small
+     * centred-weight text in the secondary colour, with room above and below.
+     */
+    public static void RenderTitleText(String text, bk1 composer, int changed) {
+        ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
+        fl4.b(text, zs.M(ox2.i, 0.0F, 8.0F), colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.body(13, oc1.o), composer, 0, 0,
+                114682);
+    }
+
+    /**
      * The value a rule condition compares with (entry.value), typed into a "Value" field; a
      * number field's condition takes a number. Operators that test only whether the question
      * was answered ("empty", "not_empty") take no value, so none is shown.
@@ -398,5 +408,13 @@ public final class ChatFormContent {
             moved.add(to, moved.remove(from));
         }
         return moved;
+    }
+
+    /**
+     * The app's part: the builder's page menu, naming dialog or delete confirmation for the page
+     * whose options are open (PageMenu.open), or nothing.
+     */
+    public static void PageMenuDialog(int changed, bk1 composer) {
+        PageMenu.show(composer);
     }
 }

@@ -2,7 +2,7 @@
 // hands to its content.
 package unnamed;
 
-public final class ColumnScopeImpl implements m50 {
+public final class ColumnScopeImpl implements m50, ColumnScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     ColumnScopeImpl() {

@@ -165,4 +165,9 @@ public final class ComposeLambdas {
         };
         MaterialKt.button(onClick, null, true, content, composer);
     }
+
+    /** App part: a list page's full-width item (RowItem) composes its own content. */
+    public static void itemContent(RowItem item, androidx.compose.runtime.Composer composer, int changed) {
+        item.content(composer);
+    }
 }

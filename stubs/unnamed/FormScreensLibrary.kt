@@ -121,7 +121,7 @@ object SegmentedRow {
     @JvmStatic
     fun row(modifier: rx2, space: Float, content: Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1454379401)
-        LayoutKt.Layout(modifier, mu3.a(NamedArrangement.START, sl1.u, composer, 0), pu3.a, AnimatedScopeImpl.content(content), composer, 0)
+        LayoutKt.Layout(modifier, mu3.a(NamedArrangement.START, sl1.u, composer, 0), SegmentedRowScopeInstance.INSTANCE, AnimatedScopeImpl.content(content), composer, 0)
         composer.endReplaceGroup()
     }
 }
@@ -153,6 +153,10 @@ object IndicatorDefaults {
 
 /** Material 3's shape tokens: kind 6 the full (round) shape. */
 object ShapeTokens {
+    /** The small rounded shape of links and chips (8 dp corners). */
+    @JvmField
+    val rounded: Shape = Shapes.rounded(8.0f)
+
     @JvmStatic
     fun shape(token: Int, composer: androidx.compose.runtime.Composer): Shape =
         if (token == 6) Shapes.circle else Shapes.rounded(token * 4.0f)

@@ -148,4 +148,17 @@ public final class HelpUi {
         MaterialKt.labelButton("Close", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> onClick.f(fieldId, null),
                 composer);
     }
+
+    /**
+     * App part: a way to reach support on the help kit's contact card (icon or null, title, the
+     * address or number, a hint): the title as a button that runs onClick, then the value and hint.
+     */
+    public static void contactRow(Object icon, String title, String value, String hint, Action onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1190636);
+        MaterialKt.labelButton(title, null, icon, 0L, true, onClick, composer);
+        fl4.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        fl4.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        composer.endReplaceGroup();
+    }
 }

@@ -21,4 +21,9 @@ public final class Helpers {
         }
         return statusIconIcon;
     }
+
+    /** Kotlin's ==: equal when both are null or first.equals(second). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

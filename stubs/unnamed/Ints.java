@@ -19,4 +19,25 @@ public final class Ints {
     public static int of(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * Compose foundation's pager snapping: whether a fling of velocity (px/s, positive toward later
+     * pages) moves toward later pages.
+     */
+    public static boolean isForward(DraggableState state, float velocity) {
+        return velocity > 0.0f;
+    }
+
+    /**
+     * Compose foundation's pager snapping: how far state is scrolled from the start of its first
+     * page, in px: the first visible page's start less how far it is scrolled out of view.
+     */
+    public static float scrollOffset(DraggableState state) {
+        PagerLayoutInfo info = state.getLayoutInfo();
+        if (info.visibleItems.isEmpty()) {
+            return 0.0f;
+        }
+        PageItem first = info.visibleItems.get(0);
+        return first.firstIndex * state.pageSpan() - first.offset;
+    }
 }

@@ -9,12 +9,12 @@ public final class KitWidgets {
 
     /**
      * The app's action button (changed, defaults, onClick, composer, two free arguments, label,
-     * loading, enabled), handed on to MaterialKt.appButton; bit 3 of defaults: not loading, bit 4:
-     * enabled.
+     * loading, enabled), handed on to MaterialKt.appButton; bit 3 of defaults: not loading, bit 5:
+     * enabled (bit 4 is the icon's: the "Still stuck?" card passes 44 with an icon, 60 without).
      */
     public static void actionButton(int changed, int defaults, Object onClick, androidx.compose.runtime.Composer composer, Object first,
             Object second, String label, boolean loading, boolean enabled) {
-        MaterialKt.appButton(first, second, label, (defaults & 8) == 0 && loading, (defaults & 16) != 0 || enabled, onClick,
+        MaterialKt.appButton(first, second, label, (defaults & 8) == 0 && loading, (defaults & 32) != 0 || enabled, onClick,
                 composer);
     }
 

@@ -16,4 +16,9 @@ public final class Offsets {
     public static Modifier fixedSize(rx2 modifier, float width, float height) {
         return (Modifier) Sizes.size(modifier, width, height);
     }
+
+    /** Same as offsetModifier (its other name). */
+    public static Modifier offset(float x, float y, int defaults) {
+        return offsetModifier(x, y, defaults);
+    }
 }

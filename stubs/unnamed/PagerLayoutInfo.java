@@ -20,6 +20,10 @@ public final class PagerLayoutInfo {
     public final int afterContentPadding;
     /** Where the viewport starts (negative of the before padding when it is drawn into). */
     public final int f;
+    /** The axis (e) under the name the fling snapping reads. */
+    public final Orientation orientation;
+    /** A page's size (itemSize) under the name the fling snapping reads. */
+    public final int pageSize;
 
     public PagerLayoutInfo(List<PageItem> visibleItems, int itemSize, int itemSpacing, int viewportSize, Orientation orientation) {
         this.visibleItems = visibleItems;
@@ -30,6 +34,8 @@ public final class PagerLayoutInfo {
         this.d = 0;
         this.afterContentPadding = 0;
         this.f = 0;
+        this.orientation = orientation;
+        this.pageSize = itemSize;
     }
 
     /** The viewport's size, packed (width in the high 32 bits, height in the low). */

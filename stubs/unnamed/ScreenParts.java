@@ -68,4 +68,9 @@ public final class ScreenParts {
         }
         return addIconIcon;
     }
+
+    /** App part: a help kit screen in animated content: the state composes itself with its actions. */
+    public static void render(ScreenState state, ScreenActions actions, androidx.compose.runtime.Composer composer, int changed) {
+        state.render(actions, composer);
+    }
 }

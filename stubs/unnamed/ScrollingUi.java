@@ -15,4 +15,14 @@ public final class ScrollingUi {
     public static Modifier verticalScroll(rx2 modifier, TextShape state, boolean enabled) {
         return jf0.F0(modifier, state, enabled);
     }
+
+    /**
+     * App part: the help chat's panel while the person waits for someone (status, navigator,
+     * modifier): the queue line (HelpScreenLambda kind 13: finding someone, position and wait).
+     */
+    public static void chatPanel(QueueStatus status, HelpNavigator navigator, Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AppColors colors = (AppColors) bk1.of(composer).consume(ThemeLocals.colors);
+        new HelpScreenLambda(colors, status, (byte) 13).invoke(LayoutScope.a, composer, 0);
+    }
 }

@@ -125,7 +125,7 @@ class AccountDeletionCoroutine {
         feedback: FeedbackPlayer,
         scope: CoroutineScope,
         sheet: SheetHandle,
-        dismissAction: DismissAction,
+        dismissAction: Action,
         openingId: MutableState<String?>
     ) {
         val organisation = entry.organisation

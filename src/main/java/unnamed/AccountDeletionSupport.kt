@@ -78,8 +78,22 @@ class LiveSnapshot(@JvmField val session: LiveSession?, private val answers: Lis
 /** Reads live sessions through the app's forms API. */
 class LiveClient(private val api: FormsApi) {
     /** The session [sessionId] and its answers now (`GET agoo-forms/live/{id}`). */
-    suspend fun fetchSnapshot(sessionId: String): LiveSnapshot {
-        val o = api.call("GET", "agoo-forms/live/$sessionId", null, JsonElement.serializer()) as JsonObject
+    suspend fun fetchSnapshot(sessionId: String): LiveSnapshot =
+        read(api.call("GET", "agoo-forms/live/$sessionId", null, JsonElement.serializer()) as JsonObject, sessionId)
+
+    /**
+     * Starts a live session of published form [formId] (`POST agoo-forms/forms/{id}/live`): it holds
+     * the responses that come in from now on, and waits for the first.
+     */
+    suspend fun startSession(formId: String): LiveSnapshot =
+        read(api.call("POST", "agoo-forms/forms/$formId/live", JsonObject(emptyMap()), JsonElement.serializer()) as JsonObject, "")
+
+    /** Ends session [sessionId] (`POST agoo-forms/live/{id}/end`); it takes no more answers. */
+    suspend fun endSession(sessionId: String): LiveSnapshot =
+        read(api.call("POST", "agoo-forms/live/$sessionId/end", JsonObject(emptyMap()), JsonElement.serializer()) as JsonObject, sessionId)
+
+    /** A snapshot from the server's `{"session", "responses"}` answer. */
+    private fun read(o: JsonObject, sessionId: String): LiveSnapshot {
         val s = o["session"] as? JsonObject
         val session = s?.let {
             LiveSession(it.text("id") ?: sessionId, it.text("form_id"), it.text("status") ?: "waiting")

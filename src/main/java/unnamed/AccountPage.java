@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The account's own actions on the Account tab (composer, changed): "Add a mobile number" opens
+ * The account's own actions on the Account tab (composer, changed), under the profile
+ * (ProfileSection: name and appearance): "Add a mobile number" opens
  * MobileNumberSheet (once a number is added the sheet closes and a toast says so); "Where You're
  * Signed In" opens the signed-in devices page (DevicesEntry); "Delete your account" opens the
  * deletion sheet (NotificationSettings.NotificationSettingsScreen).
@@ -76,6 +77,8 @@ public final class AccountPage implements Function2<Object, Object, Object> {
         };
         jj1 page = (scope, inner, innerChanged) -> {
             Composer c = (Composer) inner;
+            // The profile first: the person's name and the appearance.
+            ProfileSection.show(controller, c);
             fl4.b("Account", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0x3FFFE);
             MaterialKt.labelButton("Add a mobile number", null, null, 0L, true, openSheet, c);
             MaterialKt.labelButton("Where You're Signed In", null, null, 0L, true, openDevices, c);

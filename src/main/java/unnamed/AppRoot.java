@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * signedIn, so a change of either recomposes it into the next stage. MainActivity composes it
  * through the composition host and provides the theme locals (AppTheme) around the stage. The three stages are
  * the given screens, handed in as content (composer, changed): the intro (LoginScreenContent's
- * onboarding, whose onSkip is IntroDone), the sign-in screen, and the tab suite.
+ * onboarding, whose onSkip is IntroDone), the sign-in screen, and the tab suite. The toast host
+ * shows the app's toasts over every stage.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     private static final int KEY = 0x41707052;
@@ -73,6 +74,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
             }
             Function2<androidx.compose.runtime.Composer, Integer, Unit> stage = (inner, innerChanged) -> {
                 stage(bk1.of(inner));
+                ToastHost.show(Toasts.current, bk1.of(inner));
                 return Unit.INSTANCE;
             };
             CompositionLocalKt.CompositionLocalProvider(values, stage, composer.composer, 0);

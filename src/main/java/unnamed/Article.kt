@@ -56,15 +56,21 @@ class Article(
     override val sections: List<ArticleSection> = emptyList(),
     @SerialName("related") override val relatedIds: List<String> = emptyList(),
     val url: String? = null,
-    val plans: List<String>? = null,
-    @SerialName("updated_on") val updatedOn: String? = null,
+    @JvmField val plans: List<String>? = null,
+    @SerialName("updated_on") @JvmField val updatedOn: String? = null,
 ) : Scope, HelpArticle {
 
     /** The article's parts, for the search index. */
     override fun items(): List<ScopeOption> = sections
 
     override fun toString(): String = "Article(id=$id, title=$title)"
+
+    /** The article's companion, as callers name it (ArticleFactory). */
+    companion object : ArticleFactory
 }
+
+/** The companion of Article under the name its callers give it. */
+interface ArticleFactory
 
 /** One part of an article (FormScreens.kt's HelpSection): a heading and its body text. */
 typealias HelpSection = ArticleSection
@@ -73,7 +79,7 @@ typealias HelpSection = ArticleSection
 @Serializable
 class ArticleSection(
     val title: String = "",
-    val body: String,
+    @JvmField val body: String,
 ) : ScopeOption {
     override val label: String get() = title
     override val detail: String get() = body

@@ -18,7 +18,7 @@ public final class BuilderScreen {
     }
 
     /** Question kinds the "Add" buttons offer, in order. */
-    public static final String[] ADD_KINDS = {"short_text", "long_text", "single_choice", "number", "date"};
+    public static final String[] ADD_KINDS = {"short_text", "long_text", "single_choice", "number", "date", "file_upload", "photo"};
 
     /** Composes the builder for form formId of controller's open workspace. */
     public static void show(FormsController controller, String formId, bk1 composer) {
@@ -28,6 +28,8 @@ public final class BuilderScreen {
             DraftRequest workspace = controller.getCurrentWorkspace();
             String plan = workspace != null && workspace.plan != null ? workspace.plan : "free";
             remembered = new FormDraftController(formId, controller, AppScope.current(), plan, true);
+            // A page menu left open in an earlier builder belongs to that builder's draft.
+            PageMenu.open.setValue(null);
             composer.i0(remembered);
         }
         FormDraftController draft = (FormDraftController) remembered;
@@ -41,8 +43,17 @@ public final class BuilderScreen {
         d13 publishing = (d13) rememberedOpen;
         LayoutKt.Layout(t64.c(ox2.i, 1.0F), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer,
                 () -> {
-                    body(draft, composer);
-                    publish(controller, draft, publishing, composer);
+                    // While previewing, the form shows as a respondent sees it instead of the editor.
+                    boolean previewing = draft.getMode() == PreviewMode.INSTANCE;
+                    composer.startReplaceGroup(previewing ? 1 : 0);
+                    if (previewing) {
+                        BuilderPreview.show(controller, draft, composer);
+                    } else {
+                        body(draft, composer);
+                        BuilderPreview.button(draft, composer);
+                        publish(controller, draft, publishing, composer);
+                    }
+                    composer.endReplaceGroup();
                 });
         composer.endReplaceGroup();
     }
@@ -109,25 +120,32 @@ public final class BuilderScreen {
         } else {
             composer.Z(4);
             QuestionEditorComponents.renderFormHeader(draft, ox2.i, composer, 0);
-            List<?> fields = draft.getDraft().allFields();
-            for (Object item : fields) {
-                FormField field = (FormField) item;
-                composer.startMovableGroup(-1427043015, field.id);
-                String label = field.label.isEmpty() ? QuestionCatalog.displayNameOf(field.kind) : field.label;
-                List<String> problems = draft.getIssues().get(field.id);
-                MaterialKt.labelButton(label, null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    draft.setSelectedId(field.id);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-                composer.startReplaceGroup(problems != null ? 1 : 0);
-                if (problems != null) {
-                    for (String problem : problems) {
-                        HelpUi.errorLine(problem, composer, 0);
+            List<?> pages = draft.getDraft().pages;
+            for (int index = 0; index < pages.size(); index++) {
+                FormPage page = (FormPage) pages.get(index);
+                composer.startMovableGroup(-1427043016, page.id);
+                PageMenu.header(draft, index, page, composer);
+                for (Object item : page.fields) {
+                    FormField field = (FormField) item;
+                    composer.startMovableGroup(-1427043015, field.id);
+                    String label = field.label.isEmpty() ? QuestionCatalog.displayNameOf(field.kind) : field.label;
+                    List<String> problems = draft.getIssues().get(field.id);
+                    MaterialKt.labelButton(label, null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        draft.setSelectedId(field.id);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    composer.startReplaceGroup(problems != null ? 1 : 0);
+                    if (problems != null) {
+                        for (String problem : problems) {
+                            HelpUi.errorLine(problem, composer, 0);
+                        }
                     }
+                    composer.endReplaceGroup();
+                    composer.endMovableGroup();
                 }
-                composer.endReplaceGroup();
                 composer.endMovableGroup();
             }
+            ChatFormContent.PageMenuDialog(0, composer);
             boolean editable = draft.getCanEdit();
             composer.startReplaceGroup(editable ? 1 : 0);
             if (editable) {

@@ -350,6 +350,17 @@ object ChatSessionManager {
         }
     }
 
+    /**
+     * Reads the help status (chat access, channels, unread replies) and the promotion again in the
+     * background, so that what the help kit offers follows the server: the help kit calls it each
+     * time it opens.
+     */
+    fun refresh() {
+        coroutineScope.launch {
+            refreshState()
+        }
+    }
+
     private suspend fun refreshState() {
         try {
             if (getHostConfig().people && hasSession()) {

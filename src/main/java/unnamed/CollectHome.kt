@@ -122,8 +122,9 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         }
         val problems = bindings.errors.associate { it.fieldId to it.message }
         val onAnswer = Callback { pair ->
-            val (id, text) = pair as Pair<*, *>
-            state.answers[id as String] = JsonString(text as String)
+            val (id, value) = pair as Pair<*, *>
+            // Typed text, or the files of a file question (an ItemList, FileAnswers).
+            state.answers[id as String] = if (value is String) JsonString(value) else value
             cu4.a
         }
         // "Start again" after the ending: no answers, first page.
@@ -137,7 +138,7 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         val page = ReaderPageContent(
             again, object : TabStackMap {}, state.card, state.moves, state.message, state.scroll, form.pages,
             state.tracker.current(), false, form.definition, false, LABELS, SignInWidgets.themeStyles(composer), emptyList<Any?>(),
-            bindings, answers, problems, onAnswer, FileRef(controller.client), false, state.tracker, scope,
+            bindings, answers, problems, onAnswer, FileRef(controller.client, form.id), false, state.tracker, scope,
             CollectSubmit(controller, form, controller.app), state.busy,
         )
         t32.b(state.card.value, null, null, null, "card", null, page, composer, 0, 2)

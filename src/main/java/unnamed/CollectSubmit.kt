@@ -22,7 +22,12 @@ class CollectSubmit(
 
     private suspend fun send(answers: Map<String, Any?>): FormCard {
         val texts = answers.mapNotNull { (id, value) ->
-            val text = (value as? JsonNode)?.string() ?: value?.toString()
+            // A file question's answer is its stored files: sent as their ids.
+            val text = if (value is ItemList) {
+                value.items.mapNotNull { (it as? JsonNode)?.get("id")?.string() }.joinToString(", ")
+            } else {
+                (value as? JsonNode)?.string() ?: value?.toString()
+            }
             if (text.isNullOrBlank()) null else id to text
         }.toMap()
         val button = ActionButton()

@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * The items of the "Where You're Signed In" page (kind 1), from the page's produced devices state:
- * a note while it loads, the reason and a "Try Again" button when the load failed, and otherwise
- * one NotificationSettings.DeviceRow per signed-in device.
+ * first the sign-in methods (SignInMethods.options), then a note while it loads, the reason and a
+ * "Try Again" button when the load failed, and otherwise one NotificationSettings.DeviceRow per
+ * signed-in device and "Sign out everywhere" under them.
  */
 public final class DevicesContent implements Callback {
     public final ProducedState devicesState;
@@ -26,6 +27,11 @@ public final class DevicesContent implements Callback {
     @Override
     public Object invoke(Object scope) {
         ze2 list = (ze2) scope;
+        // The ways to sign in come first: a code for another phone, and the help page on signing in.
+        list.a("signin", null, (item, composer, changed) -> {
+            SignInMethods.options(formsController, colors, (androidx.compose.runtime.Composer) composer);
+            return Unit.INSTANCE;
+        });
         Object value = devicesState.getValue();
         if (value == null) {
             list.a("loading", null, (item, composer, changed) -> {
@@ -57,6 +63,10 @@ public final class DevicesContent implements Callback {
                     return Unit.INSTANCE;
                 });
             }
+            list.a("signout", null, (item, composer, changed) -> {
+                SignInMethods.signOutEverywhere(formsController, colors, item, (androidx.compose.runtime.Composer) composer);
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class FieldKinds {
                 {"scale_0_10", "number"}, {"effort_7", "number"},
                 {"ghana_card", "text"}, {"digital_address", "text"}, {"region_district", "choice"},
                 {"section", "none"}, {"statement", "none"},
-                {"consent", "boolean"}, {"signature", "file"}, {"hidden", "text"}, {"staff_member", "choice"},
-                {"file_upload", "file"}, {"photo", "file"}, {"payment", "number"},
+                {"consent", "boolean"}, {"signature", "files"}, {"hidden", "text"}, {"staff_member", "choice"},
+                {"file_upload", "files"}, {"photo", "files"}, {"payment", "number"},
         };
         List<String> names = new ArrayList<>();
         Map<String, JsonObject> map = new LinkedHashMap<>();

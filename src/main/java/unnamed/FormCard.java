@@ -4,7 +4,7 @@ package unnamed;
  * A card the reader shows in place of the form's pages (its ending once the form is done): a
  * title, the body under it (null for none) and a note (null for none).
  */
-public interface FormCard {
+public interface FormCard extends PreviewState {
     /** The card's title. */
     String cardTitle();
 

@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
  * success, warning and failure, and dropping the keyboard focus. Screens get it remembered from
  * Objects2.rememberFormController(composer).
  */
-public final class FormController implements Haptics, AccountState {
+public final class FormController implements Haptics, AccountState, FeedbackPlayer {
     /** The view whose haptics and focus this drives. */
     public final View view;
 
@@ -39,6 +39,7 @@ public final class FormController implements Haptics, AccountState {
     }
 
     /** The pulse for something done (saved, sent). */
+    @Override
     public final void success() {
         b(Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.VIRTUAL_KEY);
     }
@@ -46,6 +47,12 @@ public final class FormController implements Haptics, AccountState {
     /** The pulse for something refused (a wrong code, a failed send). */
     public final void failure() {
         b(Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.REJECT : HapticFeedbackConstants.LONG_PRESS);
+    }
+
+    /** FeedbackPlayer's name for the pulse for something refused: the same as failure(). */
+    @Override
+    public final void error() {
+        failure();
     }
 
     /**

@@ -26,6 +26,16 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
         call("PUT", "agoo-forms/me/region", JsonObject(mapOf("region" to JsonPrimitive(region))), JsonElement.serializer())
     }
 
+    /** Sets the person's own [name] (`PUT agoo-forms/me/name`); a blank or overlong name fails. */
+    suspend fun saveName(name: String) {
+        call("PUT", "agoo-forms/me/name", JsonObject(mapOf("name" to JsonPrimitive(name))), JsonElement.serializer())
+    }
+
+    /** Ends every session of the account, this one included (`DELETE agoo-forms/me/sessions`). */
+    suspend fun signOutEverywhere() {
+        call("DELETE", "agoo-forms/me/sessions", null, JsonElement.serializer())
+    }
+
     /** Makes a one-time code that signs another phone in to this account (`POST agoo-forms/me/codes`). */
     suspend fun createCode(): RequestSerializer = call("POST", "agoo-forms/me/codes", JsonObject(emptyMap()), RequestSerializer.serializer())
 
@@ -267,7 +277,7 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
 
     /**
      * Uploads the file [bytes] named [name] of type [mime] that answers a question of form [formId]
-     * (`POST agoo-forms/forms/{id}/uploads`); gives the stored file (id, name, size, type, url) as the answer's value.
+     * (`POST agoo-forms/forms/{id}/uploads`); gives the stored file (id, name, size, type) as the answer's value.
      */
     suspend fun upload(formId: String, bytes: ByteArray, name: String, mime: String): JsonNode =
         call("POST", "agoo-forms/forms/$formId/uploads", JsonObject(mapOf("name" to JsonPrimitive(name), "type" to JsonPrimitive(mime),

@@ -36,7 +36,8 @@ fun PushSync(controller: FormsController): suspend CoroutineScope.() -> Unit = {
 
 /**
  * A click handler over a controller, chosen by kind; on FormsController (the account screen's
- * rows) it opens a screen on the current tab: 4 the workspace list, 5 the notification settings,
+ * rows) it opens a screen on the current tab: 2 the bell's inbox (the bell button of the signed-in
+ * layout, HelpScreenLambda kind 5), 4 the workspace list, 5 the notification settings,
  * 6 the Collect screen, where the responses waiting on this phone are.
  */
 class ControllerAction(val controller: Any, val kind: Byte) : Action {
@@ -48,6 +49,7 @@ class ControllerAction(val controller: Any, val kind: Byte) : Action {
         }
         val forms = controller as FormsController
         when (kind.toInt()) {
+            2 -> forms.addToStack(BellEntry.INSTANCE)
             4 -> forms.addToStack(WorkspacesEntry.INSTANCE)
             5 -> forms.addToStack(NotificationsEntry2.INSTANCE)
             6 -> forms.addToStack(CollectEntry.INSTANCE)

@@ -105,7 +105,8 @@ class ChipsContent(val items: List<*>, val colors: AppColors, val kind: Byte) : 
 
 /**
  * FlowRow and segmented-row contents: kind 11 an article's keywords as pills; kind 3 the
- * appearance choices (system, light, dark), the chosen one selected, a click choosing another.
+ * appearance choices (HelpScreenLambda kind 3: light, dark, the phone's own), the chosen one
+ * selected, a click choosing another.
  */
 class BoundContentLambda(val first: Any?, val colors: AppColors, val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -114,13 +115,8 @@ class BoundContentLambda(val first: Any?, val colors: AppColors, val kind: Byte)
             11 -> for (keyword in (first as? Scope)?.keywords.orEmpty()) {
                 MaterialKt.pill(keyword, null, c)
             }
-            3 -> {
-                val context = first as android.content.Context
-                val chosen = ThemePreference.current.value as String
-                for ((key, label) in listOf("system" to "System", "light" to "Light", "dark" to "Dark")) {
-                    MaterialKt.segmentedButton(chosen == key, { ThemePreference.select(context, key) }, null, true, label, c)
-                }
-            }
+            // The appearance buttons as the given code draws them (HelpScreenLambda kind 3).
+            3 -> HelpScreenLambda(first as android.content.Context, colors, 3.toByte()).invoke(scope, c, changed)
             else -> throw IllegalArgumentException("No content of kind $kind")
         }
         return Unit
@@ -128,8 +124,10 @@ class BoundContentLambda(val first: Any?, val colors: AppColors, val kind: Byte)
 }
 
 /**
- * The "About this article" card: its heading, and when the article says when it was updated, that
- * date.
+ * The "About this article" card: its heading, when the article says when it was updated that date,
+ * then the "Still stuck?" card under the article (FormsUiLambda's help card, with [heading] as the
+ * subject): "Ask a question" while the help kit's chat is [available] (the server's help status and
+ * the promotion say so, and the articles are loaded), else a way to write to support.
  */
 class AboutArticleContent(
     val available: Boolean,
@@ -146,6 +144,9 @@ class AboutArticleContent(
             Texts.Text(Strings.stringResource(R.string.kit_help_updated, arrayOf<Any?>(updated), c), null, colors.textSecondary,
                 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA)
         }
+        // The help kit's only navigator is Handler2 and the palette on screen a ThemeColors.
+        FormsUiLambda(available, handler as Handler2, heading, article as Scope, colors as ThemeColors)
+            .invoke(LayoutScope.a, c, 0)
         return Unit
     }
 }

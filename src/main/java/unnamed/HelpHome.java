@@ -51,9 +51,12 @@ public final class HelpHome implements Function2<Object, Object, Object> {
             // The help centre's articles are loaded once, when the help kit first opens.
             HelpArticleLoader.loadOnce(HelpUi.rememberAppScope(composer),
                     (android.content.Context) composer.consume(AndroidLocals.localContext));
-            // The system back reaches this navigator while the screen is composed.
+            // The system back reaches this navigator while the screen is composed. Each opening of
+            // the help kit also reads the help status and the promotion again (what the
+            // "Still stuck?" card offers follows them).
             HelpUi.disposableEffect(nav, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
                 shown = nav;
+                ChatSessionManager.INSTANCE.refresh();
                 return (androidx.compose.runtime.DisposableEffectResult) () -> {
                     if (shown == nav) {
                         shown = null;

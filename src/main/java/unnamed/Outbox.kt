@@ -27,28 +27,17 @@ class Outbox(@JvmField val target: File, val scope: CoroutineScope) : IfOutbox {
     /** The items still waiting to be sent (all of them: a sent item leaves the outbox). */
     fun pending(): List<JsonObject> = items.toList()
 
-    /** Writes the current [items] to [target] in the background. */
+    /**
+     * Writes the current [items] to [target] in the background (BackgroundJob kind 1: a sibling
+     * .tmp file renamed over the target, so it is replaced only once the whole list is written).
+     */
     fun save() {
         val snapshot = items.toList()
-        scope.launch(Dispatchers.IO) { writing.withLock { write(snapshot) } }
+        scope.launch(Dispatchers.IO) { writing.withLock { BackgroundJob(this@Outbox, snapshot, null, 1.toByte()).invokeSuspend(cu4.a) } }
     }
 
     /** The items in [target]; none when it is missing or unreadable. */
     private fun read(): List<JsonObject> = runCatching {
         (Json.parseToJsonElement(target.readText()) as JsonArray).filterIsInstance<JsonObject>()
     }.getOrDefault(emptyList())
-
-    /**
-     * Writes [list] to a sibling .tmp file and renames it over [target], so the target is replaced
-     * only once the whole text is written.
-     */
-    private fun write(list: List<JsonObject>) {
-        target.parentFile?.mkdirs()
-        val tmp = File(target.parentFile, target.name + ".tmp")
-        tmp.writeText(JsonArray(list).toString())
-        if (!tmp.renameTo(target)) {
-            target.delete()
-            tmp.renameTo(target)
-        }
-    }
 }

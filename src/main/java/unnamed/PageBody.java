@@ -8,7 +8,8 @@ import kotlin.Pair;
  * One page of the reader (the AnimatedContent body over its pages): each question the form's
  * logic shows (bindings.skipped holds the hidden ones) as a field with its answer (answers), its
  * problem under it (problems), typing handing onAnswer a Pair of the question's id and the new
- * text; then the page's extra lines (extraItems' texts).
+ * text (a file or photo question: its files, sent through files, see FileAnswers); then the page's
+ * extra lines (extraItems' texts).
  */
 public final class PageBody implements kj1 {
     public final List extraItems;
@@ -49,6 +50,12 @@ public final class PageBody implements kj1 {
             }
             composer.startMovableGroup(-1130564521, field.id);
             Object answer = answers.get(field.id);
+            if (FileAnswers.takesFiles(field)) {
+                // A file or photo question: its files and a button to add one (FileAnswers).
+                FileAnswers.show(field, answer, problems.get(field.id), onAnswer, files, preview, colors, composer);
+                composer.endMovableGroup();
+                continue;
+            }
             String text = answer instanceof JsonNode ? ((JsonNode) answer).string() : answer != null ? answer.toString() : "";
             kotlin.jvm.functions.Function1<Object, Object> onChange = value -> onAnswer.invoke(new Pair<>(field.id, value));
             String label = field.displayLabel() + (field.required ? " *" : "");

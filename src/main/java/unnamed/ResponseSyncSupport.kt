@@ -134,8 +134,9 @@ class DownloadSaver(
 
 /**
  * Reads the document a person picked at [uri] to answer a file question: gives (bytes, name,
- * mime type) as a vr4; a document without a name is "file", without a type octet-stream. Run off
- * the main thread (withContext(IO)).
+ * mime type) as a vr4; a document without a name is "file", without a type octet-stream. A photo
+ * (an image type) goes through BackgroundJob kind 4, which keeps a small one as it is and shrinks a
+ * big or unusual one to a JPEG. Run off the main thread (withContext(IO)).
  */
 class OutboxRequest(
     val appContext: Context,
@@ -151,10 +152,17 @@ class OutboxRequest(
     override fun u(result: Any?): Any? {
         iz1.N(result)
         val resolver = appContext.contentResolver
-        val mime = resolver.getType(uri) ?: "application/octet-stream"
         val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) cursor.getString(0) else null
         } ?: uri.lastPathSegment ?: "file"
+        // A plain file (no provider to ask) is typed by its name's extension.
+        val type = resolver.getType(uri) ?: java.net.URLConnection.guessContentTypeFromName(name)
+        if (type != null && type.startsWith("image/")) {
+            val photo = BackgroundJob(appContext, uri, null, 4.toByte()).invokeSuspend(cu4.a) as FileContent?
+                ?: throw java.io.IOException("This photo can't be read or is too big")
+            return vr4(photo.data, photo.name, photo.mimeType)
+        }
+        val mime = type ?: "application/octet-stream"
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
             ?: throw java.io.FileNotFoundException("The file can't be read")
         return vr4(bytes, name, mime)

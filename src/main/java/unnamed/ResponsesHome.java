@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The Responses tab's root: the forms of the current workspace to pick from, then the picked
  * form's responses, newest first (ResponseSyncTask variant 3: loaded, then again every 20 seconds
  * while shown), with a search by reference or answer ("R-00012"), a "Summary" button (the
- * form's summary, ResponsesEntry3), an "Export CSV" button
+ * form's summary, ResponsesEntry3), "Watch live" (its live session, LiveEntry), an "Export CSV" button
  * (ExportJob: a ready file is kept in the cache, a big one is emailed), and the empty states of
  * the responses list: "No Responses Yet", or "Nothing Matches" with a way to clear the search. A
  * tapped response opens in detail (ScreenContentLambda2 variant 3).
@@ -169,6 +169,13 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             // The form's summary (dz1.SummarySection) opens over the list.
             MaterialKt.labelButton("Summary", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 controller.addToStack(new ResponsesEntry3(form.id), null);
+                return cu4.a;
+            }, c);
+        });
+        item(items, "live", c -> {
+            // The form's live session (LiveSessionScreen): responses as they come in.
+            MaterialKt.labelButton("Watch live", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                controller.addToStack(new LiveEntry(form.id, form.name), null);
                 return cu4.a;
             }, c);
         });

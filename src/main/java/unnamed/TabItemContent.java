@@ -33,6 +33,10 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
             LayoutKt.Layout(t64.c(ox2.i, 1.0F), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer,
                     () -> {
                         bar(colors, composer);
+                        // The bell (BellInbox.button) on each tab's root screen.
+                        if (entry == null) {
+                            BellInbox.button(controller, composer);
+                        }
                         screen(controller, colors, entry, composer);
                     });
         } else {
@@ -52,7 +56,7 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
      * form's share screen and ResponsesEntry3 its summary (dz1). WorkspacesEntry is the workspace
      * screen: the current workspace, then the others to go to (WorkspaceChooser). BuilderEntry is
      * the form builder (BuilderScreen), NewFormEntry the start of a new form (NewFormScreen),
-     * HelpEntry the help kit (HelpHome).
+     * HelpEntry the help kit (HelpHome), CollectEntry the responses waiting on this phone (dz1).
      */
     private void screen(FormsController controller, ThemeColors colors, NavEntry entry, bk1 composer) {
         if (entry == null && tab == Tab.Forms) {
@@ -93,6 +97,8 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
             fl4.b(current != null ? "Now in " + current.name : "No workspace yet", zs.M(ox2.i, 16.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0,
                     false, 1, 0, AppType.body(15, oc1.o), composer, 0, 0, 114682);
             WorkspaceChooser.show(choices, zs.M(ox2.i, 16.0F, 0.0F), composer, 0);
+            // Organisations to open and invitations to answer (OrganisationsSheet).
+            OrganisationsSheet.entry(controller, composer);
             composer.q(false);
         } else if (entry instanceof BuilderEntry) {
             composer.Z(7);
@@ -121,6 +127,20 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
         } else if (entry instanceof ResponsesEntry3) {
             composer.Z(14);
             dz1.SummarySection(((ResponsesEntry3) entry).formId, composer, 0);
+            composer.q(false);
+        } else if (entry instanceof LiveEntry) {
+            // A form's live session (LiveSessionScreen), opened from its responses.
+            composer.Z(18);
+            LiveSessionScreen.show(controller, (LiveEntry) entry, composer);
+            composer.q(false);
+        } else if (entry == CollectEntry.INSTANCE) {
+            // The responses kept on this phone while offline (dz1's "Responses Waiting" screen).
+            composer.Z(17);
+            dz1.WaitingResponsesCard(0, composer);
+            composer.q(false);
+        } else if (entry == BellEntry.INSTANCE) {
+            composer.Z(18);
+            new BellInbox(controller).invoke(composer, 0);
             composer.q(false);
         } else if (entry == HelpEntry.INSTANCE) {
             composer.Z(9);

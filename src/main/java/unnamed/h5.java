@@ -38,8 +38,9 @@ public final class h5 implements ej1 {
             cn3 entry = cn3.Companion.fromItem(item);
             (entry.j == DeliveryState.Refused ? refused : entry.j == DeliveryState.Sending ? sending : waiting).add(entry);
         }
-        LoginScreenContent row = new LoginScreenContent((ThemeColors) colors, (FormController) haptics, scope, box, controller);
-        kj1 item = (itemScope, entry, composer, changed) -> row.invoke(entry, composer, 0);
+        // Each row gives its feedback through the view's haptics (haptics here is the focus manager).
+        kj1 item = (itemScope, entry, composer, changed) -> new LoginScreenContent((ThemeColors) colors,
+                Objects2.rememberFormController((androidx.compose.runtime.Composer) composer), scope, box, controller).invoke(entry, composer, 0);
         dz1.addSectionItems(list, "Refused", refused, new k80(-1250360114, true, item));
         dz1.addSectionItems(list, "Waiting", waiting, new k80(-1250360115, true, item));
         dz1.addSectionItems(list, "Sending", sending, new k80(-1250360116, true, item));

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -19,12 +18,11 @@ import unnamed.ClientConfig;
 import unnamed.EmojiInitTask;
 import unnamed.EncryptedSessionFile;
 import unnamed.FormsApi;
-import unnamed.FormValidator;
 import unnamed.FormsController;
 import unnamed.ObjectsHolder;
 import unnamed.ScrubMode;
 import unnamed.SentryEventScrubber;
-import unnamed.TemplateLoader;
+import unnamed.TaskSuspendLambda;
 import unnamed.ThemePreference;
 import unnamed.WebConfig;
 import unnamed.lt0;
@@ -79,18 +77,10 @@ public final class FormsApplication extends Application {
         // initializer does.
         lt0.init();
         new Handler(Looper.getMainLooper()).post(new EmojiInitTask((byte) 0));
-        // The start's warm-up (what TaskSuspendLambda kind 6 does; that file is still pending):
-        // the form rules' config and the templates are read once off the main thread, so the
-        // first screens find them ready. A failure here only means they are read on first use.
-        BuildersKt.launch(AppScope.current(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            try {
-                FormValidator.getConfig();
-                TemplateLoader.loadTemplates(this);
-            } catch (Throwable e) {
-                // As the given task does: templates that fail to load are ignored here.
-            }
-            return Unit.INSTANCE;
-        });
+        // The start's warm-up (TaskSuspendLambda kind 6): the form rules' config and the
+        // templates are read once off the main thread, so the first screens find them ready. A
+        // failure here only means they are read on first use.
+        BuildersKt.launch(AppScope.current(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskSuspendLambda(this, null, (byte) 6));
     }
 
     /** Points every client and link at the server at baseUrl. */

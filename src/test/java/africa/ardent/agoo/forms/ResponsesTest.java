@@ -84,6 +84,10 @@ public class ResponsesTest {
         assertTrue(screen.until(csv::exists));
         String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains(first) && text.contains(second) && text.contains("Fever"));
+        // The root's toast host says so; Close takes the toast away.
+        assertTrue(screen.until(() -> screen.tree().texts().contains("Export ready")));
+        screen.click("Close");
+        assertFalse(screen.tree().texts().contains("Export ready"));
 
         // The second response in detail: its sensitive answer is hidden until revealed.
         String row = null;

@@ -27,9 +27,9 @@ public final class StepAction implements AuthStep {
         int index = this.index;
         switch (kind) {
             case 0:
-                return ((AuthProvider) input).onError(index);
+                return ((IndexCallback) input).onError(index);
             case 1:
-                return ((AuthProvider) input).onError(index);
+                return ((IndexCallback) input).onError(index);
             case 2:
                 PeopleSurface.setTitle((TitleHolder) input, index > 0 ? PathBuilder.format("Notifications, ", index, " new") : label);
                 return unit;
@@ -68,9 +68,9 @@ public final class StepAction implements AuthStep {
             case 8:
                 return index;
             case 9:
-                return ((AuthProvider) input).onError(index);
+                return ((IndexCallback) input).onError(index);
             case 10:
-                return ((AuthProvider) input).onError(index);
+                return ((IndexCallback) input).onError(index);
             case 11:
                 PeopleSurface.setTitle((TitleHolder) input, index > 0 ? PathBuilder.format("Notifications, ", index, " new") : label);
                 return unit;

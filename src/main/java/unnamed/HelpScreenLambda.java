@@ -81,7 +81,7 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
         int flags = (Integer) changed;
         column.getClass();
         if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            HelpKitUiKt.articleHeading(summary.heading, composer2, 0);
+            TextRows.articleHeading(summary.heading, composer2, 0);
             String subtitle = summary.summary;
             // Each branch opens exactly one group, and the single endGroup below closes whichever
             // was opened. Any new path must also open one group.
@@ -92,10 +92,10 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
                 TextRows.metaChip(subtitle, null, 0L, 0L, composer2, 0, 30);
             }
             composer2.endGroup(false);
-            Map labels = HelpTopics.labels;
+            Map labels = HelpTopics.sections;
             // The plan chip is always drawn with accent colors, even when the summary line is
             // absent.
-            TextRows.metaChip(HelpTopics.label(summary.plan), null, colors.text, colors.accent, composer2, 0, 18);
+            TextRows.metaChip(HelpTopics.planDisplayName(summary.plan), null, colors.text, colors.accent, composer2, 0, 18);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
             TextKt.text(question, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
             Dividers.spacer(composer2, Sizes.size(ModifierCompanion.INSTANCE, 10.0f));
             // Passes onRate as the handler, unlike the rated line, which passes none.
-            HelpKitUiKt.ratingRow(0, onRate, composer2, 6);
+            HelpKitUiKt.StarRating(0, onRate, composer2, 6);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -137,7 +137,7 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
             TextKt.text(line, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
             Dividers.spacer(composer2, Sizes.size(ModifierCompanion.INSTANCE, 8.0f));
             // Shows the given rating with a null handler.
-            HelpKitUiKt.ratingRow(rating, null, composer2, 48);
+            HelpKitUiKt.StarRating(rating, null, composer2, 48);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -472,7 +472,7 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
                 onCodeClick = new ActionWrapper(onCode, (byte) 9);
                 composer2.updateRememberedValue(onCodeClick);
             }
-            AppComponents.primaryButton(54, 24, (Action) onCodeClick, composer2, pin, codeModifier, "Sign in with a code", false, false);
+            AppComponents.actionButton(54, 24, (Action) onCodeClick, (bk1) composer2, pin, codeModifier, "Sign in with a code", false, false);
             Modifier waysModifier = Sizes.widthIn(mod, 0.0f, 260.0f, 1);
             IconImage openInNew = CommonIcons.openInNew;
             if (openInNew == null) {
@@ -516,7 +516,7 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
                 onWaysClick = new ActionWrapper(onWays, (byte) 10);
                 composer2.updateRememberedValue(onWaysClick);
             }
-            AppComponents.textButton("Ways to sign in", waysModifier, openInNew, 0L, false, (Action) onWaysClick, composer2, 54, 24);
+            AppComponents.textButton("Ways to sign in", waysModifier, openInNew, 0L, false, (Action) onWaysClick, (bk1) composer2, 54, 24);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -551,7 +551,7 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
             ComposerSetters.set(ContentTokens.setModifier, composer2, materialized);
             String value = (String) message.getValue();
             // A null message shows as an empty string, so the error text node is always emitted.
-            AppComponents.errorText(value == null ? "" : value, null, composer2, 0);
+            AppComponents.errorBanner(value == null ? "" : value, null, (bk1) composer2, 0);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
@@ -675,10 +675,10 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
                         boolean sessionChanged = composer2.changedInstance(session);
                         Object onSignOut = composer2.rememberedValue();
                         if (sessionChanged || onSignOut == empty) {
-                            onSignOut = new Tab(session, (byte) 9);
+                            onSignOut = new SessionAction(session, (byte) 9);
                             composer2.updateRememberedValue(onSignOut);
                         }
-                        AppComponents.textButton("Sign out everywhere", null, null, dangerColor, false, (Action) onSignOut, composer2, 6, 22);
+                        AppComponents.textButton("Sign out everywhere", null, null, dangerColor, false, (Action) onSignOut, (bk1) composer2, 6, 22);
                         TextStyleHolder style = ThemeDefaults.defaults;
                         TextStyle textStyle = ThemeDefaults.style(13, ColorTokens.regular);
                         TextKt.text("Ends every Example App sign-in, this one included.", null, colors.muted, 0L, 0L, null, 0L, 0,
@@ -932,11 +932,11 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
                         ComposerSetters.set(ContentTokens.setModifier, composer2, materialized);
                         // Status dot, then the description of the timestamp, in one row capped at
                         // 760 wide.
-                        AppComponents.statusIndicator((Boolean) online.getValue(), null, composer2, 0);
-                        String description = AppComponents.describe(info.timestamp);
+                        AppComponents.liveIndicator((Boolean) online.getValue(), null, (bk1) composer2, 0);
+                        String description = AppComponents.timeAgo(info.timestamp);
                         TextStyleHolder style = ThemeDefaults.defaults;
                         TextStyle textStyle = ThemeDefaults.style(13.5d, ColorTokens.strong);
-                        TextKt.text(description, null, AppComponents.colors(composer2).subtle, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                        TextKt.text(description, null, AppComponents.currentColors((bk1) composer2).subtle, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                         composer2.endGroup(true);
                     } else {
                         composer2.skipToGroupEnd();
@@ -963,7 +963,7 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
                             composer2.startReplaceGroup(-1070505466);
                             Iterator iterator = plans.iterator();
                             while (iterator.hasNext()) {
-                                TextRows.metaChip(HelpTopics.label((String) iterator.next()), null, colors.text, colors.accent, composer2, 0, 18);
+                                TextRows.metaChip(HelpTopics.planDisplayName((String) iterator.next()), null, colors.text, colors.accent, composer2, 0, 18);
                             }
                         } else {
                             composer2.startReplaceGroup(-1070422820);

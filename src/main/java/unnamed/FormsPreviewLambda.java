@@ -141,7 +141,7 @@ public final class FormsPreviewLambda implements jj1 {
                 int intValue11 = ((Integer) obj3).intValue();
                 BoxScope6.getClass();
                 if (composer11.Q(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    AppComponents.titledCard("Responses Aren't Yours to Read Here", "Your role in this workspace doesn't include reading responses.", ComposeLambdas.maxWidth(760.0f), IllustrationType.Fihankra, null, composer11, 3126, 16);
+                    AppComponents.emptyState("Responses Aren't Yours to Read Here", "Your role in this workspace doesn't include reading responses.", ComposeLambdas.maxWidth(760.0f), AdinkraSymbol.Fihankra, null, composer11, 3126, 16);
                     break;
                 } else {
                     composer11.T();
@@ -201,7 +201,7 @@ public final class FormsPreviewLambda implements jj1 {
                     hz1.P(sl1.E, composer15, Integer.valueOf(hashCode));
                     hz1.M(composer15);
                     hz1.P(sl1.B, composer15, materialized);
-                    AppComponents.titledCard("Nothing Waiting", "Responses you collect on this phone show here until they're sent.", null, IllustrationType.Dwennimmen, null, composer15, 3126, 20);
+                    AppComponents.emptyState("Nothing Waiting", "Responses you collect on this phone show here until they're sent.", null, AdinkraSymbol.Dwennimmen, null, composer15, 3126, 20);
                     composer15.q(true);
                     break;
                 } else {

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * An effect body (scope, continuation) by kind; kind 4 (HelpScreenLambda kind 26) keeps [animated]
+ * moving toward [target]'s value: each time the target changes, the animation heads for it.
+ */
+class Effect(
+    @JvmField val target: State,
+    @JvmField val animated: AnimatedValue,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Byte,
+) : BinaryFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return ::follow.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun follow() {
+        snapshotFlow { target.value }.collect { animated.animateTo(it, null) }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The profile at the top of the Account tab: the person's name ("Your Name", saved to the server
+ * with "Save Name"; a blank name is refused before it is sent), then the appearance choice
+ * (FormScreens.renderAppearanceSection: light, dark or the phone's own).
+ */
+object ProfileSection {
+    /** Composes the section for the signed-in account of [controller]. */
+    @JvmStatic
+    fun show(controller: FormsController, composer: Composer) {
+        val c = bk1.of(composer)
+        c.startReplaceGroup(-1118620412)
+        val colors = AppComponents.currentColors(c)
+        val saved = controller.currentForm?.name
+        // The field starts at the saved name; it follows the name the server answers after a save.
+        val name = remember(c) { mutableStateOf(saved ?: "") }
+        val error = remember(c) { mutableStateOf<String?>(null) }
+        val busy = remember(c) { mutableStateOf(false) }
+        MaterialKt.sectionHeader("Profile", null, c)
+        MaterialKt.textField(name.value, { text: Any? ->
+            name.value = text as String
+            error.value = null
+        }, null, !busy.value, label("Your Name"), label("Alex Example"), null, null, null, c)
+        val failed = error.value
+        c.startReplaceGroup(if (failed != null) 1 else 0)
+        if (failed != null) {
+            fl4.b(failed, null, colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA)
+        }
+        c.endReplaceGroup()
+        AppComponents.actionButton(54, 24, SaveName(controller, name, error, busy), c, null, ox2.i, "Save Name", busy.value,
+            !busy.value && name.value.trim() != (saved ?: ""))
+        FormScreens.renderAppearanceSection(c.consume(AndroidLocals.localContext) as Context, ModifierRoot.empty, c, 0)
+        c.endReplaceGroup()
+    }
+
+    /** A text slot (composer, changed) for the field's label or placeholder. */
+    private fun label(text: String): (Any?, Any?) -> Any? = { composer, _ ->
+        fl4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 0x3FFFE)
+        Unit
+    }
+
+    private fun <T> remember(c: bk1, make: () -> T): T {
+        val slot = c.rememberedValue()
+        if (slot !== ComposerCompanion.Empty) {
+            @Suppress("UNCHECKED_CAST")
+            return slot as T
+        }
+        return make().also { c.updateRememberedValue(it) }
+    }
+
+    /**
+     * "Save Name": a blank name is refused with "Add your name."; otherwise the server keeps the
+     * trimmed name and the account is read again (ResultScreen), so every screen shows it. [busy] is true while
+     * it runs; a failure shows the server's reason in [error].
+     */
+    class SaveName(
+        private val controller: FormsController,
+        private val name: MutableState<String>,
+        private val error: MutableState<String?>,
+        private val busy: MutableState<Boolean>,
+    ) : Action {
+        override fun invoke(): Any {
+            val typed = name.value.trim()
+            if (typed.isEmpty()) {
+                error.value = "Add your name."
+                return Unit
+            }
+            if (busy.value) return Unit
+            busy.value = true
+            controller.scope.launch {
+                try {
+                    controller.client.saveName(typed)
+                    controller.ResultScreen()
+                    name.value = controller.currentForm?.name ?: typed
+                    Toasts.success(controller.app, "Name saved", null)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = AppSupport.errorMessage(e)
+                } finally {
+                    busy.value = false
+                }
+            }
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package africa.ardent.agoo.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import server.AccountEndpoints;
+import server.ResponsesData;
+import server.ResponsesEndpoints;
+import unnamed.FormDetail;
+import unnamed.FormsApi;
+import unnamed.JsonConverter;
+import unnamed.JsonNode;
+
+/**
+ * Collecting with a file, offline: a file question's file is sent when picked (an empty one is
+ * refused); a response collected while the server is out of reach is kept in forms/outbox.json,
+ * shows under "Responses waiting on this phone" and is sent from there once the server answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OutboxTest {
+    @BeforeClass
+    public static void server() {
+        AppScreen.startServer();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T call(Function2<Object, Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    /** Picks file in the system picker the app just opened (the person's choice there). */
+    private static void pick(AppScreen screen, File file) {
+        ShadowActivity shadow = Shadows.shadowOf(screen.activity);
+        Intent asked = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        screen.settle();
+    }
+
+    @Test
+    public void keepsAnOfflineResponseWithItsFileAndSendsItLater() throws Exception {
+        ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+        AppScreen screen = new AppScreen();
+        screen.signIn("yaaba@example.org");
+        assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
+        FormsApi api = screen.activity.controller.getClient();
+        String workspace = screen.activity.controller.getCurrentWorkspaceId();
+        FormDetail form = call((s, c) -> api.createForm(workspace, "Stall count", c));
+        JsonNode definition = JsonConverter.toNode(JsonConverter.fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                "{\"title\":\"Stall count\",\"pages\":[{\"id\":\"p1\",\"fields\":[{\"id\":\"q1\",\"kind\":\"short_text\",\"label\":\"Stalls\"},"
+                        + "{\"id\":\"q2\",\"kind\":\"file_upload\",\"label\":\"Receipt\"}]}]}")));
+        FormDetail saved = call((s, c) -> api.saveDraft(form.id, form.revision, definition, c));
+        List<kotlin.Pair<String, String>> phones = new ArrayList<>();
+        phones.add(new kotlin.Pair<>("+233200000001", "main"));
+        AccountEndpoints.INSTANCE.data(AppScreen.server).getPhones().put("yaaba@example.org", phones);
+        call((s, c) -> api.publishForm(form.id, saved.revision, c));
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File empty = new File(dir, "empty.txt");
+        Files.write(empty.toPath(), new byte[0]);
+        File receipt = new File(dir, "receipt.txt");
+        Files.write(receipt.toPath(), "12 stalls, 3 empty".getBytes(StandardCharsets.UTF_8));
+
+        screen.click("Collect");
+        shows(screen, "Stall count");
+        screen.click("Stall count");
+        shows(screen, "Stalls");
+        screen.type("Stalls", "12");
+        // An empty file is refused by the server; the question says why.
+        screen.click("Add a file");
+        pick(screen, empty);
+        shows(screen, "The file is empty.");
+        screen.click("Add a file");
+        pick(screen, receipt);
+        shows(screen, "receipt.txt · 18 B");
+        ResponsesData held = ResponsesEndpoints.INSTANCE.data(AppScreen.server);
+        String fileId = null;
+        for (java.util.Map.Entry<String, ResponsesData.Upload> upload : held.getUploads().entrySet()) {
+            if (upload.getValue().getFormId().equals(form.id)) {
+                fileId = upload.getKey();
+            }
+        }
+        assertTrue(fileId != null && fileId.startsWith("ffile_"));
+
+        // The server is out of reach: the response stays on the phone.
+        AppScreen.server.setOffline(true);
+        try {
+            screen.click("Send");
+            shows(screen, "Thank you");
+            File outbox = new File(RuntimeEnvironment.getApplication().getFilesDir(), "forms/outbox.json");
+            assertTrue(screen.until(() -> outbox.exists() && read(outbox).contains("Stall count")));
+            assertTrue(read(outbox).contains(fileId));
+            assertEquals(null, held.getResponses().get(form.id));
+            screen.click("Account");
+            shows(screen, "1 waiting");
+            screen.click("Responses waiting on this phone");
+            shows(screen, "Send now");
+            // Still offline: the send fails and the response waits on.
+            screen.click("Send now");
+            shows(screen, "Send now");
+        } finally {
+            AppScreen.server.setOffline(false);
+        }
+        screen.click("Send now");
+        assertTrue(screen.until(() -> held.getResponses().get(form.id) != null));
+        List<JsonObject> stored = held.getResponses().get(form.id);
+        assertEquals(1, stored.size());
+        String answers = stored.get(0).get("answers").toString();
+        assertTrue(answers, answers.contains("\"q1\":\"12\"") && answers.contains("\"q2\":[\"" + fileId + "\"]"));
+        screen.back();
+        shows(screen, "Everything is sent");
+    }
+
+    /** Waits until the screen shows text; fails with what it shows instead. */
+    private static void shows(AppScreen screen, String text) {
+        assertTrue(screen.tree().describe(), screen.until(() -> screen.tree().texts().contains(text)));
+    }
+
+    private static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+}
