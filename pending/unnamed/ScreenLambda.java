@@ -334,7 +334,7 @@ public final class ScreenLambda implements ComposeLambdaFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         AppComponents.emptyState("Nothing New",
                                 "New responses, finished exports and anything from Agoo's safety team show here.",
-                                ContentWidth.limitWidth(760.0F), AdinkraSymbol.Dwennimmen, null, composer, 3126, 16);
+                                ContentWidth.limitWidth(760.0F), AdinkraSymbol.Dwennimmen, null, bk1.of(composer), 3126, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -534,11 +534,11 @@ public final class ScreenLambda implements ComposeLambdaFunction {
                         // An 18 icon, a 6 gap, then a size 16 label. The icon and the label both
                         // take the accent color, which is read from the composer each time.
                         TextComposables.icon(StringResources.retryIcon(), null, SizeModifiers.size(base, 18.0F),
-                                AppComponents.colors(composer).accent, composer, 432, 0);
+                                AppComponents.currentColors(bk1.of(composer)).accent, composer, 432, 0);
                         Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
                         FontSource font = TextStyles.DEFAULT_FONT;
                         LabelStyle style = TextStyles.style(16, FontWeights.LABEL);
-                        TextLabels.text("Try Again", null, AppComponents.colors(composer).accent, 0L, 0L, null, 0L, 0,
+                        TextLabels.text("Try Again", null, AppComponents.currentColors(bk1.of(composer)).accent, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -555,7 +555,7 @@ public final class ScreenLambda implements ComposeLambdaFunction {
                         FontSource font = TextStyles.DEFAULT_FONT;
                         LabelStyle style = TextStyles.style(15, FontWeights.LABEL);
                         // The label uses the secondary color instead of the accent.
-                        TextLabels.text("Get help with this", null, AppComponents.colors(composer).secondary, 0L, 0L,
+                        TextLabels.text("Get help with this", null, AppComponents.currentColors(bk1.of(composer)).textSecondary, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -594,7 +594,7 @@ public final class ScreenLambda implements ComposeLambdaFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The footer gets null as its first argument.
-                        AppComponents.footer(null, composer, 0, 1);
+                        AppComponents.spacer(null, bk1.of(composer), 0, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

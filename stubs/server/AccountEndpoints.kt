@@ -24,6 +24,9 @@ object AccountEndpoints {
         /** One-time sign-in codes for another phone: code to account email. */
         val phoneCodes = ConcurrentHashMap<String, String>()
 
+        /** When each of [phoneCodes] stops working (epoch ms). */
+        val phoneCodeExpiry = ConcurrentHashMap<String, Long>()
+
         /** Mobile numbers per account email: the number and the device that added it. */
         val phones = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
 
@@ -82,6 +85,7 @@ object AccountEndpoints {
         server.route("POST", "agoo-forms/me/codes", true) { call ->
             val code = store.code()
             data.phoneCodes[code] = call.me()
+            data.phoneCodeExpiry[code] = System.currentTimeMillis() + CODE_EXPIRES_IN * 1000
             buildJsonObject {
                 put("code", code)
                 put("expires_at", Instant.now().plusSeconds(CODE_EXPIRES_IN).toString())

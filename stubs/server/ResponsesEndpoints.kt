@@ -28,6 +28,10 @@ class ResponsesData {
     val reveals = CopyOnWriteArrayList<List<String>>()
     val counter = AtomicInteger()
     val uploadCounter = AtomicInteger()
+    /** Render token -> the form it opened for filling (file answers are sent under one). */
+    val renders = ConcurrentHashMap<String, String>()
+    /** Idempotency key of a response sent -> that response: the same send again is stored once. */
+    val sent = ConcurrentHashMap<String, JsonObject>()
 
     class Upload(val formId: String, val name: String, val type: String, val bytes: ByteArray)
 }
@@ -48,7 +52,7 @@ object ResponsesEndpoints {
         server.route("GET", "agoo-forms/forms/([^/]+)/responses", true) { call ->
             val form = formOf(forms, call)
             val sensitive = sensitiveKeys(form)
-            JsonArray((held.responses[form.id] ?: emptyList<JsonObject>()).reversed().map { masked(it, sensitive) })
+            JsonArray((held.responses[form.id] ?: emptyList<JsonObject>()).reversed().map { masked(withFiles(held, it), sensitive) })
         }
 
         server.route("POST", "agoo-forms/forms/([^/]+)/responses/([^/]+)/reveal", true) { call ->
@@ -71,6 +75,9 @@ object ResponsesEndpoints {
 
         server.route("POST", "agoo-forms/forms/([^/]+)/responses", true) { call ->
             val form = formOf(forms, call)
+            // A send repeated under the same idempotency key (the outbox's retry) gets the stored response.
+            val key = call.headers.entries.firstOrNull { it.key.equals("Idempotency-Key", ignoreCase = true) }?.value
+            key?.let { held.sent["${form.id}/$it"] }?.let { return@route it }
             val body = call.json()
             val answers = body["answers"] as? JsonObject ?: JsonObject(emptyMap())
             val filled = answers.filterValues { (it as? JsonPrimitive)?.content?.isNotBlank() ?: true }
@@ -93,6 +100,7 @@ object ResponsesEndpoints {
                 put("answers", stored)
             }
             held.responses.getOrPut(form.id) { CopyOnWriteArrayList() } += response
+            key?.let { held.sent["${form.id}/$it"] = response }
             response
         }
 
@@ -127,14 +135,38 @@ object ResponsesEndpoints {
             }
         }
 
+        // Opens a published form for filling on a phone: the render token its file answers go under.
+        server.route("POST", "agoo-forms/forms/([^/]+)/render", true) { call ->
+            val form = formOf(forms, call)
+            if (form.status != "published") throw ApiError(409, "not_published", "This form is not published.")
+            val token = "rt_" + newFileId().removePrefix("ffile_")
+            held.renders[token] = form.id
+            buildJsonObject {
+                put("render_token", token)
+                put("form_id", form.id)
+                put("version", form.version)
+            }
+        }
+
+        // A file answer: the UploadAsk (render_token, field_id, name, size, type) with the bytes as data.
         server.route("POST", "agoo-forms/forms/([^/]+)/uploads", true) { call ->
             val form = formOf(forms, call)
+            if (held.renders[call.text("render_token")] != form.id) {
+                throw ApiError(403, "bad_render_token", "This form was not opened for filling in here.", listOf("render_token" to "Unknown"))
+            }
+            val fieldId = call.text("field_id")
+            if (fieldId !in fileFields(form)) {
+                throw ApiError(422, "invalid", "That question takes no files.", listOf("field_id" to "Not a file question"))
+            }
             val name = call.text("name")
             val type = call.text("type")
             val data = (call.json()["data"] as? JsonPrimitive)?.content
                 ?: throw ApiError(422, "invalid", "data is required", listOf("data" to "Required"))
             val bytes = Base64.getDecoder().decode(data)
             if (bytes.isEmpty()) throw ApiError(422, "invalid", "The file is empty.", listOf("data" to "Empty"))
+            if ((call.json()["size"] as? JsonPrimitive)?.content?.toLongOrNull() != bytes.size.toLong()) {
+                throw ApiError(422, "invalid", "The file did not arrive whole.", listOf("size" to "Does not match the data"))
+            }
             if (bytes.size > MAX_UPLOAD_BYTES) throw ApiError(413, "too_large", "Files can be at most 20 MB.", listOf("data" to "Too large"))
             val id = newFileId()
             held.uploads[id] = ResponsesData.Upload(form.id, name, type, bytes)
@@ -146,6 +178,43 @@ object ResponsesEndpoints {
                 put("type", type)
             }
         }
+    }
+
+    /**
+     * [response] as listed: a file answer (the stored ids) shows its file (id, name, size, type and
+     * the url it is fetched from), or its files' names when there are several.
+     */
+    private fun withFiles(held: ResponsesData, response: JsonObject): JsonObject {
+        val answers = response["answers"] as? JsonObject ?: return response
+        val shown = answers.mapValues { (_, value) ->
+            val ids = (value as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content }
+            val files = ids?.mapNotNull { id -> held.uploads[id]?.let { id to it } }
+            when {
+                files == null || files.isEmpty() || files.size != ids.size -> value
+                files.size == 1 -> files[0].let { (id, upload) ->
+                    buildJsonObject {
+                        put("id", id)
+                        put("name", upload.name)
+                        put("size", upload.bytes.size)
+                        put("type", upload.type)
+                        put("url", "/agoo-forms/files/$id")
+                    }
+                }
+                else -> JsonPrimitive(files.joinToString(", ") { it.second.name })
+            }
+        }
+        return JsonObject(response + ("answers" to JsonObject(shown)))
+    }
+
+    /** The ids of [form]'s file questions (kinds file_upload, photo and signature). */
+    private fun fileFields(form: ServerForm): Set<String> {
+        val pages = form.definition?.get("pages") as? JsonArray ?: return emptySet()
+        val fileKinds = setOf("file_upload", "photo", "signature")
+        return pages.flatMap { page -> ((page as? JsonObject)?.get("fields") as? JsonArray).orEmpty() }
+            .mapNotNull { it as? JsonObject }
+            .filter { (it["kind"] as? JsonPrimitive)?.content in fileKinds }
+            .mapNotNull { (it["id"] as? JsonPrimitive)?.content }
+            .toSet()
     }
 
     /** The biggest file an upload takes (20 MB, as the app's photo shrinking allows). */
@@ -167,13 +236,7 @@ object ResponsesEndpoints {
      * which must be a file uploaded for this form, else a 422 on that question.
      */
     private fun fileAnswers(held: ResponsesData, form: ServerForm, answers: JsonObject): JsonObject {
-        val pages = form.definition?.get("pages") as? JsonArray ?: return answers
-        val fileKinds = setOf("file_upload", "photo", "signature")
-        val fileFields = pages.flatMap { page -> ((page as? JsonObject)?.get("fields") as? JsonArray).orEmpty() }
-            .mapNotNull { it as? JsonObject }
-            .filter { (it["kind"] as? JsonPrimitive)?.content in fileKinds }
-            .mapNotNull { (it["id"] as? JsonPrimitive)?.content }
-            .toSet()
+        val fileFields = fileFields(form)
         return JsonObject(answers.mapValues { (key, value) ->
             val text = (value as? JsonPrimitive)?.content
             if (key !in fileFields || text == null) return@mapValues value

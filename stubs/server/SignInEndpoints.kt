@@ -39,6 +39,14 @@ object SignInEndpoints {
         }
         server.route("POST", "agoo-forms/sign-in/verify", false) { call ->
             val email = call.text("email").trim().lowercase()
+            // A code made on a phone already signed in ("Sign in with a code", AccountEndpoints'
+            // `me/codes`) signs the same account in once, in place of the emailed one, until it expires.
+            val account = AccountEndpoints.data(server)
+            val typed = call.text("code").trim()
+            if ((account.phoneCodeExpiry[typed] ?: 0L) > System.currentTimeMillis() && account.phoneCodes.remove(typed, email)) {
+                store.codes.remove(email)
+                return@route tokens(store.openSession(email))
+            }
             val sent = store.codes[email]
             if (sent == null || sent.code != call.text("code").trim()) {
                 throw ApiError(422, "wrong_code", "That code is not right. Check it and try again.", listOf("code" to "Wrong code"))

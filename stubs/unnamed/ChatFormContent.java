@@ -63,6 +63,16 @@ public final class ChatFormContent {
     }
 
     // Compose foundation(-layout) part.
+    /**
+     * Modifier.imePadding(): composed, so that it pads by the keyboard (IME) insets of the view the
+     * node shows in (InsetsState.current), as systemBarsPadding does with the system bars.
+     */
+    public static Modifier keyboardPadding(Modifier modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory = (empty, composer, changed) ->
+                new InsetsPaddingElement(InsetsState.current((androidx.compose.runtime.Composer) composer).ime);
+        return ComposedElement.composed(modifier, factory);
+    }
+
     /** rememberScrollState(0): a ScrollState at the top, remembered across recompositions. */
     public static TextShape rememberScroll(Composer composer) {
         return jf0.D0(composer);

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  * (BellSeenStore.getLastBellSeen, kept by FormsApi.markAlertsSeen), so the bell counts nothing new
  * until something else arrives. With nothing to list it shows the empty state of ScreenLambda
  * variant 10 ("Nothing New"); a failed first load shows why, with "Try Again". A form's row closes
- * the inbox and opens the Responses tab. Composed as a (composer, changed) content in a restart
- * group of its own.
+ * the inbox and opens the form's responses on the Responses tab (FormsController.responsesFormId).
+ * Composed as a (composer, changed) content in a restart group of its own.
  */
 class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any?, Any?> {
     /** What the inbox holds while it shows: the marker it opened with, and the load attempt. */
@@ -67,7 +67,8 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
                 // What ScreenLambda variant 10 shows (that merged lambda is still pending): the empty state.
                 ze2.M(scope as ze2, "empty", k80(-1513676350, true, jj1 { _, c, _ ->
                     AppComponents.emptyState("Nothing New",
-                        "New responses, finished exports and anything from Agoo's safety team show here.", ContentWidth.limitWidth(760.0F), AdinkraSymbol.Dwennimmen, null, c as bk1, 3126, 16)
+                        "New responses, finished exports and anything from Agoo's safety team show here.",
+                        ContentWidth.limitWidth(760.0F), AdinkraSymbol.Dwennimmen, null, c as bk1, 3126, 16)
                     cu4.a
                 }), 0)
             }
@@ -89,13 +90,14 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
             2 or 4 or 0x10 or 0x20 or 0x80)
     }
 
-    /** A form with responses: its title, then how many and when the latest came; a tap opens the Responses tab. */
+    /** A form with responses: its title, then how many and when the latest came; a tap opens its responses. */
     private fun formRow(form: InboxForm, new: Boolean, colors: ThemeColors, composer: bk1) {
         val detail = AppComponents.formatResponseCount(form.responses) +
             (form.lastResponseAt?.let { " \u00b7 latest " + AppComponents.timeAgo(it) } ?: "")
         MaterialKt.button({
             // The inbox closes, so the bell's tab shows its root again on the way back.
             controller.popTab()
+            controller.responsesFormId = form.id
             controller.tab = Tab.Responses
             cu4.a
         }, zs.M(t64.c(ox2.i, 1.0F), 16.0F, 6.0F), true, jj1 { _, c, _ ->
@@ -109,8 +111,7 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
         val title = export.formTitle ?: "a form"
         val line = if (export.status == "ready") "Export of \u201c$title\u201d is ready"
         else "Export of \u201c$title\u201d is being prepared"
-        val time = exportTime(export)
-        val detail = if (export.status == "ready") "Finished " + AppComponents.timeAgo(time.toString())
+        val detail = if (export.status == "ready") "Finished " + AppComponents.timeAgo(export.finishedAt ?: export.createdAt)
         else "Asked for " + AppComponents.timeAgo(export.createdAt) + "; we email it when it's done"
         MaterialKt.surface(zs.M(t64.c(ox2.i, 1.0F), 16.0F, 6.0F), jj1 { _, c, _ ->
             rowTexts(line, detail, new, colors, c as androidx.compose.runtime.Composer)
@@ -182,15 +183,11 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
             Effects.launchedEffect(controller.currentWorkspaceId, controller.tab, load as Function2<Any?, Any?, Any?>, composer)
             val count = newCount(controller)
             val colors = composer.j(Locals.colors) as ThemeColors
-            val label = if (count > 0) "Notifications, $count new" else "Notifications"
-            val semantics: (Any?) -> Any? = { receiver ->
-                PeopleSurface.setTitle(receiver as k14, label)
-                cu4.a
-            }
+            // StepAction kind 2 is the bell's semantics: "Notifications", or "Notifications, N new".
             MaterialKt.iconButton({
                 controller.addToStack(BellEntry.INSTANCE)
                 cu4.a
-            }, SemanticsModifiers.semantics(zs.M(ox2.i, 16.0F, 4.0F), true, semantics), true, jj1 { _, c, _ ->
+            }, SemanticsModifiers.semantics(zs.M(ox2.i, 16.0F, 4.0F), true, StepAction(count, 2.toByte())), true, jj1 { _, c, _ ->
                 MaterialKt.icon(zy1.p(), null, null, c as androidx.compose.runtime.Composer)
                 if (count > 0) {
                     fl4.b(count.toString(), null, colors.accent, 0L, 0L, null, 0L, 0, false, 1, 0, AppType.body(12.0, oc1.p), c, 0, 0,

@@ -81,7 +81,8 @@ public final class BuilderPreview {
         }
         Callback onAnswer = pair -> {
             kotlin.Pair<?, ?> answer = (kotlin.Pair<?, ?>) pair;
-            state.answers.put((String) answer.getFirst(), new JsonString((String) answer.getSecond()));
+            Object value = answer.getSecond();
+            state.answers.put((String) answer.getFirst(), value instanceof String ? new JsonString((String) value) : value);
             return cu4.a;
         };
         // "Start again" on the end card: no answers, first page.

@@ -16,6 +16,8 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         val forms = ja4<Any?>(null)
         val message = ja4<Any?>(null)
         val open = ja4<Any?>(null)
+        /** The render token of the open form (FormsApi.renderForm), which its files are sent under. */
+        val token = ja4<Any?>(null)
         val card = ja4<Any?>(null)
         val busy = ja4<Any?>(false)
         val answers = mutableStateMapOf<String, Any?>()
@@ -92,6 +94,7 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         scope.launch {
             try {
                 val form = CollectForm.of(controller.client.getForm(id))
+                state.token.value = if (form == null) null else controller.client.renderForm(id)
                 if (form == null) {
                     state.message.value = "This form has no questions to fill in."
                 } else {
@@ -138,8 +141,8 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         val page = ReaderPageContent(
             again, object : TabStackMap {}, state.card, state.moves, state.message, state.scroll, form.pages,
             state.tracker.current(), false, form.definition, false, LABELS, SignInWidgets.themeStyles(composer), emptyList<Any?>(),
-            bindings, answers, problems, onAnswer, FileRef(controller.client, form.id), false, state.tracker, scope,
-            CollectSubmit(controller, form, controller.app), state.busy,
+            bindings, answers, problems, onAnswer, FileRef(controller.client, form.id, state.token.value as String?, null), false, state.tracker, scope,
+            CollectSubmit(controller, form, controller.app, state.token.value as String?), state.busy,
         )
         t32.b(state.card.value, null, null, null, "card", null, page, composer, 0, 2)
     }

@@ -7,13 +7,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The Collect tab's send step, the reader's onSubmit (a suspend function of the answers): sends
  * the answers given to [form] (question id to answer node) as one response collected in person
- * (FormsController.submitForm: kept in the outbox when offline) and gives the card the reader
- * then shows: the form's ending, or why the response was refused.
+ * (RemoteFetchTask -> FormsController.submitForm: kept in the outbox when offline) and gives the
+ * card the reader then shows: the form's ending, that it waits on this phone, or why the response
+ * was refused.
  */
 class CollectSubmit(
     @JvmField val controller: FormsController,
     @JvmField val form: CollectForm,
     @JvmField val context: Context,
+    /** The render token the form was opened under (kept with a response that waits in the outbox). */
+    @JvmField val renderToken: String?,
 ) : ActionCallback {
     override fun invoke(answers: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -31,10 +34,17 @@ class CollectSubmit(
             if (text.isNullOrBlank()) null else id to text
         }.toMap()
         val button = ActionButton()
-        controller.submitForm(button, FormStep(form.id, form.title), texts, "submit", null, form.pages.lastOrNull()?.id, context)
+        // RemoteFetchTask hands the answers to FormsController.submitForm with the pressed button,
+        // the shown form's render token and the page it was sent from.
+        val send = RemoteFetchTask(controller, button, FormStep(form.id, form.title), context, FormButton("submit"),
+            androidx.compose.runtime.mutableStateOf(renderToken), androidx.compose.runtime.mutableStateOf(form.pages.lastOrNull()?.id))
+        val stored = send(texts)
         val refused = button.error
         return if (refused != null) {
             PreviewResult(5, "Not sent", refused, null, null)
+        } else if (stored == null) {
+            // No connection: the response waits in the outbox (Account, "Responses waiting on this phone").
+            PreviewResult(4, "Saved on this phone", "It will be sent when you're back online.", null, null)
         } else {
             PreviewResult(4, form.endingTitle, form.endingBody, null, null)
         }

@@ -46,7 +46,9 @@ class FieldActionsContent(
         replace(field.with(DeliveryState.Sending, null))
         scope.launch {
             try {
-                forms.client.submitForm(field.formId, field.answers)
+                // Under the entry's own id, so that a send repeated after a lost answer is stored once.
+                val key = runCatching { java.util.UUID.fromString(field.id) }.getOrElse { java.util.UUID.randomUUID() }
+                forms.client.submitForm(field.formId, field.answers, key)
                 replace(null)
                 form.success()
             } catch (e: Exception) {

@@ -9,8 +9,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * A file or photo question of the reader (PageBody): its label, the files that answer it so far
  * (an ItemList of the stored files' nodes: id, name, size, type) each with a way to take it out,
  * and "Add a file" / "Add a photo", which opens the system's picker (FilePicker). A picked file is
- * sent at once (ResponseSyncTask variant 0: read, a photo shrunk, FileRef.upload) and the stored
- * file joins the answer; the response then carries the files' ids. A preview sends nothing.
+ * sent at once (ResponseSyncTask variant 0: read, a photo shrunk, FileRef.upload under the
+ * question's UploadAsk) and the stored file joins the answer; the response then carries the files'
+ * ids. A preview sends nothing.
  */
 object FileAnswers {
     /** The question kinds answered with files that the reader takes from the phone. */
@@ -62,7 +63,7 @@ object FileAnswers {
             }
         }
         MaterialKt.labelButton(if (busy) "Uploading…" else word, null, null, 0L, !busy, {
-            if (preview || files.formId == null) {
+            if (preview || files.formId == null || files.renderToken == null) {
                 state.error.value = ErrorUtils.wrap(IllegalStateException("Files aren't sent in a preview."))
             } else {
                 picker.invoke()
@@ -82,7 +83,7 @@ object FileAnswers {
         val target = object : AuthStep<ItemList> {
             override fun apply(input: Any?): Any? = onAnswer.invoke(kotlin.Pair(field.id, input))
         }
-        val task = ResponseSyncTask(files, form, target, current, Toasts.current, state.loading as d13<*>,
+        val task = ResponseSyncTask(files.forField(field.id), form, target, current, Toasts.current, state.loading as d13<*>,
             state.error as d13<*>, context, uri, null)
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { c -> task.f(scope, qc0.of<qc0>(c)) } }
     }

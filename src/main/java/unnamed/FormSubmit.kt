@@ -24,8 +24,10 @@ suspend fun FormsController.submitForm(
 ): Any? {
     button.busy = true
     button.error = null
+    // The response's id, also its idempotency key: a send from the outbox later is stored once.
+    val id = UUID.randomUUID()
     try {
-        val stored = client.submitForm(step.formId, values)
+        val stored = client.submitForm(step.formId, values, id)
         Toasts.success(context, "Response sent", step.title)
         return stored
     } catch (e: CancellationException) {
@@ -33,7 +35,7 @@ suspend fun FormsController.submitForm(
     } catch (e: Exception) {
         if (e is java.io.IOException || (e is ApiException && e.status == 0)) {
             outbox.items.add(JsonObject(buildMap {
-                put("id", JsonPrimitive(UUID.randomUUID().toString()))
+                put("id", JsonPrimitive(id.toString()))
                 put("form_id", JsonPrimitive(step.formId))
                 put("form_title", JsonPrimitive(step.title))
                 put("taken_at", JsonPrimitive(System.currentTimeMillis()))

@@ -249,9 +249,17 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
      * Sends the [answers] to form [formId] as one response collected in person (`POST agoo-forms/forms/{id}/responses`);
      * gives the stored response. Answers the form refuses fail with 422 and the paths of the wrong ones.
      */
-    suspend fun submitForm(formId: String, answers: Map<String, String>): JsonNode =
-        call("POST", "agoo-forms/forms/$formId/responses", JsonObject(mapOf("source" to JsonPrimitive("in_person"),
-            "answers" to JsonObject(answers.mapValues { JsonPrimitive(it.value) }))), JsonElement.serializer()).let { JsonConverter.fromJson(it) }
+    suspend fun submitForm(formId: String, answers: Map<String, String>): JsonNode = submitForm(formId, answers, UUID.randomUUID())
+
+    /**
+     * [submitForm] under the idempotency key [key]: the outbox sends a kept response under its own
+     * id each time, so a send whose answer was lost and then repeated is stored once.
+     */
+    suspend fun submitForm(formId: String, answers: Map<String, String>, key: UUID): JsonNode {
+        val body = JsonObject(mapOf("source" to JsonPrimitive("in_person"), "answers" to JsonObject(answers.mapValues { JsonPrimitive(it.value) })))
+        val text = api.request("POST", "agoo-forms/forms/$formId/responses", body.toString(), key)
+        return withContext(Dispatchers.Default) { JsonConverter.fromJson(Json2.json.decodeFromString(JsonElement.serializer(), text)) }
+    }
 
     /**
      * Asks for an export of form [formId]'s responses in [format] (`POST agoo-forms/forms/{id}/exports`). A big one is
@@ -276,13 +284,23 @@ class FormsApi(val api: ApiClient, val sessionStore: AuthSessionManager) {
         suspend { exportResponses(formId, format, title, cacheDir) }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
-     * Uploads the file [bytes] named [name] of type [mime] that answers a question of form [formId]
-     * (`POST agoo-forms/forms/{id}/uploads`); gives the stored file (id, name, size, type) as the answer's value.
+     * Opens form [formId] to be filled in on this phone (`POST agoo-forms/forms/{id}/render`): gives
+     * the render token that the file answers of this filling are sent under.
      */
-    suspend fun upload(formId: String, bytes: ByteArray, name: String, mime: String): JsonNode =
-        call("POST", "agoo-forms/forms/$formId/uploads", JsonObject(mapOf("name" to JsonPrimitive(name), "type" to JsonPrimitive(mime),
-            "size" to JsonPrimitive(bytes.size), "data" to JsonPrimitive(java.util.Base64.getEncoder().encodeToString(bytes)))),
-            JsonElement.serializer()).let { JsonConverter.fromJson(it) }
+    suspend fun renderForm(formId: String): String =
+        call("POST", "agoo-forms/forms/$formId/render", JsonObject(emptyMap()), JsonElement.serializer()).jsonObject
+            .getValue("render_token").jsonPrimitive.content
+
+    /**
+     * Uploads the file [bytes] that [ask] describes (the render token of the filled-in form, the
+     * question it answers, its name, size and type) for form [formId] (`POST agoo-forms/forms/{id}/uploads`,
+     * the UploadAsk with the bytes as "data"); gives the stored file (id, name, size, type) as the answer's value.
+     */
+    suspend fun upload(formId: String, ask: UploadAsk, bytes: ByteArray): JsonNode {
+        val fields = kotlinx.serialization.json.Json.encodeToJsonElement(UploadAskSerializer.INSTANCE, ask).jsonObject
+        val body = JsonObject(fields + ("data" to JsonPrimitive(java.util.Base64.getEncoder().encodeToString(bytes))))
+        return call("POST", "agoo-forms/forms/$formId/uploads", body, JsonElement.serializer()).let { JsonConverter.fromJson(it) }
+    }
 
     /**
      * Sends [method] [path] with the JSON [body] (a fresh idempotency key each time) and reads the

@@ -77,6 +77,9 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
     // The alert to show, or null.
     var alertMessage by mutableStateOf<AlertMessage?>(null)
 
+    /** A form whose responses the Responses tab opens next (a row of the bell's inbox sets it); cleared once opened. */
+    var responsesFormId by mutableStateOf<String?>(null)
+
     var refreshing by mutableStateOf(false)
         private set
 

@@ -20,8 +20,16 @@ object ProfileSection {
         c.startReplaceGroup(-1118620412)
         val colors = AppComponents.currentColors(c)
         val saved = controller.currentForm?.name
-        // The field starts at the saved name; it follows the name the server answers after a save.
-        val name = remember(c) { mutableStateOf(saved ?: "") }
+        // The field starts at the saved name, and starts again from it whenever the saved name
+        // changes (the account loaded, or a save answered).
+        val savedChanged = c.changed(saved)
+        var slot = c.rememberedValue()
+        if (savedChanged || slot === ComposerCompanion.Empty) {
+            slot = mutableStateOf(saved ?: "")
+            c.updateRememberedValue(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val name = slot as MutableState<String>
         val error = remember(c) { mutableStateOf<String?>(null) }
         val busy = remember(c) { mutableStateOf(false) }
         MaterialKt.sectionHeader("Profile", null, c)
@@ -79,7 +87,6 @@ object ProfileSection {
                 try {
                     controller.client.saveName(typed)
                     controller.ResultScreen()
-                    name.value = controller.currentForm?.name ?: typed
                     Toasts.success(controller.app, "Name saved", null)
                 } catch (e: CancellationException) {
                     throw e

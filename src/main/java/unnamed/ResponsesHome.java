@@ -81,6 +81,23 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                 composer.Z(2);
                 composer.q(false);
             }
+            // A form asked for elsewhere (a row of the bell's inbox) opens once the forms are loaded.
+            String wanted = controller.getResponsesFormId();
+            List<?> loaded = (List<?>) state.forms.getValue();
+            Function2<Object, Object, Object> openWanted = (s, continuation) -> {
+                if (wanted != null && loaded != null) {
+                    for (Object each : loaded) {
+                        FormSnapshot snapshot = (FormSnapshot) each;
+                        if (snapshot.id.equals(wanted)) {
+                            state.filters.setValue(new ResponseFilters(snapshot.id, "", null));
+                            state.form.setValue(snapshot);
+                        }
+                    }
+                    controller.setResponsesFormId(null);
+                }
+                return cu4.a;
+            };
+            Effects.launchedEffect(new Object[] {wanted, loaded}, openWanted, composer);
             FormSnapshot form = (FormSnapshot) state.form.getValue();
             if (form != null) {
                 composer.Z(3);

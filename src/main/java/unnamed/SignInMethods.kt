@@ -68,7 +68,8 @@ object SignInMethods {
     /** The line under a code: for how many more minutes it holds, and that it works once. */
     @JvmStatic
     fun holdsFor(expiresAt: String): String {
-        val minutes = runCatching { Duration.between(Instant.now(), Instant.parse(expiresAt)).toMinutes() }.getOrNull()
+        // Whole minutes, rounded up: a code with 9 min 40 s left holds "within 10 minutes".
+        val minutes = runCatching { (Duration.between(Instant.now(), Instant.parse(expiresAt)).seconds + 59) / 60 }.getOrNull()
         return if (minutes == null || minutes < 1) {
             "Type it on your other phone now. It works once."
         } else {

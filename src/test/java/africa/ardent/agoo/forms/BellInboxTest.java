@@ -24,7 +24,7 @@ import unnamed.JsonConverter;
 /**
  * The bell: nothing new at first; after responses to two forms and an export, it counts three
  * new alerts, its inbox lists them, and once seen it counts none; another workspace's alerts are
- * refused; a form's row opens the Responses tab.
+ * refused; a form's row opens its responses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BellInboxTest {
@@ -85,9 +85,11 @@ public class BellInboxTest {
             assertTrue(String.valueOf(e), e instanceof unnamed.ApiException && e.getMessage().contains("No such workspace"));
         }
 
-        // A form's row opens the Responses tab.
+        // A form's row opens its responses.
         screen.click("Notifications").click("Market day");
-        assertTrue(screen.until(() -> screen.activity.controller.getTab() == unnamed.Tab.Responses));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Export CSV")));
+        assertEquals(unnamed.Tab.Responses, screen.activity.controller.getTab());
+        assertTrue(screen.tree().describe().contains("text: Market day\n"));
         assertTrue(screen.activity.controller.getStack(unnamed.Tab.Forms).isEmpty());
     }
 

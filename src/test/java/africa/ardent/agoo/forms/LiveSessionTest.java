@@ -74,7 +74,7 @@ public class LiveSessionTest {
         assertTrue(screen.until(() -> screen.tree().texts().contains("Watch live")));
         screen.click("Watch live");
         assertTrue(screen.until(() -> screen.tree().texts().contains("Publish the form before you watch it live.")));
-        screen.back().back();
+        screen.back();
 
         assertTrue(screen.until(() -> screen.tree().texts().contains("Market day")));
         screen.click("Market day");

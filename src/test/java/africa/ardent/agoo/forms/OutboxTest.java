@@ -67,7 +67,8 @@ public class OutboxTest {
         FormDetail form = call((s, c) -> api.createForm(workspace, "Stall count", c));
         JsonNode definition = JsonConverter.toNode(JsonConverter.fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(
                 "{\"title\":\"Stall count\",\"pages\":[{\"id\":\"p1\",\"fields\":[{\"id\":\"q1\",\"kind\":\"short_text\",\"label\":\"Stalls\"},"
-                        + "{\"id\":\"q2\",\"kind\":\"file_upload\",\"label\":\"Receipt\"}]}]}")));
+                        + "{\"id\":\"q2\",\"kind\":\"file_upload\",\"label\":\"Receipt\"},"
+                        + "{\"id\":\"q3\",\"kind\":\"photo\",\"label\":\"The stall\"}]}]}")));
         FormDetail saved = call((s, c) -> api.saveDraft(form.id, form.revision, definition, c));
         List<kotlin.Pair<String, String>> phones = new ArrayList<>();
         phones.add(new kotlin.Pair<>("+233200000001", "main"));
@@ -78,6 +79,8 @@ public class OutboxTest {
         Files.write(empty.toPath(), new byte[0]);
         File receipt = new File(dir, "receipt.txt");
         Files.write(receipt.toPath(), "12 stalls, 3 empty".getBytes(StandardCharsets.UTF_8));
+        File stall = new File(dir, "stall.png");
+        Files.write(stall.toPath(), new byte[2048]);
 
         screen.click("Collect");
         shows(screen, "Stall count");
@@ -91,10 +94,14 @@ public class OutboxTest {
         screen.click("Add a file");
         pick(screen, receipt);
         shows(screen, "receipt.txt · 18 B");
+        // A photo small enough goes as it is (BackgroundJob kind 4), as a JPEG named photo.jpg.
+        screen.click("Add a photo");
+        pick(screen, stall);
+        shows(screen, "photo.jpg · 2 KB");
         ResponsesData held = ResponsesEndpoints.INSTANCE.data(AppScreen.server);
         String fileId = null;
         for (java.util.Map.Entry<String, ResponsesData.Upload> upload : held.getUploads().entrySet()) {
-            if (upload.getValue().getFormId().equals(form.id)) {
+            if (upload.getValue().getFormId().equals(form.id) && upload.getValue().getName().equals("receipt.txt")) {
                 fileId = upload.getKey();
             }
         }
@@ -104,7 +111,7 @@ public class OutboxTest {
         AppScreen.server.setOffline(true);
         try {
             screen.click("Send");
-            shows(screen, "Thank you");
+            shows(screen, "Saved on this phone");
             File outbox = new File(RuntimeEnvironment.getApplication().getFilesDir(), "forms/outbox.json");
             assertTrue(screen.until(() -> outbox.exists() && read(outbox).contains("Stall count")));
             assertTrue(read(outbox).contains(fileId));
@@ -119,14 +126,38 @@ public class OutboxTest {
         } finally {
             AppScreen.server.setOffline(false);
         }
+        // A send that reached the server though its answer was lost: "Send now" repeats it under
+        // the entry's id, and the server keeps one response.
+        File outbox = new File(RuntimeEnvironment.getApplication().getFilesDir(), "forms/outbox.json");
+        JsonObject entry = (JsonObject) ((kotlinx.serialization.json.JsonArray) kotlinx.serialization.json.Json.Default
+                .parseToJsonElement(read(outbox))).get(0);
+        java.util.Map<String, String> kept = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> answer : ((JsonObject) entry.get("answers")).entrySet()) {
+            kept.put(answer.getKey(), ((kotlinx.serialization.json.JsonPrimitive) answer.getValue()).getContent());
+        }
+        java.util.UUID key = java.util.UUID.fromString(((kotlinx.serialization.json.JsonPrimitive) entry.get("id")).getContent());
+        call((s, c) -> api.submitForm(form.id, kept, key, c));
         screen.click("Send now");
-        assertTrue(screen.until(() -> held.getResponses().get(form.id) != null));
+        assertTrue(screen.until(() -> !screen.tree().texts().contains("Send now")));
         List<JsonObject> stored = held.getResponses().get(form.id);
         assertEquals(1, stored.size());
         String answers = stored.get(0).get("answers").toString();
-        assertTrue(answers, answers.contains("\"q1\":\"12\"") && answers.contains("\"q2\":[\"" + fileId + "\"]"));
+        assertTrue(answers, answers.contains("\"q1\":\"12\"") && answers.contains("\"q2\":[\"" + fileId + "\"]")
+                && answers.contains("\"q3\":[\"ffile_"));
         screen.back();
         shows(screen, "Everything is sent");
+
+        // The response, read on the Responses tab: its receipt opens from the server.
+        screen.click("Responses");
+        shows(screen, "Stall count");
+        screen.click("Stall count");
+        assertTrue(screen.until(() -> screen.tree().texts().stream().anyMatch(t -> t.startsWith("R-"))));
+        screen.click(screen.tree().texts().stream().filter(t -> t.startsWith("R-")).findFirst().get());
+        shows(screen, "receipt.txt");
+        screen.click("receipt.txt");
+        Intent[] opened = new Intent[1];
+        assertTrue(screen.until(() -> (opened[0] = Shadows.shadowOf(screen.activity).getNextStartedActivity()) != null));
+        assertEquals("12 stalls, 3 empty", read(new File(opened[0].getData().getPath())));
     }
 
     /** Waits until the screen shows text; fails with what it shows instead. */

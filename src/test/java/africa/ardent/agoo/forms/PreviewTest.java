@@ -13,8 +13,9 @@ import unnamed.BuilderEntry;
 import unnamed.Tab;
 
 /**
- * Previewing a form from its builder: the draft shows as a respondent sees it, a required question
- * left empty stops the preview, a filled one reaches the ending, and nothing is sent.
+ * Previewing a form from its builder: the two-page draft shows as a respondent sees it, page by
+ * page; a required question left empty stops the preview, a filled one reaches the ending, and
+ * nothing is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
@@ -35,17 +36,25 @@ public class PreviewTest {
         String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
         screen.type("Title", "Visit");
         screen.click("Add short text").type("Question", "Your name").click("Required").click("Done");
+        screen.click("Page 1 options").click("Add a page after it");
         screen.click("Add short text").type("Question", "Town").click("Done");
 
         screen.click("Preview");
-        assertTrue(screen.until(() -> screen.tree().texts().contains("Finish")));
+        assertTrue(screen.until(() -> screen.tree().texts().contains("Your name *")));
         List<String> texts = screen.tree().texts();
-        assertTrue(texts.toString(), texts.contains("Visit") && texts.contains("Your name *") && texts.contains("Town"));
+        assertTrue(texts.toString(), texts.contains("Visit") && texts.contains("Next") && !texts.contains("Town"));
         assertTrue(texts.contains("Nothing is sent in a preview."));
-        // The required name is left empty: the preview stays on the page and says so.
-        screen.click("Finish");
+        // The required name is left empty: the preview stays on the first page and says so.
+        screen.click("Next");
         assertTrue(screen.tree().texts().contains("This question needs an answer"));
-        screen.type("Your name *", "Esi").type("Town", "Tamale").click("Finish");
+        screen.type("Your name *", "Esi").click("Next");
+        assertTrue(screen.until(() -> screen.tree().texts().contains("Town")));
+        // Back keeps what was typed on the first page.
+        screen.click("Back");
+        assertTrue(screen.until(() -> screen.tree().texts().contains("Esi")));
+        screen.click("Next");
+        assertTrue(screen.until(() -> screen.tree().texts().contains("Finish")));
+        screen.type("Town", "Tamale").click("Finish");
         boolean ended = screen.until(() -> screen.tree().texts().contains("This is where the preview ends. Nothing was sent."));
         assertTrue(screen.tree().describe(), ended);
         assertTrue(screen.tree().texts().contains("Thank you"));

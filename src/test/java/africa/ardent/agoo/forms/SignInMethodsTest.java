@@ -16,7 +16,8 @@ import server.AccountEndpoints;
 
 /**
  * "Where You're Signed In": the places the account is signed in, a code for another phone, the ways
- * to sign in, and signing out everywhere (the other phone's session ends too).
+ * to sign in, and signing out everywhere (the other phone's session ends too); the code then signs
+ * this phone back in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInMethodsTest {
@@ -39,6 +40,12 @@ public class SignInMethodsTest {
         screen.click("Account").click("Where You're Signed In");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Unknown device")));
 
+        // Without the server no code is made, and the page says why.
+        AppScreen.server.setOffline(true);
+        screen.click("Sign in with a code");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("You're offline.")));
+        assertFalse(screen.tree().describe().contains("Your code: "));
+        AppScreen.server.setOffline(false);
         screen.click("Sign in with a code");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Your code: ")));
         String shown = screen.tree().describe().replaceAll("(?s).*Your code: (\\d+).*", "$1");
@@ -55,5 +62,11 @@ public class SignInMethodsTest {
         assertTrue(screen.until(() -> screen.tree().describe().contains("Your email address")));
         assertFalse(AppScreen.server.getStore().getAccessTokens().containsKey(other));
         assertFalse(AppScreen.server.getStore().getAccessTokens().values().stream().anyMatch(p -> p.getFirst().equals(email)));
+
+        // The code made before signs this phone back in, once.
+        screen.type("Your email address", email).click("Send me a code");
+        screen.type("Sign-in code", shown);
+        assertTrue(screen.until(() -> screen.tree().describe().contains("edem's forms")));
+        assertFalse(AccountEndpoints.INSTANCE.data(AppScreen.server).getPhoneCodes().containsKey(shown));
     }
 }

@@ -11,7 +11,9 @@ import server.AccountEndpoints;
  * Robolectric against it and prints what the screen shows (texts, then clickable labels), then
  * performs the steps given in -Dsteps, separated by ';' — "click:TEXT", "type:LABEL=TEXT",
  * "code:LABEL=EMAIL" (types the code the server stand-in last sent for EMAIL's account: a texted or
- * emailed code of a sheet that waits for one, else the sign-in code), "back" —
+ * emailed code of a sheet that waits for one, else the sign-in code), "back", "offline"/"online"
+ * (the server stand-in out of reach, or back), "pick:PATH" (the file chosen in the system picker
+ * the app opened) —
  * printing the screen after each. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,13 @@ public class StartApp {
             }
             if (step.equals("back")) {
                 screen.back();
+            } else if (step.equals("offline") || step.equals("online")) {
+                AppScreen.server.setOffline(step.equals("offline"));
+            } else if (step.startsWith("pick:")) {
+                org.robolectric.shadows.ShadowActivity picker = org.robolectric.Shadows.shadowOf(screen.activity);
+                picker.receiveResult(picker.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                        new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
+                screen.settle();
             } else if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
             } else if (step.startsWith("code:") && step.contains("=")) {
