@@ -280,10 +280,17 @@ object ResponsesEndpoints {
         for (row in rows) {
             val answers = row["answers"] as JsonObject
             val cells = listOf(row["reference"]!!.jsonPrimitive.content, row["submitted_at"]!!.jsonPrimitive.content,
-                row["source"]!!.jsonPrimitive.content) + questions.map { q -> answers[q]?.let { (it as? JsonPrimitive)?.content ?: it.toString() } ?: "" }
+                row["source"]!!.jsonPrimitive.content) + questions.map { q -> answers[q]?.let { cell(it) } ?: "" }
             out.append(cells.joinToString(",") { quote(it) }).append("\r\n")
         }
         return out.toString()
+    }
+
+    /** An answer as a cell's text: a list (choices, file ids) joined with "; ". */
+    private fun cell(answer: kotlinx.serialization.json.JsonElement): String = when (answer) {
+        is JsonPrimitive -> answer.content
+        is JsonArray -> answer.joinToString("; ") { (it as? JsonPrimitive)?.content ?: it.toString() }
+        else -> answer.toString()
     }
 
     /** A CSV cell: quoted when it holds a comma, quote or line break, with quotes doubled. */

@@ -172,8 +172,11 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
 
         /**
          * The bell on a tab's bar: loads the alerts each time it shows (a tab switch, a workspace
-         * switch) and opens the inbox on a tap. Read aloud as "Notifications", or "Notifications,
-         * N new" with the number beside it while there are new alerts.
+         * switch). It is the signed-in layout's given bell: HelpScreenLambda kind 5 (the
+         * "Notifications" icon button, whose ControllerAction kind 2 opens the inbox) with kind 6
+         * over it (the badge with the number of new alerts while there are any), in a box described
+         * by StepAction kind 2 ("Notifications", or "Notifications, N new") that a tap also opens
+         * the inbox from.
          */
         @JvmStatic
         fun button(controller: FormsController, composer: bk1) {
@@ -181,20 +184,14 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
             val load: suspend CoroutineScope.() -> Unit = { refresh(controller, false) }
             @Suppress("UNCHECKED_CAST")
             Effects.launchedEffect(controller.currentWorkspaceId, controller.tab, load as Function2<Any?, Any?, Any?>, composer)
-            val count = newCount(controller)
             val colors = composer.j(Locals.colors) as ThemeColors
-            // StepAction kind 2 is the bell's semantics: "Notifications", or "Notifications, N new".
-            MaterialKt.iconButton({
-                controller.addToStack(BellEntry.INSTANCE)
-                cu4.a
-            }, SemanticsModifiers.semantics(zs.M(ox2.i, 16.0F, 4.0F), true, StepAction(count, 2.toByte())), true, jj1 { _, c, _ ->
-                MaterialKt.icon(zy1.p(), null, null, c as androidx.compose.runtime.Composer)
-                if (count > 0) {
-                    fl4.b(count.toString(), null, colors.accent, 0L, 0L, null, 0L, 0, false, 1, 0, AppType.body(12.0, oc1.p), c, 0, 0,
-                        114680)
-                }
-                cu4.a
-            }, composer)
+            // The box is a tap target of its own (the badge's area too), described for a reader.
+            val described = SemanticsModifiers.semantics(zs.M(ox2.i, 16.0F, 4.0F), false, StepAction(newCount(controller), 2.toByte()))
+            val modifier = ClickableElement.clickable(described, true, null, Role(0), ControllerAction(controller, 2.toByte()), 0)
+            LayoutKt.Layout(modifier, nt.c(sl1.o, false), composer) {
+                HelpScreenLambda(controller, colors, 5.toByte()).invoke(BoxScopeInstance.INSTANCE, composer, 0)
+                HelpScreenLambda(BellCount(controller), colors, 6.toByte()).invoke(BoxScopeInstance.INSTANCE, composer, 0)
+            }
             composer.endReplaceGroup()
         }
 
@@ -211,4 +208,9 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
         /** Whether [time] is after [since] in whole milliseconds, the precision the seen marker is kept in. */
         private fun isNew(time: Instant?, since: Instant): Boolean = time != null && time.toEpochMilli() > since.toEpochMilli()
     }
+}
+
+/** The bell's count for the badge of the signed-in layout's bell (HelpScreenLambda kind 6): BellInbox.newCount. */
+class BellCount(@JvmField val controller: FormsController) : NotificationState {
+    override fun unreadCount(): Int = BellInbox.newCount(controller)
 }

@@ -57,10 +57,10 @@ object FileAnswers {
         val busy = state.loading.value == true
         val word = if (field.kind == "photo") "Add a photo" else "Add a file"
         val picker = remember(composer) {
-            FilePicker(context) { uri ->
+            FilePicker(context, { uri ->
                 send(field, state.files, onAnswer, files, state, scope, context, uri as Uri)
                 cu4.a
-            }
+            }, if (field.kind == "photo") "image/*" else "*/*")
         }
         MaterialKt.labelButton(if (busy) "Uploading…" else word, null, null, 0L, !busy, {
             if (preview || files.formId == null || files.renderToken == null) {

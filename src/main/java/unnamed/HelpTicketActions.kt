@@ -279,14 +279,15 @@ object AttachmentSupport {
 }
 
 /**
- * Opens the system's document picker from the activity that [context] is; the activity hands the
- * result to [deliver], which gives the picked file's Uri to [onPicked].
+ * Opens the system's document picker from the activity that [context] is, for files of mime
+ * [type] (any type by default; images only for a photo question); the activity hands the result
+ * to [deliver], which gives the picked file's Uri to [onPicked].
  */
-class FilePicker(val context: android.content.Context, val onPicked: (Any?) -> Any?) : () -> Any? {
+class FilePicker(val context: android.content.Context, val onPicked: (Any?) -> Any?, val type: String = "*/*") : () -> Any? {
     override fun invoke(): Any? {
         val intent = android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
             .addCategory(android.content.Intent.CATEGORY_OPENABLE)
-            .setType("*/*")
+            .setType(type)
         waiting = this
         (context as android.app.Activity).startActivityForResult(intent, REQUEST_CODE)
         return Unit

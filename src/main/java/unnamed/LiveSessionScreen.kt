@@ -28,9 +28,9 @@ object LiveSessionScreen {
         val formId = entry.formId
         composer.startReplaceGroup(0x4c697665)
         val colors = composer.j(Locals.colors) as ThemeColors
-        val scope = HelpUi.rememberAppScope(composer)
-        val feedback = Objects2.rememberFormController(composer)
         val state = remember(composer) { State() }
+        val scope = remember(composer) { Effects.createScope(composer) }
+        val feedback = Objects2.rememberFormController(composer)
         val start: suspend CoroutineScope.() -> Unit = {
             try {
                 val client = LiveClient(controller.client)

@@ -65,9 +65,9 @@ object ProfileSection {
     }
 
     /**
-     * "Save Name": a blank name is refused with "Add your name."; otherwise the server keeps the
-     * trimmed name and the account is read again (ResultScreen), so every screen shows it. [busy] is true while
-     * it runs; a failure shows the server's reason in [error].
+     * "Save Name": the server keeps the trimmed name and the account is read again (ResultScreen),
+     * so every screen shows it. [busy] is true while it runs; a refusal (a blank name, say) shows
+     * the server's reason in [error].
      */
     class SaveName(
         private val controller: FormsController,
@@ -77,10 +77,6 @@ object ProfileSection {
     ) : Action {
         override fun invoke(): Any {
             val typed = name.value.trim()
-            if (typed.isEmpty()) {
-                error.value = "Add your name."
-                return Unit
-            }
             if (busy.value) return Unit
             busy.value = true
             controller.scope.launch {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The sign-in screen, AppRoot's second stage: the state SignInScreen reads (the typed email and
  * code, the step, the busy flag, the messages, the view model with the service's status) kept
  * across recompositions, and SignInScreen shown for the current step (email, then code) through
- * AnimatedContent. On first show it asks the server what sign-in offers (the paused and early-list
+ * AnimatedContent, with the last failure under it. On first show it asks the server what sign-in offers (the paused and early-list
  * notices and the provider rows come from that answer).
  */
 public final class SignInContent implements Function2<Object, Object, Object> {
@@ -71,6 +71,14 @@ public final class SignInContent implements Function2<Object, Object, Object> {
                 state.shake, viewModel, haptics, colors, viewModel, state.email, state.loading, state.error,
                 state.hint, state.code, state.step, state.scope, context);
         ContentSwitch.crossfadeContent(state.step.getValue(), null, null, null, "signIn", null, screen, composer, 0, 2 | 4 | 8 | 32);
+        // SignInScreen hands failures (a wrong or expired code, say) to the error state and shows
+        // only the hint: the error shows here, under the step, until the next try clears it.
+        String error = (String) state.error.getValue();
+        composer.startReplaceGroup(error == null || error.isEmpty() ? 1 : 2);
+        if (error != null && !error.isEmpty()) {
+            SignInWidgets.noticeBanner(error, null, 0L, 0L, composer.composer, 0, 14);
+        }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

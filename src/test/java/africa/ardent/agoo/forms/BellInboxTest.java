@@ -55,14 +55,15 @@ public class BellInboxTest {
 
         // A tab switch loads the bell again: two forms have new responses.
         screen.click("Responses");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Notifications, 2 new")));
+        assertTrue(screen.until(() -> screen.tree().findByDescription("Notifications, 2 new") != null));
+        assertTrue(screen.tree().texts().contains("2"));
         screen.click("Clinic visit").click("Export CSV");
         assertTrue(screen.until(() -> new File(screen.activity.getCacheDir(), "exports/Responses.csv").exists()));
         List<JsonElement> exports = AccountEndpoints.INSTANCE.data(AppScreen.server).getExports().get(workspace);
         assertEquals(1, exports.size());
 
         screen.click("Forms");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Notifications, 3 new")));
+        assertTrue(screen.until(() -> screen.tree().findByDescription("Notifications, 3 new") != null));
         screen.click("Notifications, 3 new");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Export of \u201cClinic visit\u201d is ready")));
         String inbox = screen.tree().describe();
@@ -74,8 +75,10 @@ public class BellInboxTest {
 
         // Seen: back on the Forms tab the bell counts nothing new.
         screen.back();
-        assertTrue(screen.until(() -> screen.tree().describe().contains("clickable: Notifications\n")));
-        assertFalse(screen.tree().describe().contains("new\n"));
+        assertTrue(screen.until(() -> screen.tree().findByText("New form") != null));
+        assertEquals(null, screen.tree().findByDescription("Notifications, 3 new"));
+        assertTrue(screen.tree().findByDescription("Notifications") != null);
+        assertFalse(screen.tree().texts().contains("3"));
 
         // Another workspace's alerts are not given out.
         try {

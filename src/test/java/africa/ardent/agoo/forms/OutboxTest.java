@@ -108,11 +108,11 @@ public class OutboxTest {
         assertTrue(fileId != null && fileId.startsWith("ffile_"));
 
         // The server is out of reach: the response stays on the phone.
+        File outbox = new File(RuntimeEnvironment.getApplication().getFilesDir(), "forms/outbox.json");
         AppScreen.server.setOffline(true);
         try {
             screen.click("Send");
             shows(screen, "Saved on this phone");
-            File outbox = new File(RuntimeEnvironment.getApplication().getFilesDir(), "forms/outbox.json");
             assertTrue(screen.until(() -> outbox.exists() && read(outbox).contains("Stall count")));
             assertTrue(read(outbox).contains(fileId));
             assertEquals(null, held.getResponses().get(form.id));
@@ -120,15 +120,14 @@ public class OutboxTest {
             shows(screen, "1 waiting");
             screen.click("Responses waiting on this phone");
             shows(screen, "Send now");
-            // Still offline: the send fails and the response waits on.
+            // Still offline: the send fails and the response waits on, saying why.
             screen.click("Send now");
-            shows(screen, "Send now");
+            shows(screen, "You're offline. Check your connection and try again.");
         } finally {
             AppScreen.server.setOffline(false);
         }
         // A send that reached the server though its answer was lost: "Send now" repeats it under
         // the entry's id, and the server keeps one response.
-        File outbox = new File(RuntimeEnvironment.getApplication().getFilesDir(), "forms/outbox.json");
         JsonObject entry = (JsonObject) ((kotlinx.serialization.json.JsonArray) kotlinx.serialization.json.Json.Default
                 .parseToJsonElement(read(outbox))).get(0);
         java.util.Map<String, String> kept = new java.util.LinkedHashMap<>();

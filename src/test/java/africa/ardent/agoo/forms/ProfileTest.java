@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ProfileEndpoints;
 import unnamed.ThemePreference;
 
-/** The profile on the Account tab: the name (a blank one refused, then saved) and the appearance. */
+/** The profile on the Account tab: the name (a blank one refused by the server, then saved) and the appearance. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @BeforeClass
@@ -32,7 +32,7 @@ public class ProfileTest {
         // The field starts at the name the server has (the email's name part).
         assertTrue(screen.tree().describe().contains("mawuli"));
         screen.type("Your Name", "   ").click("Save Name");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Add your name.")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("name is required")));
         screen.type("Your Name", "Mawuli Agbeko").click("Save Name");
         assertTrue(screen.until(() -> "Mawuli Agbeko".equals(ProfileEndpoints.INSTANCE.names(AppScreen.server).get(email))));
         assertTrue(screen.until(() -> "Mawuli Agbeko".equals(screen.activity.controller.getCurrentForm().name)));

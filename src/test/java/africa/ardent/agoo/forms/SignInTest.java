@@ -1,6 +1,7 @@
 package africa.ardent.agoo.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -34,6 +35,9 @@ public class SignInTest {
         screen.type("Your email address", "esi@example.org").click("Send me a code");
         assertTrue(screen.until(() -> screen.tree().describe().contains("We sent a code to e\u2022\u2022\u2022@example.org.")));
         String code = AppScreen.server.getStore().getCodes().get("esi@example.org").getCode();
+        screen.type("Sign-in code", code.equals("000000") ? "111111" : "000000");
+        assertTrue(screen.until(() -> screen.tree().texts().contains("That code is not right. Check it and try again.")));
+        assertFalse(screen.activity.controller.getSignedIn());
         screen.type("Sign-in code", code);
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentForm() != null));
         assertTrue(screen.activity.controller.getSignedIn());
