@@ -1,6 +1,6 @@
 // Stand-in for Compose's AnimationSpec (androidx.compose.animation.core) under the name the given
-// Kotlin uses; AnimationSpec extends it.
+// Kotlin uses; AnimationSpec extends it, and it extends pg (its short name).
 package unnamed;
 
-public interface AnimSpec {
+public interface AnimSpec extends pg {
 }

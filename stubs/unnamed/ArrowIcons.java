@@ -7,6 +7,11 @@ public final class ArrowIcons {
     private ArrowIcons() {
     }
 
+    /** The app's part: the help kit as a page (AppPages.help). */
+    public static void ArrowContent(int changed, androidx.compose.runtime.Composer composer) {
+        AppPages.help(composer);
+    }
+
     /**
      * The app's part: a composable (composer, changed) that draws the forward chevron at the end of
      * a row that opens something.

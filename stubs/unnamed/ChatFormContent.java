@@ -349,8 +349,18 @@ public final class ChatFormContent {
     }
 
     /** The line between two groups of settings rows; see divider. */
-    public static void AccountSection(int changed, bk1 composer) {
+    public static void AccountSection(int changed, androidx.compose.runtime.Composer composer) {
         divider(changed, composer);
+    }
+
+    /** The app's part: the forms list of the current workspace as a page (AppPages.formsList). */
+    public static void FormContent(int changed, androidx.compose.runtime.Composer composer) {
+        AppPages.formsList(composer);
+    }
+
+    /** The app's part: "Where you live" and the person's country (AppPages.countrySummary). */
+    public static void CountrySummary(int changed, androidx.compose.runtime.Composer composer) {
+        AppPages.countrySummary(composer);
     }
 
     // App part: the form settings' labels and target lists.
@@ -424,7 +434,17 @@ public final class ChatFormContent {
      * The app's part: the builder's page menu, naming dialog or delete confirmation for the page
      * whose options are open (PageMenu.open), or nothing.
      */
-    public static void PageMenuDialog(int changed, bk1 composer) {
-        PageMenu.show(composer);
+    public static void PageMenuDialog(int changed, androidx.compose.runtime.Composer composer) {
+        PageMenu.show(bk1.of(composer));
+    }
+
+    /** The app's part: the help chat's avatar of a person (name, picture), 32 across; see AppComponents.avatarLetter. */
+    public static void AvatarIcon(String name, String imageUrl, bk1 composer, int changed) {
+        AppComponents.avatarLetter(name, 32.0F, imageUrl, composer, 0);
+    }
+
+    /** The app's part: the outbox line of the forms-to-fill list (OutboxNotice). */
+    public static void content(int changed, androidx.compose.runtime.Composer composer) {
+        OutboxNotice.show(composer);
     }
 }

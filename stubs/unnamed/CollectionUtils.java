@@ -15,6 +15,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** toSet(): the items as a read-only set in their order (kotlin's CollectionsKt.toSet). */
+    public static Set E0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     /** collectionSizeOrDefault: the size of a collection, default for any other iterable. */
     public static int capacityFor(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);

@@ -7,6 +7,11 @@ public final class CommonIcons {
     private CommonIcons() {
     }
 
+    /** The app's part: the screen while a new form's draft is written (AppPages.generatingDraft). */
+    public static void GeneratingDraftScreen(int changed, androidx.compose.runtime.Composer composer) {
+        AppPages.generatingDraft(composer);
+    }
+
     private static ImageVector getArrowUpwardIconIcon;
 
     /** A plain placeholder shape for the ArrowUpward icon (Filled.ArrowUpward), built on first use and then kept. */

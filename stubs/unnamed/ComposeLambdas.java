@@ -9,6 +9,16 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
+    /** The app's part: the account's own settings as a page (AppPages.account). */
+    public static void PrimaryContent(int changed, androidx.compose.runtime.Composer composer) {
+        AppPages.account(composer);
+    }
+
+    /** The app's part: the workspace's notifications as a page (AppPages.notifications). */
+    public static void SecondaryContent(int changed, androidx.compose.runtime.Composer composer) {
+        AppPages.notifications(composer);
+    }
+
     /** rememberComposableLambda(key, block): the lambda in the next slot, with block as its body. */
     public static k80 o0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.remember(key, block, composer);

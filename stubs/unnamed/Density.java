@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Density (androidx.compose.ui.unit.Density) under another name; see
-// vl0. DensityValue is the implementation.
+// vl0 and sd4. DensityValue is the implementation.
 package unnamed;
 
-public interface Density extends vl0 {
+public interface Density extends vl0, sd4 {
 }

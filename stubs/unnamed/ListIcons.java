@@ -32,6 +32,22 @@ public final class ListIcons {
         return getListIconIcon;
     }
 
+    // App part: the help kit's first screen, by section (HelpHomeSections).
+    /** The help centre section (search and topics). */
+    public static void i(Handler2 nav, rx2 modifier, bk1 composer, int changed) {
+        HelpHomeSections.helpCentre(nav, modifier, composer, changed);
+    }
+
+    /** The assistant section ("Ask the assistant", "Talk to a person"). */
+    public static void s(Handler2 nav, rx2 modifier, bk1 composer, int changed) {
+        HelpHomeSections.assistant(nav, modifier, composer, changed);
+    }
+
+    /** The tickets section ("Your tickets"). */
+    public static void t(Handler2 nav, rx2 modifier, bk1 composer, int changed) {
+        HelpHomeSections.tickets(nav, modifier, composer, changed);
+    }
+
     private static ImageVector pendingIcon;
 
     /** A plain placeholder shape for the Pending icon (Filled.Pending), built on first use and then kept. */

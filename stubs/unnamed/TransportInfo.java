@@ -1,11 +1,12 @@
 // Stand-in for Google datatransport's TransportContext: where a persisted event goes (backend
-// name, extras, priority). Compared and printed by PersistedEvent.
+// name, extras, priority). Compared and printed by PersistedEvent. Its short name jn is an
+// interface it implements.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class TransportInfo {
+public final class TransportInfo implements jn {
     public final String backendName;
     public final byte[] extras;
     public final int priority;

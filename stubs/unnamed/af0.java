@@ -56,6 +56,39 @@ public final class af0 {
         MaterialKt.divider((defaults & 1) != 0 ? null : modifier, composer);
     }
 
+    /**
+     * A container (modifier, shape, content): one box node over modifier, clipped to shape when one
+     * is given, holding content. A restart group: st re-runs it with the same arguments when a
+     * state read inside changes.
+     */
+    public static void g(rx2 modifier, z6 shape, k80 content, bk1 composer, int changed) {
+        Composer c = composer;
+        c.startRestartGroup(-1319564012);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.changed(shape) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= c.changed(content) ? 256 : 128;
+        }
+        if (c.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            rx2 chain = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+            if (shape != null) {
+                chain = Clips.clip(chain, shape);
+            }
+            LayoutKt.Layout(chain, nt.c(sl1.o, false), null, content, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        so3 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new st(modifier, shape, content, changed);
+        }
+    }
+
     /** Modifier.windowInsetsPadding(insets) (compose foundation-layout); see InsetsPaddingElement. */
     public static rx2 o0(rx2 modifier, fz4 insets) {
         return InsetsPaddingElement.insetsPadding(modifier, insets);

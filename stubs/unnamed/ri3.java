@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PressInteraction.Press: a press at a position (packed x/y floats, Offset).
 package unnamed;
 
-public final class ri3 implements v42 {
+public final class ri3 implements v42, pi3 {
     /** Where the press happened (Offset packed as two floats). */
     public final long a;
 

@@ -2166,4 +2166,16 @@ public abstract class AppComponents {
     public static void t(rx2 modifier, float thickness, long color, bk1 composer, int changed, int defaults) {
         af0.t(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // ── Body text (a paragraph of explanation in a list) ──
+    /**
+     * A paragraph of body text in style: in color, or (bit 2 of defaults) the theme's secondary
+     * text colour; in fontSize, or (bit 3 of defaults) the style's own size.
+     */
+    public static void bodyText(String text, am4 style, long color, long fontSize, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        long shown = (defaults & 4) != 0 ? currentColors(bk1.of(composer)).textSecondary : color;
+        fl4.b(text, null, shown, (defaults & 8) != 0 ? 0L : fontSize, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0,
+                0x1FFEA);
+    }
 }

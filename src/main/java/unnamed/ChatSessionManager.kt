@@ -37,7 +37,7 @@ object ChatSessionManager {
     /**
      * 32 hex characters, with the UUID dashes removed.
      */
-    private var sessionId = UUID.randomUUID().toString().replace("-", "")
+    internal var sessionId = UUID.randomUUID().toString().replace("-", "")
 
     fun isVisible(scopeEntry: ChatEntry?): Boolean {
         val config = getCurrentState() ?: return false

@@ -38,8 +38,8 @@ object FileAnswers {
         composer: bk1) {
         composer.startReplaceGroup(0x46696c65)
         val context = composer.j(CompositionLocals.LOCAL_CONTEXT) as Context
-        val scope = remember(composer) { Effects.createScope(composer) }
-        val state = remember(composer) { State() }
+        val scope = composer.remembered { Effects.createScope(composer) }
+        val state = composer.remembered { State() }
         val current = (answer as? ItemList)?.items?.filterIsInstance<JsonNode>() ?: emptyList()
         state.files = current
         text(field.displayLabel() + (if (field.required) " *" else ""), colors.textPrimary, composer)
@@ -56,7 +56,7 @@ object FileAnswers {
         }
         val busy = state.loading.value == true
         val word = if (field.kind == "photo") "Add a photo" else "Add a file"
-        val picker = remember(composer) {
+        val picker = composer.remembered {
             FilePicker(context, { uri ->
                 send(field, state.files, onAnswer, files, state, scope, context, uri as Uri)
                 cu4.a
@@ -108,15 +108,5 @@ object FileAnswers {
 
     private fun text(text: String, color: Long, composer: bk1) {
         fl4.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA)
-    }
-
-    private inline fun <T> remember(composer: bk1, make: () -> T): T {
-        var value = composer.L()
-        if (value === o90.a) {
-            value = make()
-            composer.i0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }

@@ -18,9 +18,9 @@ object FormNotificationsPage {
         val scope = HelpUi.rememberAppScope(composer)
         val formController = Objects2.rememberFormController(composer)
         // Remembered in this order on every pass, so each reads its own slot.
-        val settings = remember(composer) { RoundedIcons.mutableStateOf(null) }
-        val loadFailed = remember(composer) { RoundedIcons.mutableStateOf(false) }
-        val retry = remember(composer) { RoundedIcons.mutableStateOf(0) }
+        val settings = composer.remembered { RoundedIcons.mutableStateOf(null) }
+        val loadFailed = composer.remembered { RoundedIcons.mutableStateOf(false) }
+        val retry = composer.remembered { RoundedIcons.mutableStateOf(0) }
         val load: suspend CoroutineScope.() -> Unit = {
             try {
                 settings.value = controller.client.getFormNotifications(formId)
@@ -35,15 +35,5 @@ object FormNotificationsPage {
         Effects.launchedEffect(arrayOf<Any?>(formId, retry.value), load as Function2<Any?, Any?, Any?>, composer)
         ScreenContentLambda2(colors, settings, loadFailed, retry, scope, controller, formId, formController).invoke(null, composer, 0)
         composer.endReplaceGroup()
-    }
-
-    private inline fun <T> remember(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === ComposerCompanion.Empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }

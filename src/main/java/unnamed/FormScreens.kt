@@ -2774,7 +2774,7 @@ abstract class FormScreens : IndexNavigator {
             feedback.perform()
             state.setValue(2)
             Toasts.show(SaveableState.appContext(), title, message, 4)
-            UiHelpers.launch(coroutineScope, null, FeedbackSubmitTask(article, helpful, comment, null, 0.toByte()), 3)
+            UiHelpers.launch(coroutineScope, null, SuspendTask(article, helpful, comment, null, 0.toByte()), 3)
         }
 
         @JvmStatic
@@ -3387,5 +3387,21 @@ abstract class FormScreens : IndexNavigator {
                 scope.block = FeatureRestart(large, reversed, changed, 0.toByte())
             }
         }
+
+        /** The brand panel of the wide sign-in layout (SignInPanels.sidePanel). */
+        @JvmStatic
+        fun sidePanel(modifier: Modifier, composer: UiComposer, changed: Int) = SignInPanels.sidePanel(modifier, composer, changed)
+
+        /** The sign-in step of the wide sign-in layout (SignInPanels.mainContent). */
+        @JvmStatic
+        fun mainContent(changed: Int, composer: UiComposer) = SignInPanels.mainContent(changed, composer)
+
+        /** A help article as a screen: title, summary, body (HelpArticleView.screen). */
+        @JvmStatic
+        fun Screen(article: Scope, nav: Handler2, composer: Composer, changed: Int) = HelpArticleView.screen(article, nav, composer, changed)
+
+        /** A help article's body and related articles (HelpArticleView.content). */
+        @JvmStatic
+        fun Content(article: Scope, nav: Handler2, composer: Composer, changed: Int) = HelpArticleView.content(article, nav, composer, changed)
     }
 }

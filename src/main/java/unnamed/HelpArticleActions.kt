@@ -1,12 +1,6 @@
 package unnamed
 
 import africa.ardent.agoo.forms.R
-import java.util.UUID
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import java.util.concurrent.CancellationException
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /** The haptics the article screens give feedback with (the kit's FormController). */
 typealias Feedback = FormController
@@ -25,41 +19,6 @@ class StateFactoryLambda(val kind: Byte) : () -> Any? {
         9 -> RoundedIcons.mutableStateOf(0)
         10 -> RoundedIcons.mutableStateOf("")
         else -> throw IllegalArgumentException("No initial state of kind $kind")
-    }
-}
-
-/**
- * Sends the person's "helpful?" answer on [article] with their [comment] (kind 0,
- * `POST help/articles/{id}/feedback`); asked with the session when someone is signed in. The
- * answer was already thanked for on screen, so a failed send is only logged.
- */
-class FeedbackSubmitTask(
-    val article: HelpArticle,
-    val helpful: Boolean,
-    val comment: String,
-    val continuation: Any?,
-    val kind: Byte,
-) : (Any?, Any?) -> Any? {
-    /** Runs as a coroutine body (scope, continuation), as launch starts it. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { send() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
-    private suspend fun send(): Any? {
-        val client = ChatSessionManager.remoteService
-        val api = client.sessionProvider.a() as ApiClient? ?: ApiClient.create(client.settings)
-        val body = buildJsonObject {
-            put("helpful", helpful)
-            if (comment.isNotBlank()) put("comment", comment.trim())
-        }.toString()
-        try {
-            HelpApi.requests.execute { api.request("POST", "help/articles/${article.id}/feedback", body, UUID.randomUUID()) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            android.util.Log.w("HelpArticles", "Article feedback not sent: ${e.message}")
-        }
-        return Unit
     }
 }
 

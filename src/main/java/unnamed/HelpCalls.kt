@@ -43,6 +43,11 @@ class CallRunner {
 
     /** Runs [block] and returns its result. */
     suspend fun <T> execute(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    /** [execute] for a coroutine body that passes its own [continuation] (SuspendTask's feedback kind). */
+    @JvmName("executeFrom")
+    fun execute(block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
+        suspend { execute(block) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** Runs [block] on the runner that all help clients share. */

@@ -28,8 +28,8 @@ object LiveSessionScreen {
         val formId = entry.formId
         composer.startReplaceGroup(0x4c697665)
         val colors = composer.j(Locals.colors) as ThemeColors
-        val state = remember(composer) { State() }
-        val scope = remember(composer) { Effects.createScope(composer) }
+        val state = composer.remembered { State() }
+        val scope = composer.remembered { Effects.createScope(composer) }
         val feedback = Objects2.rememberFormController(composer)
         val start: suspend CoroutineScope.() -> Unit = {
             try {
@@ -115,15 +115,5 @@ object LiveSessionScreen {
 
     private fun text(text: String, color: Long, style: am4, composer: bk1) {
         fl4.b(text, zs.M(ox2.i, 16.0f, 4.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 114682)
-    }
-
-    private inline fun <T> remember(composer: bk1, make: () -> T): T {
-        var value = composer.L()
-        if (value === o90.a) {
-            value = make()
-            composer.i0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }

@@ -19,7 +19,7 @@ object OrganisationsSheet {
     /** The button that opens the sheet, and the sheet while it is open. */
     @JvmStatic
     fun entry(controller: FormsController, composer: bk1) {
-        val open = remember(composer) { py1.s(false) as d13<*> }
+        val open = composer.remembered { py1.s(false) as d13<*> }
         val onOpen = ti1 {
             open.value = true
             cu4.a
@@ -45,7 +45,7 @@ object OrganisationsSheet {
     private fun sheet(controller: FormsController, open: d13<*>, composer: bk1) {
         val colors = composer.j(Locals.colors) as ThemeColors
         val scope = HelpUi.rememberAppScope(composer)
-        val state = remember(composer) { State() }
+        val state = composer.remembered { State() }
         val feedback = Objects2.rememberFormController(composer)
         val sheetState = ReviewIcons.rememberSheetState(true, composer)
         HelpUi.launchedEffect({ _: Any?, _: Any? ->
@@ -198,15 +198,5 @@ object OrganisationsSheet {
 
     private fun text(value: String, color: Long, style: am4, composer: bk1) {
         fl4.b(value, zs.M(ox2.i, 16.0f, 4.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 114682)
-    }
-
-    private inline fun <T> remember(composer: bk1, make: () -> T): T {
-        var value = composer.L()
-        if (value === o90.a) {
-            value = make()
-            composer.i0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }

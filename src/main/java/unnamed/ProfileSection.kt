@@ -30,8 +30,8 @@ object ProfileSection {
         }
         @Suppress("UNCHECKED_CAST")
         val name = slot as MutableState<String>
-        val error = remember(c) { mutableStateOf<String?>(null) }
-        val busy = remember(c) { mutableStateOf(false) }
+        val error = c.remembered { mutableStateOf<String?>(null) }
+        val busy = c.remembered { mutableStateOf(false) }
         MaterialKt.sectionHeader("Profile", null, c)
         MaterialKt.textField(name.value, { text: Any? ->
             name.value = text as String
@@ -53,15 +53,6 @@ object ProfileSection {
     private fun label(text: String): (Any?, Any?) -> Any? = { composer, _ ->
         fl4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 0x3FFFE)
         Unit
-    }
-
-    private fun <T> remember(c: bk1, make: () -> T): T {
-        val slot = c.rememberedValue()
-        if (slot !== ComposerCompanion.Empty) {
-            @Suppress("UNCHECKED_CAST")
-            return slot as T
-        }
-        return make().also { c.updateRememberedValue(it) }
     }
 
     /**

@@ -25,12 +25,12 @@ object RegionPickerSheet {
         val colors = composer.consume(Locals.colors) as ThemeColors
         val scope = HelpUi.rememberAppScope(composer)
         // Remembered in this order on every pass, so each reads its own slot.
-        val countries = remember(composer) { RoundedIcons.mutableStateOf(emptyList<RegionLabel>()) }
-        val countriesState = remember(composer) { CountriesState() }
-        val query = remember(composer) { RoundedIcons.mutableStateOf("") }
+        val countries = composer.remembered { RoundedIcons.mutableStateOf(emptyList<RegionLabel>()) }
+        val countriesState = composer.remembered { CountriesState() }
+        val query = composer.remembered { RoundedIcons.mutableStateOf("") }
         val current = controller.currentForm?.region
-        val picker = remember(composer) { CountryPicker(current?.let { RegionLabel(it, it) }) }
-        val onLoaded = remember(composer) { Callback { list -> countries.value = list; Unit } }
+        val picker = composer.remembered { CountryPicker(current?.let { RegionLabel(it, it) }) }
+        val onLoaded = composer.remembered { Callback { list -> countries.value = list; Unit } }
         HelpUi.launchedEffect({ _: Any?, _: Any? -> countriesState.load(scope, onLoaded); Unit }, composer, Unit)
         val typed = (query.value as String).trim()
         val all = countries.value as List<RegionLabel>
@@ -63,15 +63,5 @@ object RegionPickerSheet {
             ComposeLambdas.composableLambda(-1185460611,
                 AccountScreenLambda(colors, all, countriesState, scope, onLoaded, filtered, onPick, picker, query), composer),
             composer, 6, 8122)
-    }
-
-    private inline fun <T> remember(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === ComposerCompanion.Empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }

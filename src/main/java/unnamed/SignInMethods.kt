@@ -28,8 +28,8 @@ object SignInMethods {
     fun options(controller: FormsController, colors: ThemeColors, composer: Composer) {
         val c = bk1.of(composer)
         c.startReplaceGroup(-1526203357)
-        val code = remember(c) { mutableStateOf<RequestSerializer?>(null) }
-        val error = remember(c) { mutableStateOf("") }
+        val code = c.remembered { mutableStateOf<RequestSerializer?>(null) }
+        val error = c.remembered { mutableStateOf("") }
         val context = c.consume(AndroidLocals.localContext) as Context
         val onWays = object : Action {
             override fun invoke(): Any {
@@ -60,7 +60,7 @@ object SignInMethods {
     fun signOutEverywhere(controller: FormsController, colors: ThemeColors, scope: Any?, composer: Composer) {
         val c = bk1.of(composer)
         c.startReplaceGroup(-1526203358)
-        val sessions = remember(c) { AccountSessions(controller) }
+        val sessions = c.remembered { AccountSessions(controller) }
         HelpScreenLambda(colors, sessions, 1.toByte()).invoke(scope, c, 0)
         c.endReplaceGroup()
     }
@@ -75,15 +75,6 @@ object SignInMethods {
         } else {
             "Type it on your other phone within $minutes minutes. It works once."
         }
-    }
-
-    private fun <T> remember(c: bk1, make: () -> T): T {
-        val slot = c.rememberedValue()
-        if (slot !== ComposerCompanion.Empty) {
-            @Suppress("UNCHECKED_CAST")
-            return slot as T
-        }
-        return make().also { c.updateRememberedValue(it) }
     }
 
     /**

@@ -1,11 +1,23 @@
 package africa.ardent.agoo.forms;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 import okhttp3.Dispatcher;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import server.AccountEndpoints;
 import server.AgooServer;
+import unnamed.FormDetail;
+import unnamed.FormsApi;
 import unnamed.HttpClients;
+import unnamed.JsonConverter;
+import unnamed.JsonNode;
 import unnamed.ScreenTree;
 
 /**
@@ -106,5 +118,32 @@ public final class AppScreen {
         activity.onBackPressed();
         settle();
         return this;
+    }
+
+    /** Runs a suspend call of the app's API to its end (set-up that goes straight to the server). */
+    @SuppressWarnings("unchecked")
+    public static <T> T call(Function2<Object, Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    /**
+     * Makes form title in the signed-in account's workspace through the app's API and saves its
+     * draft (the definition as JSON); the saved form, with the draft's revision.
+     */
+    public FormDetail form(String title, String draft) throws InterruptedException {
+        FormsApi api = activity.controller.getClient();
+        String workspace = activity.controller.getCurrentWorkspaceId();
+        FormDetail form = call((s, c) -> api.createForm(workspace, title, c));
+        JsonNode definition = JsonConverter.toNode(JsonConverter.fromJson(Json.Default.parseToJsonElement(draft)));
+        return call((s, c) -> api.saveDraft(form.id, form.revision, definition, c));
+    }
+
+    /** Publishes the saved form, once email's account has mobile number phone (publishing asks for one). */
+    public void publish(FormDetail saved, String email, String phone) throws InterruptedException {
+        List<kotlin.Pair<String, String>> phones = new ArrayList<>();
+        phones.add(new kotlin.Pair<>(phone, "main"));
+        AccountEndpoints.INSTANCE.data(server).getPhones().put(email, phones);
+        FormsApi api = activity.controller.getClient();
+        call((s, c) -> api.publishForm(saved.id, saved.revision, c));
     }
 }

@@ -7,22 +7,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.AccountEndpoints;
 import server.LiveEndpoints;
 import server.LiveSessionRecord;
 import unnamed.FormDetail;
 import unnamed.FormsApi;
-import unnamed.JsonConverter;
-import unnamed.JsonNode;
 
 /**
  * Watching a form live: Responses -> the form -> "Watch live" starts a session; a response collected
@@ -36,21 +29,9 @@ public class LiveSessionTest {
         AppScreen.startServer();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T call(Function2<Object, Continuation<? super T>, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
-    /** Makes form title with one short-text question q1; published when publish is set. */
-    private static FormDetail form(FormsApi api, String workspace, String title, boolean publish) throws Exception {
-        FormDetail form = call((s, c) -> api.createForm(workspace, title, c));
-        JsonNode definition = JsonConverter.toNode(JsonConverter.fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(
-                "{\"title\":\"" + title + "\",\"pages\":[{\"id\":\"p1\",\"fields\":[{\"id\":\"q1\",\"kind\":\"short_text\",\"label\":\"Name\"}]}]}")));
-        FormDetail saved = call((s, c) -> api.saveDraft(form.id, form.revision, definition, c));
-        if (publish) {
-            call((s, c) -> api.publishForm(form.id, saved.revision, c));
-        }
-        return form;
+    /** The draft of form title: one short-text question q1, Name. */
+    private static String draft(String title) {
+        return "{\"title\":\"" + title + "\",\"pages\":[{\"id\":\"p1\",\"fields\":[{\"id\":\"q1\",\"kind\":\"short_text\",\"label\":\"Name\"}]}]}";
     }
 
     @Test
@@ -60,12 +41,9 @@ public class LiveSessionTest {
         screen.signIn("makafui@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
         FormsApi api = screen.activity.controller.getClient();
-        String workspace = screen.activity.controller.getCurrentWorkspaceId();
-        List<kotlin.Pair<String, String>> phones = new ArrayList<>();
-        phones.add(new kotlin.Pair<>("+233200000002", "main"));
-        AccountEndpoints.INSTANCE.data(AppScreen.server).getPhones().put("makafui@example.org", phones);
-        FormDetail market = form(api, workspace, "Market day", true);
-        form(api, workspace, "Unfinished", false);
+        FormDetail market = screen.form("Market day", draft("Market day"));
+        screen.publish(market, "makafui@example.org", "+233200000002");
+        screen.form("Unfinished", draft("Unfinished"));
 
         // A draft form can't be watched: the server's reason shows.
         screen.click("Responses");
@@ -93,7 +71,7 @@ public class LiveSessionTest {
         // Someone answers online meanwhile: the 4-second watch brings it in.
         Map<String, String> answers = new LinkedHashMap<>();
         answers.put("q1", "Kojo");
-        call((s, c) -> api.submitForm(market.id, answers, c));
+        AppScreen.call((s, c) -> api.submitForm(market.id, answers, c));
         assertTrue(screen.until(() -> screen.tree().texts().contains("2 responses so far")));
         assertTrue(screen.tree().texts().contains("Live: responses show here as they come in."));
         screen.click("End the session");

@@ -9,12 +9,7 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,13 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import server.AccountEndpoints;
 import server.ResponsesData;
 import server.ResponsesEndpoints;
 import unnamed.FormDetail;
 import unnamed.FormsApi;
-import unnamed.JsonConverter;
-import unnamed.JsonNode;
 
 /**
  * Collecting with a file, offline: a file question's file is sent when picked (an empty one is
@@ -41,11 +33,6 @@ public class OutboxTest {
     @BeforeClass
     public static void server() {
         AppScreen.startServer();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(Function2<Object, Continuation<? super T>, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     /** Picks file in the system picker the app just opened (the person's choice there). */
@@ -63,17 +50,10 @@ public class OutboxTest {
         screen.signIn("yaaba@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
         FormsApi api = screen.activity.controller.getClient();
-        String workspace = screen.activity.controller.getCurrentWorkspaceId();
-        FormDetail form = call((s, c) -> api.createForm(workspace, "Stall count", c));
-        JsonNode definition = JsonConverter.toNode(JsonConverter.fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(
-                "{\"title\":\"Stall count\",\"pages\":[{\"id\":\"p1\",\"fields\":[{\"id\":\"q1\",\"kind\":\"short_text\",\"label\":\"Stalls\"},"
-                        + "{\"id\":\"q2\",\"kind\":\"file_upload\",\"label\":\"Receipt\"},"
-                        + "{\"id\":\"q3\",\"kind\":\"photo\",\"label\":\"The stall\"}]}]}")));
-        FormDetail saved = call((s, c) -> api.saveDraft(form.id, form.revision, definition, c));
-        List<kotlin.Pair<String, String>> phones = new ArrayList<>();
-        phones.add(new kotlin.Pair<>("+233200000001", "main"));
-        AccountEndpoints.INSTANCE.data(AppScreen.server).getPhones().put("yaaba@example.org", phones);
-        call((s, c) -> api.publishForm(form.id, saved.revision, c));
+        FormDetail form = screen.form("Stall count", "{\"title\":\"Stall count\",\"pages\":[{\"id\":\"p1\",\"fields\":[{\"id\":\"q1\",\"kind\":\"short_text\",\"label\":\"Stalls\"},"
+                + "{\"id\":\"q2\",\"kind\":\"file_upload\",\"label\":\"Receipt\"},"
+                + "{\"id\":\"q3\",\"kind\":\"photo\",\"label\":\"The stall\"}]}]}");
+        screen.publish(form, "yaaba@example.org", "+233200000001");
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         File empty = new File(dir, "empty.txt");
         Files.write(empty.toPath(), new byte[0]);
@@ -135,7 +115,7 @@ public class OutboxTest {
             kept.put(answer.getKey(), ((kotlinx.serialization.json.JsonPrimitive) answer.getValue()).getContent());
         }
         java.util.UUID key = java.util.UUID.fromString(((kotlinx.serialization.json.JsonPrimitive) entry.get("id")).getContent());
-        call((s, c) -> api.submitForm(form.id, kept, key, c));
+        AppScreen.call((s, c) -> api.submitForm(form.id, kept, key, c));
         screen.click("Send now");
         assertTrue(screen.until(() -> !screen.tree().texts().contains("Send now")));
         List<JsonObject> stored = held.getResponses().get(form.id);

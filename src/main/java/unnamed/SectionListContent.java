@@ -61,8 +61,8 @@ public final class SectionListContent implements kj1 {
                 return cu4.a;
             }
             FormResult formResult = this.schema;
-            Set keys = CollectionUtils.E0(formResult.keySets.visibleKeys);
-            Set otherKeys = CollectionUtils.E0(formResult.keySets.flaggedKeys);
+            Set keys = CollectionUtils.E0(formResult.state.visible);
+            Set otherKeys = CollectionUtils.E0(formResult.state.required);
             l50 absoluteArrangement = j50.a(new jj(16.0f, true, new Logger((byte) 1)), ContentTokens.w, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             be3 localMap = composer.l();

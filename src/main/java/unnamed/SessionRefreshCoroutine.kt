@@ -2,11 +2,11 @@ package unnamed
 
 /**
  * Starts the content job in the receiving scope, waits for [validator] and
- * emits the pending [PresenceState.errorState] as passed or failed.
+ * emits the pending [PressState.errorState] as passed or failed.
  */
 class SessionRefreshCoroutine(
     private val validator: Validator,
-    private val session: PresenceState,
+    private val session: PressState,
     private val timeoutMillis: Long,
     private val collector: d03,
     continuation: qc0?,
@@ -37,7 +37,7 @@ class SessionRefreshCoroutine(
 
             // Launched before validation and not awaited, so the content job runs alongside
             // validate.
-            o52.I(scope as wd0?, null, ContentLambda(session, timeoutMillis, collector, null, 4), 3)
+            o52.I(scope as wd0?, null, PressDelayTask(session, timeoutMillis, collector, null, 4), 3)
 
             // Set before validate so a suspended validation resumes with its Boolean at label 1.
             this.label = 1
@@ -61,7 +61,7 @@ class SessionRefreshCoroutine(
         // Read after validation, so a value set during it is the one emitted. Null emits nothing.
         val w = session.errorState
         if (w != null) {
-            val event = if (booleanValue) EventOk(w) else EventFail(w)
+            val event = if (booleanValue) qi3(w) else oi3(w)
 
             // Set before emitting so that resuming after the collector only clears errorState.
             this.label = 2

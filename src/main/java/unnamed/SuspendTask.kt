@@ -83,7 +83,7 @@ class SuspendTask : md4, ij1 {
         val second = this.second
         when (kind.toInt()) {
             0 -> {
-                val store = second as UserStore?
+                val store = second as HelpArticle?
                 val query = third as String?
                 val task = SuspendTask(store, flag, query, continuation, 0)
                 task.first = value
@@ -128,12 +128,12 @@ class SuspendTask : md4, ij1 {
                     }
                 } else {
                     iz1.N(result)
-                    val store = second as UserStore?
+                    val store = second as HelpArticle?
                     val query = third as String?
                     // A failed request is ignored.
                     try {
-                        val client = ChatSessionManager.client
-                        val userId = store!!.userId
+                        val client = ChatSessionManager.remoteService
+                        val userId = store!!.id
                         // The query goes out only when it is non-null and rb4.q0 returns false for
                         // it; otherwise the provider is null.
                         val provider = if (query != null && !rb4.q0(query)) query else null
@@ -145,7 +145,7 @@ class SuspendTask : md4, ij1 {
                         // Set before the call, so a resumption after suspension takes the first
                         // branch and does not send the request again.
                         this.started = true
-                        val outcome = NetworkClient.executor.execute(RequestLambda(client, payload, null, 3), this)
+                        val outcome = HelpApi.requests.execute(RequestLambda(client, payload, null, 3), this)
                         // Only COROUTINE_SUSPENDED is passed up. Any value execute returns
                         // directly is dropped and cu4.a is returned.
                         if ((if (outcome !== suspended) returned else outcome) === suspended) {
