@@ -1,9 +1,25 @@
 // Static holder (members of several libraries merged by the shrinker). Compose UI part: the node
-// Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters.
+// Updater (androidx.compose.runtime.Updater) over the ComposeUiNode setters. kotlinx-coroutines
+// part: runBlocking.
 package unnamed;
 
 public final class CommonHelpers {
     private CommonHelpers() {
+    }
+
+    /**
+     * kotlinx-coroutines part: runBlocking(context, block): runs block (receiver scope,
+     * continuation) in the calling thread until it completes, and returns its result. An interrupt
+     * of the waiting thread ends it as a cancellation.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw (java.util.concurrent.CancellationException) new java.util.concurrent.CancellationException(
+                    "Blocking call was interrupted").initCause(e);
+        }
     }
 
     /**

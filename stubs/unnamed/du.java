@@ -4,10 +4,7 @@
 // to a node that could be shown.
 package unnamed;
 
-public final class du implements sx3 {
-    /** The node the requester's modifier sits on, while attached; else null. */
-    public TreeNode node;
-
+public final class du extends NodeRequester implements sx3 {
     /** Brings the node into view: true when it is attached (and so shown), false otherwise. */
     public boolean bringIntoView() {
         return node != null && node.attached;

@@ -13,7 +13,7 @@ public final class up5 {
 
     /** Modifier.focusRequester(requester). */
     public static Modifier r(rx2 modifier, za1 requester) {
-        return FocusRequesterElement.focusRequester(modifier, requester);
+        return RequesterElement.focusRequester(modifier, requester);
     }
 
     /**

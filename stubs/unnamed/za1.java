@@ -3,10 +3,7 @@
 // FocusManager (read from the node's composition locals) on request.
 package unnamed;
 
-public final class za1 implements AuthRepository {
-    /** The node the requester's modifier sits on, while attached; else null. */
-    public TreeNode node;
-
+public final class za1 extends NodeRequester implements AuthRepository {
     /** The window's focus manager, as the node's composition locals give it; null before attach. */
     public FocusManager focusManager() {
         return FocusManager.of(node);

@@ -56,7 +56,7 @@ public final class FieldItemContent implements jj1 {
             }
         }
         String shownProblem = problem;
-        rx2 modifier = BringIntoViewRequesterElement.bringIntoViewRequester(ModifierCompanion.INSTANCE, fieldState);
+        rx2 modifier = RequesterElement.bringIntoViewRequester(ModifierCompanion.INSTANCE, fieldState);
         LayoutKt.Layout(modifier, nt.c(sl1.k, false), composer, () -> {
             if (FileAnswers.takesFiles(question)) {
                 FileAnswers.show(question, answer, shownProblem, value -> onAnswer.g(value), files, readOnly, colors, composer);

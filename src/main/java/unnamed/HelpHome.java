@@ -103,19 +103,10 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                     new NewTicketScreen(controller, nav).invoke(composer, 0);
                 } else if (top.equals(RootRoute.INSTANCE)) {
                     MaterialKt.sectionHeader("Help", null, composer);
-                    HelpCentreScreens.root(nav, composer);
-                    HelpChatRows.button("Ask the assistant", () -> {
-                        nav.navigate(new AssistantRoute(false));
-                        return cu4.a;
-                    }, composer);
-                    HelpChatRows.button("Talk to a person", () -> {
-                        nav.navigate(new AssistantRoute(true));
-                        return cu4.a;
-                    }, composer);
-                    HelpChatRows.button("Your tickets", () -> {
-                        nav.navigate(TicketsRoute.INSTANCE);
-                        return cu4.a;
-                    }, composer);
+                    // Its sections (ListIcons.i, s, t): the help centre, the assistant, the tickets.
+                    ListIcons.i(nav, null, composer, 0);
+                    ListIcons.s(nav, null, composer, 0);
+                    ListIcons.t(nav, null, composer, 0);
                 }
                 composer.endMovableGroup();
             });

@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Coroutine body shared by four launched blocks; [kind] selects which one runs.
+ * Kinds 16 and 29 are PreferenceStore's: its store's init task and its edit.
  */
 class SuspendTask : md4, ij1 {
     // Set once the block has started its suspending call.
@@ -43,6 +46,25 @@ class SuspendTask : md4, ij1 {
         this.second = second
         this.flag = flag
         this.third = third
+    }
+
+    /**
+     * Kind 16, the preference store's init task (DataMigrationInitializer), keeps the migrations
+     * in second; r puts the init scope it runs against in first.
+     */
+    constructor(migrations: Any?, continuation: qc0?, kind: Byte) : super(2, continuation) {
+        this.kind = kind
+        second = migrations
+        flag = false
+        third = null
+    }
+
+    /** Kind 29, PreferenceStore.clear's body, keeps the store in second and the edit in third. */
+    constructor(store: Any?, edit: Any?, continuation: qc0?, kind: Byte) : super(2, continuation) {
+        this.kind = kind
+        second = store
+        flag = false
+        third = edit
     }
 
     /**
@@ -95,6 +117,12 @@ class SuspendTask : md4, ij1 {
                 return SuspendTask(state, flag, interactions, continuation, 1)
             }
             2 -> return SuspendTask(first as ze?, second as mp3?, third as sd4?, flag, continuation)
+            16 -> {
+                val task = SuspendTask(second, continuation, 16)
+                task.first = value
+                return task
+            }
+            29 -> return SuspendTask(second, third, continuation, 29)
             else -> {
                 val items = first as p84?
                 val keys = second as p84?
@@ -218,6 +246,32 @@ class SuspendTask : md4, ij1 {
                 }
                 return returned
             }
+            16 -> {
+                // Resumed once the migrations are done.
+                if (started) {
+                    iz1.N(result)
+                    return returned
+                }
+                iz1.N(result)
+                val api = first as InitTaskScope
+                val migrations = second as List<*>
+                first = null
+                this.started = true
+                val outcome = (suspend { runMigrations(migrations, api) }).startCoroutineUninterceptedOrReturn(this)
+                return if (outcome === suspended) suspended else returned
+            }
+            29 -> {
+                // Resumed with the stored preferences, which runBlocking hands back.
+                if (started) {
+                    iz1.N(result)
+                    return result
+                }
+                iz1.N(result)
+                val store = second as PreferenceStore
+                val edit = third as Callback
+                this.started = true
+                return (suspend { store.dataStore.edit { preferences -> edit.invoke(preferences) } }).startCoroutineUninterceptedOrReturn(this)
+            }
             else -> {
                 val entry = third as Toast?
                 val started = this.started
@@ -242,5 +296,34 @@ class SuspendTask : md4, ij1 {
                 return returned
             }
         }
+    }
+
+    /**
+     * DataMigrationInitializer.runMigrations: every migration that still applies changes the
+     * values in turn, in one update of the store; then each of them cleans up (all are tried, and
+     * the first failure is thrown with the others suppressed).
+     */
+    private suspend fun runMigrations(migrations: List<*>, api: InitTaskScope) {
+        val applied = ArrayList<DataMigration>()
+        api.updateData { start ->
+            var data = start
+            for (migration in migrations) {
+                migration as DataMigration
+                if (migration.shouldMigrate(data)) {
+                    applied += migration
+                    data = migration.migrate(data)
+                }
+            }
+            data
+        }
+        var failure: Throwable? = null
+        for (migration in applied) {
+            try {
+                migration.cleanUp()
+            } catch (e: Throwable) {
+                if (failure == null) failure = e else failure.addSuppressed(e)
+            }
+        }
+        if (failure != null) throw failure
     }
 }

@@ -13,8 +13,8 @@ public final class ResultContinuation extends sc0 {
    @Override
    public final Object u(Object $result) {
       this.result = $result;
-      // The sign bit of label is set before deletePushToken is re-entered with this object.
+      // The sign bit of label is set before push is re-entered with this object.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.deletePushToken(null, this);
+      return this.this$0.push(null, this);
    }
 }

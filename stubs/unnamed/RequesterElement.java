@@ -1,18 +1,25 @@
-// Stand-in for Compose UI's FocusRequesterElement (androidx.compose.ui.focus, Modifier
-// .focusRequester): attaches a FocusRequester (za1) to the node it sits on.
+// Stand-in for Compose's requester elements: FocusRequesterElement (androidx.compose.ui.focus,
+// Modifier.focusRequester) and BringIntoViewRequesterElement (androidx.compose.foundation
+// .relocation, Modifier.bringIntoViewRequester): each attaches its requester (za1, du) to the node
+// it sits on, so that the requester's request knows which node to act on.
 package unnamed;
 
-public final class FocusRequesterElement extends wx2 {
+public final class RequesterElement extends wx2 {
     /** The requester to attach. */
-    public final za1 requester;
+    public final NodeRequester requester;
 
-    public FocusRequesterElement(za1 requester) {
+    public RequesterElement(NodeRequester requester) {
         this.requester = requester;
     }
 
     /** Modifier.focusRequester(requester). */
     public static Modifier focusRequester(rx2 modifier, za1 requester) {
-        return (Modifier) modifier.then(new FocusRequesterElement(requester));
+        return (Modifier) modifier.then(new RequesterElement(requester));
+    }
+
+    /** Modifier.bringIntoViewRequester(requester). */
+    public static Modifier bringIntoViewRequester(rx2 modifier, du requester) {
+        return (Modifier) modifier.then(new RequesterElement(requester));
     }
 
     @Override
@@ -34,7 +41,7 @@ public final class FocusRequesterElement extends wx2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FocusRequesterElement && ((FocusRequesterElement) other).requester == requester;
+        return other instanceof RequesterElement && ((RequesterElement) other).requester == requester;
     }
 
     @Override
@@ -42,12 +49,12 @@ public final class FocusRequesterElement extends wx2 {
         return System.identityHashCode(requester);
     }
 
-    /** FocusRequesterModifierNode: points its requester at the layout node while attached. */
+    /** The requester's node: points its requester at the layout node while attached. */
     public static final class Node extends qx2 {
         /** The requester attached. */
-        public za1 requester;
+        public NodeRequester requester;
 
-        public Node(za1 requester) {
+        public Node(NodeRequester requester) {
             this.requester = requester;
         }
 

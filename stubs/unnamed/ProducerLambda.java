@@ -1,0 +1,27 @@
+// Stand-in for androidx DataStore's checked file lambda of PreferenceDataStoreFactory (kind 3): the
+// file produceFile gives, which must end in .preferences_pb, as an absolute path.
+package unnamed;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProducerLambda implements Function0<File> {
+    public final Function0 produceFile;
+    public final byte kind;
+
+    public ProducerLambda(Function0 produceFile, byte kind) {
+        this.produceFile = produceFile;
+        this.kind = kind;
+    }
+
+    /** The checked absolute file; a file of another extension is refused. */
+    @Override
+    public File invoke() {
+        File file = (File) produceFile.invoke();
+        if (!file.getName().endsWith(".preferences_pb")) {
+            throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
+        }
+        return file.getAbsoluteFile();
+    }
+}
