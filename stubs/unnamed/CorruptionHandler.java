@@ -1,19 +1,19 @@
-// Stand-in for androidx DataStore's ReplaceFileCorruptionHandler: when the stored file cannot be
-// read, produceNewData (given the failure) gives the value that replaces it.
+// Stand-in for androidx DataStore's ReplaceFileCorruptionHandler (datastore-core) under the name
+// CorruptionHandler: holds the real one, so when the stored file cannot be read, produceNewData
+// (given the failure) gives the value that replaces it.
 package unnamed;
+
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 import kotlin.jvm.functions.Function1;
 
 public final class CorruptionHandler {
-    /** Gives the replacement value for a failure to read the file. */
-    public final Function1 produceNewData;
+    /** The real handler, which the store (StoreCore) calls. */
+    public final ReplaceFileCorruptionHandler<PreferenceSnapshot> handler;
 
+    /** produceNewData gives the replacement value for a failure to read the file. */
+    @SuppressWarnings("unchecked")
     public CorruptionHandler(Function1 produceNewData) {
-        this.produceNewData = produceNewData;
-    }
-
-    /** handleCorruption(ex): the value to store in place of the unreadable one. */
-    public Object handleCorruption(Exception failure) {
-        return produceNewData.invoke(failure);
+        this.handler = new ReplaceFileCorruptionHandler<>(produceNewData);
     }
 }

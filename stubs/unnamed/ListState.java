@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's LazyListState: which item of a lazy list is first on screen and
 // how far it is scrolled, kept in snapshot states so that readers recompose when it moves. The
 // renderer-less list composes every item, so the position only records where a reader scrolled.
-// Other names: kf2 and ListScrollState (interfaces it implements), CounterAction (a subclass made
+// Other names: kf2, ListScrollState and KfState (interfaces it implements), CounterAction (a subclass made
 // from an index).
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class ListState implements kf2, ListScrollState {
+public class ListState implements kf2, ListScrollState, KfState {
     private final MutableIntState index;
     private final MutableIntState offset;
     /**

@@ -1,12 +1,14 @@
 // Stand-in for androidx DataStore's checked file lambda of PreferenceDataStoreFactory (kind 3): the
-// file produceFile gives, which must end in .preferences_pb, as an absolute path.
+// file produceFile gives, which must end in .preferences_pb, as the absolute okio path the real
+// OkioStorage opens.
 package unnamed;
 
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+import okio.Path;
 
-public final class ProducerLambda implements Function0<File> {
+public final class ProducerLambda implements Function0<Path> {
     public final Function0 produceFile;
     public final byte kind;
 
@@ -15,13 +17,13 @@ public final class ProducerLambda implements Function0<File> {
         this.kind = kind;
     }
 
-    /** The checked absolute file; a file of another extension is refused. */
+    /** The checked absolute path; a file of another extension is refused. */
     @Override
-    public File invoke() {
+    public Path invoke() {
         File file = (File) produceFile.invoke();
         if (!file.getName().endsWith(".preferences_pb")) {
             throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
         }
-        return file.getAbsoluteFile();
+        return Path.get(file.getAbsoluteFile());
     }
 }

@@ -48,8 +48,8 @@ public final class Actions {
             if (last == null && entry instanceof AnswerEntry) {
                 last = ((AnswerEntry) entry).answer;
             }
-            if (entry instanceof QuestionAsked) {
-                question = ((QuestionAsked) entry).text;
+            if (entry instanceof AskedText) {
+                question = ((AskedText) entry).text;
                 break;
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * observable list, so the screen shown follows it), and the events its screens dispatch, each of
  * which opens the screen for it.
  */
-public final class Handler2 implements HelpNavigator {
+public final class Handler2 implements HelpNavigator, FlowState {
     /** The open screens, the last one shown. */
     public final p84 backStack = new p84(java.util.Collections.singletonList(RootRoute.INSTANCE));
 

@@ -24,7 +24,7 @@ public final class HelpAssistantScreen implements Function2<Object, Object, Obje
 
     /** What the screen keeps across recompositions. */
     static final class Conversation {
-        /** The assistant's turns (QuestionAsked, AnswerEntry). */
+        /** The assistant's turns (AskedText, AnswerEntry). */
         final QuestionEntries entries = new QuestionEntries();
         /** The question field's text. */
         final ja4 input = new ja4("");

@@ -8,16 +8,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A question the person put to the help assistant, as the assistant chat lists it. */
-class QuestionAsked(@JvmField val text: String) {
-    override fun toString(): String = "QuestionAsked($text)"
-}
-
 /**
  * The help assistant's answer as the chat shows it: its [text], the articles it was drawn from,
  * the key its feedback goes with, whether it suggests a person ([handOff]), how sure it is
  * ([status] "answered" or "no_answer", [confidence] 0 to 1), and whether the person said it
- * [resolved] their question (the chat then stops offering a person).
+ * [resolved] their question (the chat then stops offering a person). Its verdict is the
+ * [AnswerState] the chat list reads (flag, kind, score: handOff, status, confidence).
  */
 class Answer(
     @JvmField val text: String,
@@ -27,7 +23,7 @@ class Answer(
     @JvmField val status: String,
     @JvmField val confidence: Double,
     @JvmField val resolved: Boolean,
-) {
+) : AnswerState(handOff, status, confidence) {
     /** The answer as the assistant sent it, not yet marked resolved. */
     constructor(answer: AssistantAnswer) : this(
         answer.answer, answer.articleIds, answer.sessionKey, answer.handOff, answer.status, answer.confidence, false,
@@ -37,8 +33,8 @@ class Answer(
     fun markResolved(): Answer = Answer(text, articleIds, sessionKey, handOff, status, confidence, true)
 }
 
-/** An answer in the assistant chat's list of turns. */
-class AnswerEntry(@JvmField val answer: Answer) {
+/** An answer in the assistant chat's list of turns: the list item AnswerItem under this name. */
+class AnswerEntry(answer: Answer) : AnswerItem(answer) {
     override fun toString(): String = "AnswerEntry(${answer.text})"
 }
 
@@ -61,7 +57,7 @@ internal suspend fun post(service: HelpApiClient, input: Any, kind: Byte): Any? 
  * again. [entries] and [nav] are the assistant's turns and the help navigator (unchanged here).
  */
 fun createSessionAndSend(
-    nav: Handler2,
+    nav: HelpNav,
     entries: QuestionEntries,
     haptics: FormController,
     busy: MutableState<Any?>,
@@ -119,13 +115,13 @@ fun sendWithoutSession(
     }
     val history = entries.takeLast(HISTORY).mapNotNull { turn ->
         when (turn) {
-            is QuestionAsked -> AssistantMessage("user", turn.text)
+            is AskedText -> AssistantMessage("user", turn.text)
             is AnswerEntry -> AssistantMessage("assistant", turn.answer.text)
             else -> null
         }
     }
     val key = entries.filterIsInstance<AnswerEntry>().lastOrNull()?.answer?.sessionKey
-    entries.add(QuestionAsked(text))
+    entries.add(AskedText(java.util.UUID.randomUUID().toString(), text))
     busy.value = true
     problem.value = null
     afterSend(scope, listState)

@@ -79,7 +79,7 @@ public final class MessageRowContent implements kj1 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1);
-            String text = entry instanceof QuestionAsked ? ((QuestionAsked) entry).text : String.valueOf(entry);
+            String text = entry instanceof AskedText ? ((AskedText) entry).text : String.valueOf(entry);
             HelpChatRows.column(composer, () -> {
                 HelpChatRows.line("You", colors.textSecondary, composer);
                 HelpChatRows.line(text, colors.textPrimary, composer);

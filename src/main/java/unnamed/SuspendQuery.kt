@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 /**
  * PreferenceStore.read's body (kind 25), run by runBlocking: the value stored under [key] in
@@ -19,5 +20,5 @@ class SuspendQuery(
     /** Runs as a coroutine body (scope, continuation), as runBlocking starts it. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { store.dataStore.data().asMap()[key] ?: default }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        (suspend { store.dataStore.data.first().asMap()[key] ?: default }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

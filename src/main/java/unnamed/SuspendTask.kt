@@ -50,7 +50,7 @@ class SuspendTask : md4, ij1 {
 
     /**
      * Kind 16, the preference store's init task (DataMigrationInitializer), keeps the migrations
-     * in second; r puts the init scope it runs against in first.
+     * in second; r puts the store's InitializerApi it runs against in first.
      */
     constructor(migrations: Any?, continuation: qc0?, kind: Byte) : super(2, continuation) {
         this.kind = kind
@@ -85,8 +85,10 @@ class SuspendTask : md4, ij1 {
     override fun f(scopeArg: Any?, continuationArg: Any?): Any? {
         val kind = this.kind
         val unit = cu4.a
-        val scope = scopeArg as wd0?
-        val continuation = continuationArg as qc0?
+        // As md4.create takes them: a caller's own scope and continuation, or the store's
+        // InitializerApi that kind 16 runs against.
+        val scope = iq3.of(scopeArg)
+        val continuation = qc0.of<qc0>(continuationArg as kotlin.coroutines.Continuation<*>?)
         when (kind.toInt()) {
             0 -> return (r(continuation, scope) as SuspendTask).u(unit)
             1 -> return (r(continuation, scope) as SuspendTask).u(unit)
@@ -253,11 +255,12 @@ class SuspendTask : md4, ij1 {
                     return returned
                 }
                 iz1.N(result)
-                val api = first as InitTaskScope
+                val api = first
                 val migrations = second as List<*>
                 first = null
                 this.started = true
-                val outcome = (suspend { runMigrations(migrations, api) }).startCoroutineUninterceptedOrReturn(this)
+                // datastore-core's own migration task runs them against api.
+                val outcome = StoreCore.migrationsTask(migrations).invoke(api, this)
                 return if (outcome === suspended) suspended else returned
             }
             29 -> {
@@ -296,34 +299,5 @@ class SuspendTask : md4, ij1 {
                 return returned
             }
         }
-    }
-
-    /**
-     * DataMigrationInitializer.runMigrations: every migration that still applies changes the
-     * values in turn, in one update of the store; then each of them cleans up (all are tried, and
-     * the first failure is thrown with the others suppressed).
-     */
-    private suspend fun runMigrations(migrations: List<*>, api: InitTaskScope) {
-        val applied = ArrayList<DataMigration>()
-        api.updateData { start ->
-            var data = start
-            for (migration in migrations) {
-                migration as DataMigration
-                if (migration.shouldMigrate(data)) {
-                    applied += migration
-                    data = migration.migrate(data)
-                }
-            }
-            data
-        }
-        var failure: Throwable? = null
-        for (migration in applied) {
-            try {
-                migration.cleanUp()
-            } catch (e: Throwable) {
-                if (failure == null) failure = e else failure.addSuppressed(e)
-            }
-        }
-        if (failure != null) throw failure
     }
 }

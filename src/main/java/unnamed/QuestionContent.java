@@ -1,0 +1,56 @@
+package unnamed;
+
+/** The assistant chat list's rows (QuestionList): a question's bubble and an answer's section. */
+public final class QuestionContent {
+    private QuestionContent() {
+    }
+
+    /**
+     * A chat bubble across the row: who wrote it (mine: "You", else "Assistant") over its content,
+     * composed as (composer, changed).
+     */
+    public static void renderBubble(boolean mine, rx2 modifier, k80 content, Composer composer, int changed) {
+        rx2 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LayoutKt.Layout(SizeModifiers.fillMaxWidth(base, 1.0f),
+                ColumnLayouts.columnPolicy(Arrangements.top, LayoutDefaults.columnAlignment, composer, 0), composer, () -> {
+                    HelpChatRows.line(mine ? "You" : "Assistant", y40.h, composer);
+                    content.invoke(composer, 0);
+                });
+    }
+
+    /**
+     * An answer of the assistant: its text and a button for each article it drew on (opened
+     * through nav). Under it, when offerPerson (the newest answer, unsure or suggesting a person,
+     * with no failed send): "Talk to a person" (onHandOver); otherwise, until the person said it
+     * answered their question, "Did this answer your question?" with Yes and No (onRate(true/false)).
+     */
+    public static void aiHelpSection(AnswerItem item, FlowState nav, boolean offerPerson, Callback onRate, Action onHandOver,
+            Composer composer, int changed) {
+        Answer answer = item.answer;
+        HelpChatRows.column(composer, () -> {
+            HelpChatRows.line("Assistant", y40.h, composer);
+            HelpChatRows.line(answer.text, y40.h, composer);
+            int count = answer.articleIds.size();
+            for (int i = 0; i < count; i++) {
+                String articleId = answer.articleIds.get(i);
+                composer.startMovableGroup(-1230, articleId);
+                HelpChatRows.button(count == 1 ? "Read the article" : "Read article " + (i + 1), () -> {
+                    nav.a(new cr1(null, cr1.OPEN_ARTICLE, articleId));
+                    return cu4.a;
+                }, composer);
+                composer.endMovableGroup();
+            }
+            int shown = offerPerson ? 2 : answer.resolved ? 0 : 1;
+            composer.startReplaceGroup(shown);
+            if (shown == 2) {
+                HelpChatRows.line("Still stuck? Someone from support can help.", y40.h, composer);
+                HelpChatRows.button("Talk to a person", onHandOver, composer);
+            } else if (shown == 1) {
+                HelpChatRows.line("Did this answer your question?", y40.h, composer);
+                HelpChatRows.button("Yes", () -> onRate.invoke(Boolean.TRUE), composer);
+                HelpChatRows.button("No", () -> onRate.invoke(Boolean.FALSE), composer);
+            }
+            composer.endReplaceGroup();
+        });
+    }
+}
