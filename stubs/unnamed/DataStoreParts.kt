@@ -1,44 +1,41 @@
-// Stand-in for androidx.datastore-core's single-process store (SingleProcessDataStore, its Data
-// state, InitDataStore's init tasks and InitializerApi, FileReadScope/FileWriteScope and
-// UncloseableOutputStream) under the names the given code uses: a value kept in one file, read
-// with its version, changed by init tasks before first use, written whole by a write scope.
+// Stand-in for androidx.datastore-core's single-process store (SingleProcessDataStore, InitDataStore's
+// init tasks and InitializerApi, FileReadScope/FileWriteScope) under the names the given code uses:
+// a value whose writes the real single-process InterProcessCoordinator locks and counts as its
+// version, changed by init tasks before first use, written whole by a write scope. Its reads (Data)
+// are StoredState, its uncloseable stream (UncloseableOutputStream) OutputStreamWrapper.
 package unnamed
 
+import androidx.datastore.core.InterProcessCoordinator
+import androidx.datastore.core.createSingleProcessCoordinator
 import java.io.File
-import java.io.FilterOutputStream
-import java.io.OutputStream
 import java.util.concurrent.atomic.AtomicBoolean
-import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * The store (SingleProcessDataStore): its current value [state] (as last read or written) and a
- * version that counts the writes; [coordinator] hands the version out.
+ * The store (SingleProcessDataStore): its current value [state] (as last read or written) and the
+ * real single-process [coordinator] that locks it and counts its writes as its version.
  */
 class StateStore(@JvmField var state: Any?) {
-    private val writes = AtomicInteger()
+    private val coordinator = createSingleProcessCoordinator(StateStore::class.java.name)
 
-    /** The store's version counter (InterProcessCoordinator; one process here). */
-    inner class Coordinator {
-        /** How many writes the value has had. */
-        fun version(): Int = writes.get()
-    }
+    fun coordinator(): InterProcessCoordinator = coordinator
 
-    private val coordinator = Coordinator()
+    /** The current value with its hash and version; under the coordinator's lock when [requireLock]. */
+    suspend fun readState(requireLock: Boolean): StoredState =
+        if (requireLock) coordinator.lock { snapshot() } else snapshot()
 
-    fun coordinator(): Coordinator = coordinator
+    private suspend fun snapshot(): StoredState = StoredState(state?.hashCode() ?: 0, coordinator.getVersion(), state)
 
-    /** The current value with its hash and version (requireLock: the store is single-process, so always consistent). */
-    fun readState(requireLock: Boolean): StoredState = StoredState(state?.hashCode() ?: 0, writes.get(), state)
-
-    /** Replaces the value (one write). */
-    fun write(value: Any?) {
-        state = value
-        writes.incrementAndGet()
+    /** Replaces the value under the coordinator's lock: one write, so the version goes up. */
+    suspend fun write(value: Any?) {
+        coordinator.lock {
+            coordinator.incrementAndGetVersion()
+            state = value
+        }
     }
 }
 
-/** A read of the store (Data): the value, its hash and the store's version then. */
-class StoredState(@JvmField val hashCode: Int, @JvmField val version: Int, @JvmField val value: Any?)
+/** The store's version (the coordinator's own count): how many writes the value has had. */
+suspend fun InterProcessCoordinator.version(): Int = getVersion()
 
 /** The tasks that run once against the store before its first read (InitDataStore's initTasks; null once run). */
 class InitTaskRunner(@JvmField var initTasks: List<suspend (InitTaskScope) -> Unit>?)
@@ -81,23 +78,12 @@ abstract class ContentWriter(@JvmField val file: File) {
     abstract suspend fun writeTo(content: Any?)
 
     fun writeValue(content: Any?, stream: OutputStreamWrapper) {
-        stream.write(if (content is ByteArray) content else content.toString().toByteArray(Charsets.UTF_8))
+        stream.write(if (content is ByteArray) content else content.toString().encodeToByteArray())
         stream.flush()
     }
 
     /** Ends the scope: later writes fail. */
     fun close() {
         closed.set(true)
-    }
-}
-
-/** A stream a value is encoded into that the encoder cannot close (UncloseableOutputStream): close only flushes. */
-class OutputStreamWrapper(out: OutputStream) : FilterOutputStream(out) {
-    override fun write(b: ByteArray, off: Int, len: Int) {
-        out.write(b, off, len)
-    }
-
-    override fun close() {
-        out.flush()
     }
 }
