@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * real single-process [coordinator] that locks it and counts its writes as its version.
  */
 class StateStore(@JvmField var state: Any?) {
+    /** The real coordinator; it keeps its path only as a name, and this store has no file, so the class name serves. */
     private val coordinator = createSingleProcessCoordinator(StateStore::class.java.name)
 
     fun coordinator(): InterProcessCoordinator = coordinator
