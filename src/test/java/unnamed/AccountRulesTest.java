@@ -1,18 +1,16 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
+import africa.ardent.agoo.forms.FormsApplication;
 import android.content.Context;
 import java.time.Instant;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,11 +70,11 @@ public class AccountRulesTest {
     }
 
     /**
-     * The bell's seen marker is kept per account (epoch 0 when none is stored); the loaded bell time
-     * replaces it only when it belongs to the same account and is strictly later.
+     * The bell's seen marker is kept per workspace (epoch 0 when none is stored); the loaded bell
+     * time replaces it only when it was loaded for the same workspace and is strictly later.
      */
     @Test
-    public void bellSeenMarkerIsPerAccountAndOnlyALaterBellMovesIt() {
+    public void bellSeenMarkerIsPerWorkspaceAndOnlyALaterBellMovesIt() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("africa.ardent.agoo.forms", Context.MODE_PRIVATE).edit()
                 .putLong("bellSeen.a", 2_000_000L).commit();
@@ -136,5 +134,44 @@ public class AccountRulesTest {
         assertEquals(Boolean.FALSE, off.state("Push for each response"));
         assertTrue(off.texts().contains("Never"));
         assertTrue(frequencyRow(new OptionalSerializer("f1", "Survey", "weekly", null, false)).texts().contains("weekly"));
+    }
+
+    /**
+     * A failed bell load keeps the alerts already loaded for that workspace and shows no error; the
+     * error shows only when none were loaded for it; without a workspace nothing is loaded.
+     */
+    @Test
+    public void failedBellLoadShowsAnErrorOnlyWithNothingLoaded() throws Exception {
+        FormsController controller = ((FormsApplication) RuntimeEnvironment.getApplication()).controller;
+        // Signed out, every load fails.
+        try {
+            BellAlerts loaded = new BellAlerts(Collections.emptyList(), Collections.emptyList(), null);
+            BellSeenStore.configState.setValue(loaded);
+            BellSeenStore.currentIdState.setValue("w1");
+            BellSeenStore.errorMessageState.setValue("before");
+            controller.openForm(null);
+            fetch(controller);
+            assertEquals("before", BellSeenStore.errorMessageState.getValue());
+
+            controller.openForm(new FormState("u1", "a@b.c", "A", Collections.singletonList(
+                    new DraftRequest("w1", "Team", "free", Collections.emptyList(), 0, Collections.emptyList())),
+                    null, true, null, "GH", "email"));
+            fetch(controller);
+            assertNull(BellSeenStore.errorMessageState.getValue());
+            assertSame(loaded, BellSeenStore.configState.getValue());
+            BellSeenStore.currentIdState.setValue("w0");
+            fetch(controller);
+            assertNotNull(BellSeenStore.errorMessageState.getValue());
+            assertEquals("w0", BellSeenStore.currentIdState.getValue());
+        } finally {
+            BellSeenStore.currentIdState.setValue(null);
+            BellSeenStore.configState.setValue(null);
+            BellSeenStore.errorMessageState.setValue(null);
+        }
+    }
+
+    private static void fetch(FormsController controller) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> BellSeenStore.INSTANCE.fetchAndStore(controller, (Continuation<? super Unit>) done));
     }
 }

@@ -113,10 +113,15 @@ public class ResponsesRulesTest {
         Map<String, JsonNode> node = new HashMap<>();
         node.put("label", new TextValue("Agree?"));
         node.put("kind", new TextValue(kind));
+        return texts(composer -> dz1.QuestionSummary(new gz0(new MapValue(node)), stats, ModifierCompanion.i, composer, 0));
+    }
+
+    /** The texts the summary part drawn by content shows. */
+    private static List<String> texts(java.util.function.Consumer<bk1> content) {
         TreeNode root = new TreeNode();
         CompositionHost host = new CompositionHost(root);
         host.setContent((Function2<bk1, Integer, Unit>) (composer, changed) -> {
-            dz1.QuestionSummary(new gz0(new MapValue(node)), stats, ModifierCompanion.i, composer, 0);
+            content.accept(composer);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
@@ -143,6 +148,16 @@ public class ResponsesRulesTest {
         assertFalse(texts.toString(), texts.contains("1 \u00b7 3%"));
         assertTrue(summary("yes_no", new j01(0, Collections.singletonList(new e41("true", 2)), null,
                 Collections.emptyList())).contains("2 \u00b7 0%"));
+    }
+
+    /** The response count reads with thousands commas, and "response" only for exactly 1. */
+    @Test
+    public void responseCountReadsInWordsOfItsNumber() {
+        List<Object> none = Collections.emptyList();
+        assertTrue(texts(c -> dz1.ResponseCountSection(12345, none, ModifierCompanion.i, c, 0))
+                .containsAll(Arrays.asList("12,345", "responses")));
+        assertTrue(texts(c -> dz1.ResponseCountSection(1, none, ModifierCompanion.i, c, 0)).contains("response"));
+        assertTrue(texts(c -> dz1.ResponseCountSection(0, none, ModifierCompanion.i, c, 0)).contains("responses"));
     }
 
     /** The first read of store through runner (batchSyncWorker). */
