@@ -23,4 +23,23 @@ final class HelpChatRows {
     static void button(String label, ti1 onClick, androidx.compose.runtime.Composer composer) {
         MaterialKt.appButton(null, null, label, false, true, onClick, composer);
     }
+
+    /**
+     * An assistant answer's body: "Assistant" in labelColor, its text in textColor, then a button
+     * for each article it names ("Read the article" for one), which opens that article through nav.
+     */
+    static void answerBody(Answer answer, long labelColor, long textColor, HelpNav nav, Composer composer) {
+        line("Assistant", labelColor, composer);
+        line(answer.text, textColor, composer);
+        int count = answer.articleIds.size();
+        for (int i = 0; i < count; i++) {
+            String articleId = answer.articleIds.get(i);
+            composer.startMovableGroup(-1230, articleId);
+            button(count == 1 ? "Read the article" : "Read article " + (i + 1), () -> {
+                nav.a(new cr1(null, cr1.OPEN_ARTICLE, articleId));
+                return cu4.a;
+            }, composer);
+            composer.endMovableGroup();
+        }
+    }
 }

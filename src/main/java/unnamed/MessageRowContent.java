@@ -50,18 +50,7 @@ public final class MessageRowContent implements kj1 {
             boolean newest = index == entries.size() - 1;
             boolean ask = newest && !answer.resolved && session == null && !(Boolean) busy.getValue();
             HelpChatRows.column(composer, () -> {
-                HelpChatRows.line("Assistant", colors.textSecondary, composer);
-                HelpChatRows.line(answer.text, colors.textPrimary, composer);
-                int count = answer.articleIds.size();
-                for (int i = 0; i < count; i++) {
-                    String articleId = answer.articleIds.get(i);
-                    composer.startMovableGroup(-1230, articleId);
-                    HelpChatRows.button(count == 1 ? "Read the article" : "Read article " + (i + 1), () -> {
-                        nav.a(new cr1(null, cr1.OPEN_ARTICLE, articleId));
-                        return cu4.a;
-                    }, composer);
-                    composer.endMovableGroup();
-                }
+                HelpChatRows.answerBody(answer, colors.textSecondary, colors.textPrimary, nav, composer);
                 composer.startReplaceGroup(ask ? 1 : 0);
                 if (ask) {
                     HelpChatRows.line("Did this answer your question?", colors.textSecondary, composer);

@@ -28,18 +28,7 @@ public final class QuestionContent {
             Composer composer, int changed) {
         Answer answer = item.answer;
         HelpChatRows.column(composer, () -> {
-            HelpChatRows.line("Assistant", y40.h, composer);
-            HelpChatRows.line(answer.text, y40.h, composer);
-            int count = answer.articleIds.size();
-            for (int i = 0; i < count; i++) {
-                String articleId = answer.articleIds.get(i);
-                composer.startMovableGroup(-1230, articleId);
-                HelpChatRows.button(count == 1 ? "Read the article" : "Read article " + (i + 1), () -> {
-                    nav.a(new cr1(null, cr1.OPEN_ARTICLE, articleId));
-                    return cu4.a;
-                }, composer);
-                composer.endMovableGroup();
-            }
+            HelpChatRows.answerBody(answer, y40.h, y40.h, nav, composer);
             int shown = offerPerson ? 2 : answer.resolved ? 0 : 1;
             composer.startReplaceGroup(shown);
             if (shown == 2) {
