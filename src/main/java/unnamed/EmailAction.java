@@ -6,11 +6,9 @@ import android.net.Uri;
 
 /**
  * "Email" on the help kit's contact card (kind 1): opens the phone's mail app on a message to
- * support, or does nothing when the phone has none.
+ * support (AppConfig's support address), or does nothing when the phone has none.
  */
 public final class EmailAction implements Action {
-    /** Where the help kit's emails go. */
-    public static final String SUPPORT_ADDRESS = "support@helpdesk.example";
 
     public final Context context;
     public final byte kind;
@@ -22,7 +20,7 @@ public final class EmailAction implements Action {
 
     @Override
     public Object invoke() {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + SUPPORT_ADDRESS)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + AppConfig.current().supportEmail)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (android.content.ActivityNotFoundException e) {
