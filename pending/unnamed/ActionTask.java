@@ -280,7 +280,7 @@ public final class ActionTask implements Action {
                 ((Callback) this.first).accept(h0);
                 boolean sameShape = ObjectsEq.areEqual(coordinator.shape, h0.shape);
                 int clipChanged = coordinator.clip != h0.clip ? 1 : 0;
-                ShapeOutline outline = h0.shape.createOutline(h0.size, h0.layoutDirection, h0.density);
+                ShapeOutline outline = h0.shape.createOutline(h0.x, h0.layoutDirection, h0.z);
                 h0.outline = outline;
                 boolean sameBounds = ObjectsEq.areEqual(coordinator.outlineBounds, outline != null ? outline.bounds() : null);
                 ((FlagRef) this.third).value = !sameBounds;

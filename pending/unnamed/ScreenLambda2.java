@@ -43,7 +43,7 @@ public final class ScreenLambda2 implements Lambda3 {
     private final Object runIfEnabled(Object arg, Object composerArg, Object changed) {
         FillStyle fill = (FillStyle) this.first;
         FieldState fieldState = (FieldState) this.second;
-        TextValue textValue = (TextValue) this.third;
+        TextFieldValue textValue = (TextFieldValue) this.third;
         long selection = textValue.selection;
         FieldLayout layout = (FieldLayout) this.fourth;
         UiModifier modifier = (UiModifier) arg;

@@ -137,7 +137,7 @@ public abstract class SupportScreenUtils {
     }
 
     public static final wd0 createCompositionScope(bk1 composer) {
-        nd0 context = africa.ardent.agoo.forms.R;
+        nd0 context = nd0.of(composer.getApplyCoroutineContext());
         return new iq3(context);
     }
 
@@ -1350,7 +1350,7 @@ public abstract class SupportScreenUtils {
      * block itself is not compared, so a changed block with the same key keeps the old effect.
      */
     public static final void launchedEffect(ij1 block, bk1 composer, Object key) {
-        nd0 context = africa.ardent.agoo.forms.R;
+        nd0 context = nd0.of(composer.getApplyCoroutineContext());
         boolean keyChanged = composer.f(key);
         Object stored = composer.L();
         if (keyChanged || stored == o90.a) {
@@ -1364,7 +1364,7 @@ public abstract class SupportScreenUtils {
      * Two-key form; both composer.f calls always run because of the non-short-circuit |.
      */
     public static final void launchedEffect(Object key1, Object key2, ij1 block, bk1 composer) {
-        nd0 context = africa.ardent.agoo.forms.R;
+        nd0 context = nd0.of(composer.getApplyCoroutineContext());
         boolean keysChanged = composer.f(key1) | composer.f(key2);
         Object stored = composer.L();
         if (keysChanged || stored == o90.a) {
@@ -1379,7 +1379,7 @@ public abstract class SupportScreenUtils {
      * checked, with an early return when nothing changed and a value exists.
      */
     public static final void launchedEffect(Object[] keys, ij1 block, bk1 composer) {
-        nd0 context = africa.ardent.agoo.forms.R;
+        nd0 context = nd0.of(composer.getApplyCoroutineContext());
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = composer.d(copy.length);
         for (Object key : copy) {

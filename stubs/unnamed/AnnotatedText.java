@@ -18,6 +18,11 @@ public final class AnnotatedText extends bh {
         return j;
     }
 
+    /** The plain text as a String (what a saver keeps of an annotated text that is saved as text). */
+    public String asString() {
+        return j;
+    }
+
     /** AnnotatedString.annotations: all its annotation ranges (may be null when there are none). */
     public List<AnnotationRange> getAnnotations() {
         return k;

@@ -8,4 +8,11 @@ public final class Bounds extends hp3 {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** Rect.translate(offset): the same rectangle moved by the packed offset (x high, y low). */
+    public Bounds translate(long offset) {
+        float dx = PackedOffset.x(offset);
+        float dy = PackedOffset.y(offset);
+        return new Bounds(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -9,6 +9,16 @@ public final class Builtins {
     private Builtins() {
     }
 
+    /**
+     * kotlinx-coroutines' coroutineScope(block): runs the suspend block in a child scope of the
+     * caller's coroutine and completes when the block and every child it launched have; returns
+     * the block's result or the suspended marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, qc0 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** listOf(items): a read-only list of items in order (empty for no items). */
     public static List listOf(Object[] items) {
         return java.util.Collections.unmodifiableList(new ArrayList<>(Arrays.asList(items)));

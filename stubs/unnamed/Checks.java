@@ -1,5 +1,5 @@
 // Stand-in for a static holder of the built app (R8 merged). Kotlin members: ==, error and check
-// of kotlin-stdlib.
+// of kotlin-stdlib. Compose foundation-layout part: fillMaxWidth.
 package unnamed;
 
 public final class Checks {
@@ -19,5 +19,13 @@ public final class Checks {
     /** check failing: throws IllegalStateException. */
     public static RuntimeException check(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /**
+     * Modifier.fillMaxWidth() with its fraction left to the default (bit 1 of defaults): as wide
+     * as the parent allows.
+     */
+    public static UiModifier withDefaults(UiModifier modifier, int defaults) {
+        return Sizes.fillWidth(modifier, 1.0F);
     }
 }

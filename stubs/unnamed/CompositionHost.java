@@ -3,7 +3,7 @@
 // real Recomposer on Android's main looper. A state write is noticed by a global write observer,
 // which posts Snapshot.sendApplyNotifications(); the Recomposer then asks the frame clock for a
 // frame, which is sent from the main looper too, so the readers recompose once the looper runs
-// (under Robolectric: when the main looper is idled).
+// (under Robolectric: when the main looper is idled). It is the owner of its tree (OwnerView).
 package unnamed;
 
 import android.os.Handler;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
-public final class CompositionHost {
+public final class CompositionHost implements OwnerView {
 
     /** The root of the node tree the composition builds. */
     public final TreeNode root;
@@ -46,9 +46,26 @@ public final class CompositionHost {
     private boolean framePosted;
     private boolean applyPosted;
 
+    /** Whether layout bounds are drawn over the content; off unless a caller turns it on. */
+    public boolean showLayoutBounds;
+
+    /** The scope the root's children are placed with: the root's direction and width. */
+    private final PlaceScope placementScope = new PlaceScope() {
+        @Override
+        public ja2 getLayoutDirection() {
+            return root.H;
+        }
+
+        @Override
+        public int getParentWidth() {
+            return root.chain.outer != null ? root.chain.outer.width : 0;
+        }
+    };
+
     /** A host composing into root; setContent starts the composition. */
     public CompositionHost(TreeNode root) {
         this.root = root;
+        root.owner = this;
         this.clock = new BroadcastFrameClock(() -> {
             postFrame();
             return Unit.INSTANCE;
@@ -98,6 +115,16 @@ public final class CompositionHost {
     }
 
     /** Ends the composition (its remembered observers are forgotten) and stops the Recomposer. */
+    @Override
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    @Override
+    public PlacementScopeRef getPlacementScope() {
+        return placementScope;
+    }
+
     public void dispose() {
         composition.dispose();
         recomposer.cancel();

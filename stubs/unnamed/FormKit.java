@@ -1,5 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
-// part: the content width cap.
+// part: the content width cap. Compose runtime part: rememberComposableLambda.
 package unnamed;
 
 public final class FormKit {
@@ -12,5 +12,13 @@ public final class FormKit {
      */
     public static Modifier maxWidth(float maxWidth) {
         return ContentWidth.limitWidth(maxWidth);
+    }
+
+    /**
+     * rememberComposableLambda(key, block): the composable lambda in the next slot, with block
+     * (a composable body of any arity) as its body.
+     */
+    public static ComposableBlock rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Lambdas.rememberComposable(key, block, composer);
     }
 }

@@ -25,6 +25,10 @@ object CollectionUtil {
     @JvmStatic
     fun listOf(vararg items: Any?): List<Any?> = items.asList()
 
+    /** collectionSizeOrDefault: the size of a Collection, else default (for a list's capacity). */
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
     /** The index of a forEachIndexed went past Int.MAX_VALUE. */
     @JvmStatic
     fun throwIndexOverflow() {

@@ -1,8 +1,9 @@
 // Stand-in for Compose's GraphicsLayer under its own name: xl1 (top left, size, recorded content),
-// seen through another name.
+// seen through another name. GraphicsLayerRef (a subclass) is the name a layout node's layer goes
+// by.
 package unnamed;
 
-public final class GraphicsLayer extends xl1 {
+public class GraphicsLayer extends xl1 {
     public GraphicsLayer() {
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose foundation's LazyListIntervalContent: collects what a lazy list's content
-// adds (its items, keys and content types) so that the list can compose them.
+// adds (its items, keys and content types) so that the list can compose them. ItemContent is its
+// other name (an interface it implements).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListScopeImpl implements ze2 {
+public final class LazyListScopeImpl implements ze2, ItemContent {
     /** One item of the list: its key (null: its index), type and how to compose it. */
     public static final class Item {
         public final Object key;
@@ -29,6 +30,16 @@ public final class LazyListScopeImpl implements ze2 {
 
     /** The items in list order. */
     public final List<Item> items = new ArrayList<>();
+
+    @Override
+    public int itemCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object keyAt(int index) {
+        return items.get(index).key;
+    }
 
     @Override
     public void a(Object key, Object contentType, jj1 content) {

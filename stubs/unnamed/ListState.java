@@ -16,6 +16,21 @@ public class ListState implements kf2, ListScrollState, KfState {
      * it is written while the list composes, where a state write would invalidate its readers.
      */
     private volatile int totalItemsCount;
+    /** The scroll position as the item provider reads it (LazyListScrollPosition). */
+    public final Position position = new Position();
+
+    /**
+     * LazyListScrollPosition: its nearest range is the item indices around the first visible item
+     * (a window of 30 from a multiple of 30, widened by 100 on each side), worked out from the
+     * index state on each read, so a reader recomposes when the index moves.
+     */
+    public final class Position {
+        /** The nearest range (an IndexRange). */
+        public final ValueSource range = () -> {
+            int windowStart = 30 * (index.getIntValue() / 30);
+            return new IndexRange(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1);
+        };
+    }
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);

@@ -24,4 +24,9 @@ public interface MeasureResult extends ev2 {
     default void placeChildren() {
         d();
     }
+
+    /** Places the children (placeChildren under the name a coordinator calls it by). */
+    default void place() {
+        d();
+    }
 }

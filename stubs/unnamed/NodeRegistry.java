@@ -6,4 +6,6 @@ package unnamed;
 public final class NodeRegistry {
     /** The nodes registered, in order. */
     public final RegisteredNodes nodes = new RegisteredNodes();
+    /** The registry's entries by EntryKey (CacheEntry values), made on first use. */
+    public ObjectMap entries;
 }

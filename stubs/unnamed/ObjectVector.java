@@ -1,10 +1,11 @@
 // Stand-in for Compose's MutableVector (androidx.compose.runtime.collection): a growable array
-// whose callers read its content array and size fields directly.
+// whose callers read its content array and size fields directly. Other name: NodeArray (a
+// subclass).
 package unnamed;
 
 import java.util.Arrays;
 
-public final class ObjectVector {
+public class ObjectVector {
 
     /** The items, valid up to size. */
     public Object[] content = new Object[16];

@@ -56,6 +56,20 @@ public final class ReviewIcons {
         return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /**
+     * Change-list positionToParentOf(slots, applier, index): leaves groups (moving the applier up
+     * out of each node group left) until the group at index lies inside the one the cursor is in.
+     */
+    public static void moveToGroup(GroupSlots slots, NodeCollector applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parentIndex)) {
+                applier.moveUp();
+            }
+            slots.endGroup();
+        }
+    }
+
     /** The app's text input (value, onValueChange): a Material 3 TextField, see MaterialKt.textField. */
     public static void textInput(String value, Object onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         MaterialKt.textField(value, onValueChange, null, true, null, null, null, null, null, composer);

@@ -1,5 +1,6 @@
 // Stand-in for Compose's SlotWriter (androidx.compose.runtime) under the name SlotEditor, as
-// ChangeOperation operations receive it (wi is one): moving to an anchored group.
+// ChangeOperation operations receive it (wi is one): moving to an anchored group. GroupSlots is
+// the other name (wi is one of those too).
 package unnamed;
 
 public interface SlotEditor {

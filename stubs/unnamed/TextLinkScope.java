@@ -73,8 +73,8 @@ public final class TextLinkScope {
     /** Hands a clicked link to its listener (LinkInteractionListener.onClick(link)). */
     @SuppressWarnings("unchecked")
     private static void handleLink(LinkAnnotation link) {
-        if (link instanceof ClickableSemantic && ((ClickableSemantic) link).action instanceof Function1) {
-            ((Function1<Object, Object>) ((ClickableSemantic) link).action).invoke(link);
+        if (link instanceof ClickableSemantic && ((ClickableSemantic) link).listener instanceof Function1) {
+            ((Function1<Object, Object>) ((ClickableSemantic) link).listener).invoke(link);
         }
     }
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class TreeNode {
+public class TreeNode extends ib2 {
 
     /** Children in composition order. */
     public final List<TreeNode> children = new ArrayList<>();
@@ -51,6 +51,27 @@ public class TreeNode {
 
     /** False once the node is removed from the tree (its modifier nodes are detached then). */
     public boolean attached = true;
+
+    /** The node's measure and placement state (LayoutNode.layoutDelegate). */
+    public final NodeLayoutState layoutState = O;
+
+    /** The node's coordinator chain (LayoutNode.nodes): its inner and outer coordinators. */
+    public final Chain chain = new Chain();
+
+    /** The lookahead scope this node is the root of, or null (LayoutNode.lookaheadRoot). */
+    public Object lookaheadScope;
+
+    /** The owner the tree is attached to: set on the root by its host, null on other nodes. */
+    public Owner owner;
+
+    /** The density the node lays out with (LayoutNode.density). */
+    public vl0 density = DensityValue.DEFAULT;
+
+    /** The children's drawing order must be worked out again (set by invalidateZOrder). */
+    public boolean zOrderInvalid;
+
+    /** The node must be drawn again (set by invalidateLayer). */
+    public boolean layerInvalid;
 
     /** Creates an empty node; the composer's applier attaches it. */
     public TreeNode() {
@@ -93,6 +114,31 @@ public class TreeNode {
     /** Removes all children (the applier's clear on the root). */
     public void removeAll() {
         removeAt(0, children.size());
+    }
+
+    /** The children as a vector (LayoutNode._children), in composition order. */
+    public NodeArray children() {
+        return new NodeArray(children);
+    }
+
+    /** The children as a list view of that vector (LayoutNode.children). */
+    public List<?> childList() {
+        return new NodeListView(children());
+    }
+
+    /** The order in which the parent placed this node last; Integer.MAX_VALUE when not placed. */
+    public int placeOrder() {
+        return layoutState.measureDelegate.placeOrder;
+    }
+
+    /** onZSortedChildrenInvalidated: the children's drawing order must be worked out again. */
+    public void invalidateZOrder() {
+        zOrderInvalid = true;
+    }
+
+    /** invalidateLayer: the node must be drawn again. */
+    public void invalidateLayer() {
+        layerInvalid = true;
     }
 
     /** Children as an unmodifiable list for readers. */
@@ -194,5 +240,16 @@ public class TreeNode {
     @Override
     public String toString() {
         return "TreeNode" + semantics();
+    }
+
+    /**
+     * NodeChain's coordinators: inner measures the node's own layout, outer is the first of its
+     * layout-modifier coordinators (the inner one when there are none). Null until built.
+     */
+    public static final class Chain {
+        /** The innermost coordinator (the node's own measure policy). */
+        public a53 inner;
+        /** The outermost coordinator (what the parent measures and places). */
+        public a53 outer;
     }
 }

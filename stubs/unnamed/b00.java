@@ -50,6 +50,16 @@ public final class b00 {
         return new ja4(value);
     }
 
+    /**
+     * Compose UI part: awaitPointerEventScope(block) in scope: runs the suspend block with scope as
+     * its receiver, where it reads the scope's pointer events; hands back the block's result, or
+     * the suspended marker while it waits.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object h(ah3 scope, kotlin.jvm.functions.Function2 block, qc0 continuation) {
+        return block.invoke(scope, continuation);
+    }
+
     /** kotlin-stdlib's throwIndexOverflow(): a list index went past Int.MAX_VALUE. */
     public static void T() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -59,5 +69,18 @@ public final class b00 {
     /** BorderStroke(width, color): a border of width dp in a solid colour. */
     public static is a(float width, long color) {
         return new is(width, new y40(color));
+    }
+
+    /** Kotlin's createListBuilder(): an empty list builder that buildList fills. */
+    public static ei2 p() {
+        return new ei2();
+    }
+
+    /**
+     * Kotlin's build(builder) for createListBuilder: the finished list is the builder itself,
+     * as in kotlin-stdlib (ListBuilder.build() hands back the same instance).
+     */
+    public static ei2 j(ei2 builder) {
+        return builder;
     }
 }

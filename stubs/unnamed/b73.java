@@ -1,8 +1,9 @@
 // Stand-in for Compose's OffsetMapping (androidx.compose.ui.text.input) under its short name: how
-// offsets in a field's text map to offsets in its shown (transformed) text.
+// offsets in a field's text map to offsets in its shown (transformed) text. FieldLayout is its
+// other name (an interface it extends).
 package unnamed;
 
-public interface b73 {
+public interface b73 extends FieldLayout {
     /** The mapping that shows the text as it is. */
     b73 IDENTITY = new b73() {
         @Override

@@ -15,6 +15,17 @@ public abstract class bd extends qx2 {
     public final List<Object> presses = new ArrayList<>();
     private bt stateLayer;
 
+    /**
+     * How often the node asked to be drawn again (DrawModifierNode.invalidateDraw). Nothing is
+     * drawn here, so the count is what shows that a redraw was asked for.
+     */
+    public int drawRequests;
+
+    /** Asks for the node to be drawn again (its focus or state layer changed). */
+    public void invalidateDraw() {
+        drawRequests++;
+    }
+
     /** Handles a press interaction (PressInteraction.Press): a ripple starts for it. */
     public void f1(Object press) {
         presses.add(press);

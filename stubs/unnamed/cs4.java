@@ -21,4 +21,12 @@ public final class cs4 {
     public static t34 n(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return new t34(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow));
     }
+
+    /**
+     * Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity): block itself when it
+     * is a function of that arity (or null); anything else fails with a ClassCastException.
+     */
+    public static Object A(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
 }

@@ -44,6 +44,32 @@ public abstract class cy1 {
         return StringResources.stringResource(id, (androidx.compose.runtime.Composer) composer);
     }
 
+    /**
+     * pluralStringResource(id, count, *formatArgs): the plural form of id for count, formatted
+     * with formatArgs.
+     */
+    public static String y(int id, int count, Object[] formatArgs, bk1 composer) {
+        return StringResources.plural(id, count, formatArgs, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * produceState(initialValue, key1, key2, producer): a remembered state, first initialValue,
+     * that producer (a `suspend ProduceStateScope.() -> Unit`, called with the state and a
+     * continuation) fills from a coroutine launched on the composition; a change of either key
+     * cancels it and runs it again, leaving the composition cancels it.
+     */
+    public static d13 B(Object initialValue, Object key1, Object key2, ij1 producer, bk1 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == o90.a) {
+            remembered = new ja4(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        ja4 state = (ja4) remembered;
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> producer.invoke(state, continuation);
+        Effects.launchedEffect(key1, key2, block, composer);
+        return state;
+    }
+
     // App part: timestamps.
     /** The instant an ISO-8601 timestamp names, or null when it is null or does not parse. */
     public static java.time.Instant s(String timestamp) {

@@ -6,6 +6,15 @@ public final class ew1 {
     private ew1() {
     }
 
+    // Compose runtime part: the result of applying a plain snapshot (c13.w).
+    /** Whether the snapshot applied (SnapshotApplyResult.Success). */
+    public boolean succeeded;
+
+    /** An apply result. */
+    public ew1(boolean succeeded) {
+        this.succeeded = succeeded;
+    }
+
     /** A built icon kept once made (the caller fills it on first use). */
     public static i02 c;
 

@@ -88,4 +88,19 @@ public abstract class ez1 {
         };
         nt.a(k45.r(t64.k(base, size), shownAlpha).then(new DrawBehindElement(draw)), composer, 0);
     }
+
+    /**
+     * Compose UI part: LayoutCoordinates.boundsInWindow(clipBounds): the node's box (its measured
+     * width and height, for coordinates that are a placeable) from its top-left corner, both
+     * corners mapped to the window. Nothing clips a node here (no layout is done), so clipBounds
+     * changes nothing.
+     */
+    public static hp3 j(ia2 coordinates, boolean clipBounds) {
+        int width = coordinates instanceof qs2 ? ((qs2) coordinates).i : 0;
+        int height = coordinates instanceof qs2 ? ((qs2) coordinates).j : 0;
+        long topLeft = coordinates.K(0L);
+        long bottomRight = coordinates.K((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+        return new hp3(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
 }

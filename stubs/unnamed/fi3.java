@@ -42,6 +42,11 @@ public final class fi3 {
         composer.q(isNode);
     }
 
+    /** The exception that a failed state check throws (IllegalStateException with message). */
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** first + second + third, as Kotlin's string templates join them ("null" for a null part). */
     public static String n(String first, String second, String third) {
         return first + second + third;
@@ -54,5 +59,15 @@ public final class fi3 {
                 composer.q(true);
             }
         }
+    }
+
+    /** Kotlin string concatenation of five parts (a text, a number, a text, a number, a text). */
+    public static String l(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** Kotlin string concatenation of two parts. */
+    public static String m(String first, String second) {
+        return first + second;
     }
 }

@@ -1,10 +1,29 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
 // icons as vector images: each a plain placeholder shape (one solid shape). Material part: DropdownMenu (i), DropdownMenuItem (j), the
-// app's icon action (a); the new-item dialog's title (field j).
+// app's icon action (a); the new-item dialog's title (field j). Kotlin part: closeFinally (w).
 package unnamed;
 
 public final class k45 {
     private k45() {
+    }
+
+    /**
+     * Kotlin's AutoCloseable.closeFinally (what use {} ends with): closes resource; when the block
+     * failed with cause, a failure to close is added to cause instead of hiding it.
+     */
+    public static void w(AutoCloseable resource, Throwable cause) throws Exception {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 
     private static ImageVector FIcon;

@@ -7,6 +7,12 @@ public final class lw5 {
     private lw5() {
     }
 
+    // Compose runtime part.
+    /** unsupported(): a snapshot operation that this kind of snapshot does not allow. */
+    public static void K() {
+        throw new UnsupportedOperationException();
+    }
+
     /**
      * Materializes modifier for the node about to be emitted: each ComposedModifier element is
      * replaced by the modifier it composes (itself materialized again), inside a replaceable group
@@ -27,6 +33,15 @@ public final class lw5 {
         }
         composer.endReplaceGroup();
         return (Modifier) result;
+    }
+
+    /**
+     * The callback-on-placement modifier (like Modifier.onPlaced / onGloballyPositioned): modifier
+     * followed by the app's SourceFactory element, whose node hands its layout node to block when
+     * attached and again when a new block arrives.
+     */
+    public static rx2 y(rx2 modifier, ej1 block) {
+        return modifier.then(new SourceFactory(block));
     }
 
     /** RectangleShape. */

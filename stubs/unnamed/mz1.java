@@ -102,4 +102,12 @@ public final class mz1 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /**
+     * kotlin.ranges' Int.coerceIn(min, max): value kept within [min, max]; an empty range (min
+     * above max) is an error, as in kotlin-stdlib.
+     */
+    public static int h(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

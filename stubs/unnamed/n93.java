@@ -2,5 +2,5 @@
 // change-list operations receive it; the operations defined under these names only pass it on.
 package unnamed;
 
-public interface n93 extends OperationContext, Reader {
+public interface n93 extends OperationContext, Reader, SegmentState {
 }

@@ -55,4 +55,21 @@ public final class q40 {
     public static Object k0(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** CollectionsKt.toList(items): a new read-only list of items in their order. */
+    public static List A0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** CollectionsKt.toMutableSet(items): a new insertion-ordered set of items, duplicates dropped. */
+    public static java.util.Set D0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** CollectionsKt.plus(list, elements): a new list of list's items followed by elements'. */
+    public static java.util.ArrayList s0(java.util.Collection list, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
 }

@@ -1,9 +1,17 @@
 // Static holder (members of several libraries merged by the shrinker). Compose graphics part:
 // cached material icons.
+// Material part: TextFieldLabelPosition (androidx.compose.material3), where a text field's label
+// sits; ki4 (Attached) is the one kind callers read.
 package unnamed;
 
-public final class rz1 {
-    private rz1() {
+public abstract class rz1 {
+    protected rz1() {
+    }
+
+    // Compose runtime part.
+    /** currentThreadId(): the id of the calling thread. */
+    public static long j() {
+        return Thread.currentThread().getId();
     }
 
     /** The cached icon, built by the first screen that shows it and kept for later ones. */

@@ -69,4 +69,13 @@ public final class t32 {
         fl4.b("New link", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x3FFFE);
         return cu4.a;
     };
+
+    /**
+     * Compose UI part: Modifier.drawWithContent(onDraw): modifier followed by an element whose
+     * draw block decides when the node's content is drawn (kept for a renderer, see
+     * DrawWithContentElement).
+     */
+    public static rx2 C(rx2 modifier, ej1 onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
+    }
 }

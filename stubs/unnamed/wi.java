@@ -3,7 +3,7 @@
 // it on.
 package unnamed;
 
-public abstract class wi implements SlotEditor, Environment {
+public abstract class wi extends GroupSlots implements SlotEditor, Environment {
 
     protected wi() {
     }

@@ -3,7 +3,7 @@
 // object arguments.
 package unnamed;
 
-public final class wj1 implements ArgSource, OperationArgs {
+public final class wj1 implements ArgSource, OperationArgs, Arguments {
 
     /** Index of the operation being executed. */
     public int b;

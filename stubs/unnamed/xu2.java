@@ -40,6 +40,17 @@ public final class xu2 {
         });
     }
 
+    /**
+     * Modifier.clipToBounds(): a graphics layer whose content is clipped to its own bounds (the
+     * default rectangle, a null shape).
+     */
+    public static rx2 u(rx2 modifier) {
+        return GraphicsLayerElement.graphicsLayer(modifier, (kotlin.jvm.functions.Function1<as3, kotlin.Unit>) layer -> {
+            layer.clip = true;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     // Compose foundation part.
     /**
      * Canvas(modifier, onDraw): a leaf node with modifier, whose content is drawn by onDraw (a

@@ -21,4 +21,12 @@ public final class xz {
     public static void m(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * Compose UI's refusal of an operation a platform object does not support (a Clipboard that
+     * is not the Android one has no native clipboard): throws UnsupportedOperationException.
+     */
+    public static void k(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -14,4 +14,9 @@ public final class yj {
         System.arraycopy(src, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** ArraysKt.filterNotNull(elements): the non-null elements in their order (listOfNotNull). */
+    public static java.util.List j0(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -100,4 +100,14 @@ public final class zy1 {
             }
         });
     }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) with the provider given
+     * as a plain Function0 (the restart lambda's form): the same layout as above.
+     */
+    public static void a(ti1 itemProvider, rx2 modifier, me2 prefetchState, ae2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        g92 provider = itemProvider instanceof g92 ? (g92) itemProvider : itemProvider::a;
+        a(provider, modifier, (Object) prefetchState, measurePolicy, composer, changed);
+    }
 }

@@ -20,7 +20,10 @@ public final class ProviderLambda implements Function0<Object>, Function1<Object
         this.target = null;
     }
 
-    /** A lambda over target: kinds 0 and 1 are ConsumedInsetsNode's traversal visitors. */
+    /**
+     * A lambda over target: kinds 0 and 1 are ConsumedInsetsNode's traversal visitors; kind 3
+     * gives the item provider of a lazy layout whose provider lambda target (a MutableValue) holds.
+     */
     public ProviderLambda(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
@@ -52,6 +55,9 @@ public final class ProviderLambda implements Function0<Object>, Function1<Object
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                // A lazy layout's item provider: the provider lambda the state (target) holds now.
+                return ((Function0<?>) ((MutableValue) target).getValue()).invoke();
             case 4:
                 // The delivery states go to and from JSON by their names.
                 return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("DeliveryState",

@@ -26,11 +26,23 @@ class x(@JvmField val reduceMotion: Boolean, @JvmField val progress: ze, complet
  * The share screen's refresh mark (kind 14, keyed on it): once set, it shows for a moment while
  * the links are read again, then clears.
  */
-class g30(@JvmField val refreshState: d13<*>, completion: Continuation<*>?, @JvmField val kind: Byte) : ij1 {
+class g30(@JvmField val refreshState: d13<*>?, completion: Continuation<*>?, @JvmField val kind: Byte) : ij1 {
+    /** The ripple node whose focus changed (kind 12), or null for the other kinds. */
+    @JvmField var node: bd? = null
+
+    /** A ripple's focus change (kind 12): the node asks to be drawn again with its new focus. */
+    constructor(node: bd, completion: Continuation<*>?, kind: Byte) : this(null as d13<*>?, completion, kind) {
+        this.node = node
+    }
+
     override fun f(scope: Any?, completion: Any?): Any? = runBlock(completion) {
-        if (refreshState.value == true) {
+        val rippleNode = node
+        val state = refreshState
+        if (rippleNode != null) {
+            rippleNode.invalidateDraw()
+        } else if (state != null && state.value == true) {
             delay(600)
-            refreshState.value = false
+            state.value = false
         }
         cu4.a
     }

@@ -16,11 +16,18 @@ public final class yw extends md4 implements ij1 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((yw) r((qc0) continuation, scope)).u(cu4.a);
+        return ((md4) r((qc0) continuation, scope)).u(cu4.a);
     }
 
+    /**
+     * Kind 15 (runInterruptible's block, as the image decoder runs a vb decode): the given
+     * TaskSuspendLambda's kind 15 runs target so that cancelling the caller interrupts it.
+     */
     @Override
     public final qc0 r(qc0 continuation, Object scope) {
+        if (kind == 15) {
+            return new TaskSuspendLambda(target, continuation, (byte) 15).r(continuation, iq3.of(scope));
+        }
         return new yw(target, continuation, kind);
     }
 

@@ -63,5 +63,6 @@ public final class TypedKeyMap extends TypedMap {
 
     public TypedKeyMap(MapView mapView) {
         super(mapView);
+        this.cachedView = (Snapshot) mapView;
     }
 }

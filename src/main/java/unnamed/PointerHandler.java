@@ -18,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
       byte mode = this.mode;
       Object unit = UnitResult.INSTANCE;
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = xd0.COROUTINE_SUSPENDED;
       PointerOwner owner = this.owner;
       Object result;
       // Mode 0 runs task variant 0 and every other mode runs variant 1. The suspend marker is

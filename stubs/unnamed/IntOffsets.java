@@ -1,0 +1,15 @@
+// Static holder (members merged by the shrinker). Compose UI part: IntOffset arithmetic
+// (androidx.compose.ui.unit.IntOffset.plus) on packed offsets (x high 32 bits, y low 32 bits).
+package unnamed;
+
+public final class IntOffsets {
+    private IntOffsets() {
+    }
+
+    /** IntOffset a + b: x and y added separately. */
+    public static long add(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+}
