@@ -430,7 +430,7 @@ public final class ScreenLambda2 implements Lambda3 {
                             // slashes, followed by "/articles/" and the id. For example, base
                             // "host/" and id 42 give "host/articles/42".
                             if (Texts.isBlank(url)) {
-                                url = Texts.trimEnd(baseUrl, '/') + "/articles/" + article.id;
+                                url = Texts.trimEnd(baseUrl, '/') + "/articles/" + article.getId();
                             }
                             // The check (changed & 0xe) == 4 is true when rowScope was marked as
                             // changed at 340, which forces the share lambda to rebuild.

@@ -6,10 +6,8 @@ public final class IntOffsets {
     private IntOffsets() {
     }
 
-    /** IntOffset a + b: x and y added separately. */
+    /** IntOffset a + b: x and y added separately (k42.d). */
     public static long add(long a, long b) {
-        int x = (int) (a >> 32) + (int) (b >> 32);
-        int y = (int) a + (int) b;
-        return (long) x << 32 | y & 0xffffffffL;
+        return k42.d(a, b);
     }
 }

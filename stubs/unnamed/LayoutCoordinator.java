@@ -6,39 +6,35 @@ package unnamed;
 public abstract class LayoutCoordinator extends ParentCoordinator implements IntrinsicSource {
     /** The coordinator that wraps this one (the link a53.G holds), or null at the outermost. */
     public ParentCoordinator wrappedBy;
-    /** isPlacingForAlignment: placed only so that its alignment lines can be read. */
+    /** isPlacingForAlignment: placed only so that its alignment lines can be read (qs2.w). */
     public boolean placingForAlignment;
+
+    /**
+     * The one scope every layer block of a coordinator runs in (graphicsLayerScope): it is reset
+     * and filled by a block, then read back into the coordinator's layer parameters.
+     */
+    public static final LayerScope layerScope = new LayerScope();
+
+    /** The layout node that owns this coordinator; asked to draw again when the layer changes. */
+    public final TreeNode owner;
+    /** The layer's outline shape from the last layer block run. */
+    public nt3 shape;
+    /** Whether the layer clips its content to shape. */
+    public boolean clip;
+    /** The bounds of the shape's outline at the layer size (Bounds.ZERO without one). */
+    public Bounds outlineBounds;
+    /** The outline bounds as a rectangle (Bounds.ZERO without one). */
+    public Bounds rectBounds;
+    /** The layer parameters were worked out once (changes after that ask for a redraw). */
+    public boolean initialized;
 
     protected LayoutCoordinator(TreeNode layoutNode) {
         super(layoutNode);
+        this.owner = layoutNode;
     }
 
     /** The last measure result (a53's, A0), as a MeasureResult; fails when not measured yet. */
     public MeasureResult measureResult() {
-        ev2 result = A0();
-        if (result instanceof MeasureResult) {
-            return (MeasureResult) result;
-        }
-        return new MeasureResult() {
-            @Override
-            public int a() {
-                return result.a();
-            }
-
-            @Override
-            public int b() {
-                return result.b();
-            }
-
-            @Override
-            public java.util.Map c() {
-                return result.c();
-            }
-
-            @Override
-            public void d() {
-                result.d();
-            }
-        };
+        return MeasureResult.of(A0());
     }
 }

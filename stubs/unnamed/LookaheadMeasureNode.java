@@ -1,42 +1,64 @@
 // Stand-in for Compose UI's LookaheadDelegate (androidx.compose.ui.node) as a coordinator hands it
-// out (NodeCoordinator.lookaheadDelegate): the coordinator's measure result and size from the
-// lookahead pass, where that pass placed it, and the alignment lines of that result. See ss2.
+// out (NodeCoordinator.lookaheadDelegate); ss2 is the class itself (measure result G, position D,
+// size i/j), this the members reached under the longer name. It is the measure scope and the
+// measurable of the lookahead pass, as the coordinator is of the main pass.
 package unnamed;
 
-public abstract class LookaheadMeasureNode extends PlaceableItem {
-    /** The coordinator this is the lookahead delegate of. */
-    public final NodeWrapper coordinator;
-    /** The alignment lines of the lookahead measure result. */
-    public final AlignmentLines alignmentLines = new AlignmentLines();
-    /** The lookahead measure result; null until the lookahead pass measured. */
-    public MeasureResult result;
+import java.util.Map;
+
+public abstract class LookaheadMeasureNode extends ss2 implements MeasureScope, IntrinsicSource {
+    /**
+     * The alignment lines of the lookahead measure result (ss2 keeps them in E), read by index:
+     * each lookup takes them afresh from E.
+     */
+    public final AlignmentLines alignmentLines = new AlignmentLines() {
+        @Override
+        public int indexOf(AlignmentLine line) {
+            setAll(E);
+            return super.indexOf(line);
+        }
+    };
+
+    /** The scope what this delegate measured is placed with (in its width). */
+    private final PlaceScope placementScope = new PlaceScope() {
+        @Override
+        public ja2 getLayoutDirection() {
+            return LookaheadMeasureNode.this.getLayoutDirection();
+        }
+
+        @Override
+        public int getParentWidth() {
+            return LookaheadMeasureNode.this.width;
+        }
+    };
 
     protected LookaheadMeasureNode(NodeWrapper coordinator) {
-        this.coordinator = coordinator;
+        super(coordinator);
     }
 
-    /** The lookahead size (IntSize: width high 32 bits, height low 32 bits). */
+    /** The lookahead size (IntSize: width high 32 bits, height low 32 bits; P0). */
     public long packedSize() {
-        return (long) width << 32 | height & 0xffffffffL;
+        return P0();
     }
 
-    /** Whether the lookahead pass has measured, so that an approach can go towards its result. */
+    /** Whether the lookahead pass has measured (y0), so that an approach can go towards it. */
     public boolean isLookingAheadFlag() {
-        return result != null;
+        return y0();
     }
 
-    /** The lookahead measure result; fails when the lookahead pass has not measured yet. */
+    /** The lookahead measure result (A0); fails when the lookahead pass has not measured yet. */
     public MeasureResult getPlacement() {
-        if (result == null) {
-            throw ErrorHandling.fail("LookaheadDelegate has not been measured yet when measureResult is requested.");
-        }
-        return result;
+        return MeasureResult.of(A0());
     }
 
-    /** Keeps the lookahead measure result: its size and its alignment lines. */
-    public void setMeasureResult(MeasureResult value) {
-        result = value;
-        setMeasuredSize((long) value.width() << 32 | value.height() & 0xffffffffL);
-        alignmentLines.setAll(value.getAlignmentLines());
+    /** Font scale of the layout node (r under its own name). */
+    @Override
+    public float getFontScale() {
+        return r();
+    }
+
+    @Override
+    public PlaceScope placementScope() {
+        return placementScope;
     }
 }

@@ -29,4 +29,32 @@ public interface MeasureResult extends ev2 {
     default void place() {
         d();
     }
+
+    /** result as a MeasureResult: itself when it is one, else a view handing on to it. */
+    static MeasureResult of(ev2 result) {
+        if (result instanceof MeasureResult) {
+            return (MeasureResult) result;
+        }
+        return new MeasureResult() {
+            @Override
+            public int a() {
+                return result.a();
+            }
+
+            @Override
+            public int b() {
+                return result.b();
+            }
+
+            @Override
+            public Map c() {
+                return result.c();
+            }
+
+            @Override
+            public void d() {
+                result.d();
+            }
+        };
+    }
 }

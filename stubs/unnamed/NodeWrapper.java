@@ -8,9 +8,12 @@ package unnamed;
 public abstract class NodeWrapper extends LayoutCoordinator {
     /** The coordinator this one wraps (the link a53.F holds), or null at the innermost. */
     public NodeWrapper wrapped;
-    /** isShallowPlacing: placed only to read alignment lines, so its children are not placed. */
+    /**
+     * isShallowPlacing: placed only to read alignment lines, so its children are not placed (the
+     * flag qs2.v holds under its short name; LookaheadWrapper reads it under this one).
+     */
     public boolean released;
-    /** Placed in the motion frame of reference (moved as a whole by a parent). */
+    /** Placed in the motion frame of reference (qs2.t under the name LookaheadWrapper uses). */
     public boolean isTransformed;
     /** forcePlaceWithLookaheadOffset: placed where the lookahead pass placed it. */
     public boolean hasLookaheadPlacement;
@@ -25,6 +28,12 @@ public abstract class NodeWrapper extends LayoutCoordinator {
 
     /** The lookahead delegate, or null outside a lookahead scope. */
     public abstract LookaheadMeasureNode getLookaheadDelegate();
+
+    /** a1 under its own name: the lookahead delegate, or null outside a lookahead scope. */
+    @Override
+    public ss2 a1() {
+        return getLookaheadDelegate();
+    }
 
     /** Makes the lookahead delegate when the node enters a lookahead scope. */
     public abstract void onLookaheadReset();

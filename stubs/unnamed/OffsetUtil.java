@@ -6,8 +6,8 @@ public final class OffsetUtil {
     private OffsetUtil() {
     }
 
-    /** IntOffset.equals(a, b): both packed offsets hold the same x and y. */
+    /** IntOffset.equals(a, b): both packed offsets hold the same x and y (k42.b). */
     public static boolean offsetEquals(long a, long b) {
-        return a == b;
+        return k42.b(a, b);
     }
 }

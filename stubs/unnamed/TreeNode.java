@@ -141,6 +141,11 @@ public class TreeNode extends ib2 {
         layerInvalid = true;
     }
 
+    /** Asks for the node to be drawn again (invalidateLayer, as a coordinator's owner calls it). */
+    public void invalidate() {
+        invalidateLayer();
+    }
+
     /** Children as an unmodifiable list for readers. */
     public List<TreeNode> getChildren() {
         return Collections.unmodifiableList(children);

@@ -63,6 +63,15 @@ public class a53 extends qs2 implements ia2, he2 {
         return measureResult;
     }
 
+    /**
+     * lookaheadDelegate: the coordinator's delegate in the lookahead pass, or null. A plain
+     * coordinator is made for a node outside any lookahead scope and has none; NodeWrapper
+     * overrides this with its own.
+     */
+    public ss2 a1() {
+        return null;
+    }
+
     /** A coordinator belongs to the main pass; its lookahead delegate (ss2) to the lookahead pass. */
     @Override
     public boolean x() {

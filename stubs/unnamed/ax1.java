@@ -6,6 +6,21 @@ public final class ax1 {
     private ax1() {
     }
 
+    // Compose runtime part.
+    /**
+     * Operations.WriteScope.setObject: the object argument at index of the operation pushed last
+     * into operations. That operation is then complete: when operations is a composer's change
+     * list (ChangeList), the list runs it at once.
+     */
+    public static void G(o93 operations, int index, Object value) {
+        m93 last = operations.g[operations.h - 1];
+        operations.k[operations.l - last.b + index] = value;
+        ChangeList list = ChangeList.of(operations);
+        if (list != null) {
+            list.run();
+        }
+    }
+
     /** The cached icon, built by the first screen that shows it and kept for later ones. */
     public static i02 g;
 

@@ -18,6 +18,9 @@ public final class bk1 extends bk {
      */
     private static final Map<androidx.compose.runtime.Composer, WeakReference<bk1>> ADAPTERS = new WeakHashMap<>();
 
+    /** The change-list writer (ComposerImpl.changeListWriter) that given code pushes operations into. */
+    public final ChangeListWriter M = new ChangeListWriter(composer);
+
     private bk1(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

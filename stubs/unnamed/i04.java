@@ -19,6 +19,6 @@ public final class i04 {
 
     /** getAnchorSelectable(anchor): the selectable the selection end lies in, or null. */
     public uz2 e(hz3 anchor) {
-        return selectables.get(anchor.c);
+        return selectables.get(anchor.anchor.selectableId);
     }
 }

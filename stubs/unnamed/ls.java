@@ -1,10 +1,11 @@
 // Stand-in for the click of Material 3's ModalBottomSheet scrim/handle (androidx.compose.material3):
 // hides the sheet, then asks the caller to dismiss it (onDismissRequest). Hiding is immediate here.
+// DoneLambda is its other name (a subclass).
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ls implements ti1, Action {
+public class ls implements ti1, Action {
     public final Object scope;
     public final Object onDismissRequest;
     public final SheetHandle sheetState;

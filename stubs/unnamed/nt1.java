@@ -56,4 +56,13 @@ public final class nt1 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.banner(text, icon, (defaults & 4) != 0 ? null : modifier, composer);
     }
+
+    /**
+     * The help screens' top bar under its short name (title, onBack, three slots the help kit
+     * leaves empty): see HelpComponents.TopBar.
+     */
+    public static void g(String title, ti1 onBack, Object navigationIcon, Object actions, Object colors, bk1 composer,
+            int changed, int defaults) {
+        HelpComponents.TopBar(title, onBack, navigationIcon, actions, colors, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,13 @@ public final class vi0 {
             Object bringIntoView, db3 beyondBounds) {
         return modifier;
     }
+
+    /**
+     * App part: the help kit's file picker under its short name (AttachmentSupport.rememberLauncher):
+     * a remembered launcher that opens the system's document picker, whose pick goes to onPicked.
+     */
+    public static ti1 L(ej1 onPicked, bk1 composer) {
+        kotlin.jvm.functions.Function0<Object> launcher = AttachmentSupport.INSTANCE.rememberLauncher(onPicked, composer);
+        return launcher::invoke;
+    }
 }

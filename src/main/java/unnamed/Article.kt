@@ -55,7 +55,7 @@ class Article(
     override val keywords: List<String>? = null,
     override val sections: List<ArticleSection> = emptyList(),
     @SerialName("related") override val relatedIds: List<String> = emptyList(),
-    val url: String? = null,
+    @JvmField val url: String? = null,
     @JvmField val plans: List<String>? = null,
     @SerialName("updated_on") @JvmField val updatedOn: String? = null,
 ) : Scope, HelpArticle {
@@ -65,12 +65,15 @@ class Article(
 
     override fun toString(): String = "Article(id=$id, title=$title)"
 
-    /** The article's companion, as callers name it (ArticleFactory). */
-    companion object : ArticleFactory
+    /** The article's companion, as callers name it (ArticleFactory, ArticleCompanion). */
+    companion object : ArticleCompanion
 }
 
 /** The companion of Article under the name its callers give it. */
 interface ArticleFactory
+
+/** The companion of Article under the name the help search results screen gives it. */
+interface ArticleCompanion : ArticleFactory
 
 /** One part of an article (FormScreens.kt's HelpSection): a heading and its body text. */
 typealias HelpSection = ArticleSection

@@ -267,7 +267,7 @@ public final class LookaheadWrapper extends NodeWrapper {
     public void placeAt(long j, float f, AuthStep function1) {
         if (this.hasLookaheadPlacement) {
             LookaheadMeasureNode lookahead = getLookaheadDelegate();
-            placeSelf(lookahead.position, f, function1, null);
+            placeSelf(lookahead.E0(), f, function1, null);
         } else {
             placeSelf(j, f, function1, null);
         }
@@ -278,7 +278,7 @@ public final class LookaheadWrapper extends NodeWrapper {
     public void placeAt(long j, float f, GraphicsLayer graphicsLayer) {
         if (this.hasLookaheadPlacement) {
             LookaheadMeasureNode lookahead = getLookaheadDelegate();
-            placeSelf(lookahead.position, f, null, graphicsLayer);
+            placeSelf(lookahead.E0(), f, null, graphicsLayer);
         } else {
             placeSelf(j, f, null, graphicsLayer);
         }

@@ -39,6 +39,11 @@ public abstract class dz1 {
 
     public static i02 cachedSixthIcon;
 
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 (sl4 reads it). */
+    public static long n(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /**
      * Gets bounds from the coordinator LayoutHelpers.D(node, 8). With direct set, the
      * coordinator's own z1() result is returned. Otherwise LayoutNodeDraw.l(coordinator) is asked
