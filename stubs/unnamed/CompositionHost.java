@@ -114,7 +114,6 @@ public final class CompositionHost implements OwnerView {
         });
     }
 
-    /** Ends the composition (its remembered observers are forgotten) and stops the Recomposer. */
     @Override
     public boolean getShowLayoutBounds() {
         return showLayoutBounds;
@@ -125,6 +124,7 @@ public final class CompositionHost implements OwnerView {
         return placementScope;
     }
 
+    /** Ends the composition (its remembered observers are forgotten) and stops the Recomposer. */
     public void dispose() {
         composition.dispose();
         recomposer.cancel();
