@@ -232,8 +232,8 @@ object FormsEndpoints {
         return problems
     }
 
-    /** The form of the path's id; it must be the caller's. */
-    private fun formOf(forms: FormsData, call: Call): ServerForm {
+    /** The form of the path's id; it must be the caller's (404 when there is none, 403 when it is someone else's). */
+    fun formOf(forms: FormsData, call: Call): ServerForm {
         val form = forms.forms[call.params[0]] ?: throw ApiError(404, "not_found", "No such form.")
         if (form.owner != call.me()) throw ApiError(403, "forbidden", "This form is not yours.")
         return form

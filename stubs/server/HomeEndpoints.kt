@@ -25,7 +25,7 @@ object HomeEndpoints {
         // Moves a form to the trash: it leaves the list until restored. Needs the workspace's
         // forms.delete permission.
         server.route("POST", "agoo-forms/forms/([^/]+)/trash", true) { call ->
-            val form = ownForm(server, call)
+            val form = FormsEndpoints.formOf(FormsEndpoints.data(server), call)
             if (!permissions(call, form.workspaceId).contains("forms.delete")) {
                 throw ApiError(403, "forbidden", "You can't delete forms in this workspace.")
             }
@@ -34,7 +34,7 @@ object HomeEndpoints {
         }
         // Takes a form out of the trash, back into the list.
         server.route("POST", "agoo-forms/forms/([^/]+)/restore", true) { call ->
-            val form = ownForm(server, call)
+            val form = FormsEndpoints.formOf(FormsEndpoints.data(server), call)
             if (!trash.remove(form.id)) throw ApiError(409, "not_in_trash", "This form is not in the trash.")
             summary(form)
         }
@@ -70,13 +70,6 @@ object HomeEndpoints {
         val workspace = synchronized(list) { list.firstOrNull { (it["id"] as? JsonPrimitive)?.contentOrNull == workspaceId } }
             ?: throw ApiError(404, "not_found", "No such workspace.")
         return (workspace["permissions"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
-    }
-
-    /** The caller's form named by the path; 404 when there is none, 403 when it is someone else's. */
-    private fun ownForm(server: AgooServer, call: Call): ServerForm {
-        val form = FormsEndpoints.data(server).forms[call.params[0]] ?: throw ApiError(404, "not_found", "No such form.")
-        if (form.owner != call.me()) throw ApiError(403, "forbidden", "This form is not yours.")
-        return form
     }
 
     /** The name=value pairs of a query string, decoded. */

@@ -41,8 +41,7 @@ object LiveEndpoints {
 
         // Starts a session of one of the caller's published forms.
         server.route("POST", "agoo-forms/forms/([^/]+)/live", true) { call ->
-            val form = forms.forms[call.params[0]] ?: throw ApiError(404, "not_found", "No such form.")
-            if (form.owner != call.me()) throw ApiError(403, "forbidden", "This form is not yours.")
+            val form = FormsEndpoints.formOf(forms, call)
             if (form.status != "published") throw ApiError(409, "not_published", "Publish the form before you watch it live.")
             val session = LiveSessionRecord("live_" + held.counter.incrementAndGet(), form.id, call.me(),
                 responses.responses[form.id]?.size ?: 0, Instant.now().toString())

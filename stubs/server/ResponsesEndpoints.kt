@@ -50,13 +50,13 @@ object ResponsesEndpoints {
         val forms = FormsEndpoints.data(server)
 
         server.route("GET", "agoo-forms/forms/([^/]+)/responses", true) { call ->
-            val form = formOf(forms, call)
+            val form = FormsEndpoints.formOf(forms, call)
             val sensitive = sensitiveKeys(form)
             JsonArray((held.responses[form.id] ?: emptyList<JsonObject>()).reversed().map { masked(withFiles(held, it), sensitive) })
         }
 
         server.route("POST", "agoo-forms/forms/([^/]+)/responses/([^/]+)/reveal", true) { call ->
-            val form = formOf(forms, call)
+            val form = FormsEndpoints.formOf(forms, call)
             val response = held.responses[form.id]?.firstOrNull { it["id"]!!.jsonPrimitive.content == call.params[1] }
                 ?: throw ApiError(404, "not_found", "No such response.")
             val sensitive = sensitiveKeys(form)
@@ -74,7 +74,7 @@ object ResponsesEndpoints {
         }
 
         server.route("POST", "agoo-forms/forms/([^/]+)/responses", true) { call ->
-            val form = formOf(forms, call)
+            val form = FormsEndpoints.formOf(forms, call)
             // A send repeated under the same idempotency key (the outbox's retry) gets the stored response.
             val key = call.headers.entries.firstOrNull { it.key.equals("Idempotency-Key", ignoreCase = true) }?.value
             key?.let { held.sent["${form.id}/$it"] }?.let { return@route it }
@@ -105,7 +105,7 @@ object ResponsesEndpoints {
         }
 
         server.route("POST", "agoo-forms/forms/([^/]+)/exports", true) { call ->
-            val form = formOf(forms, call)
+            val form = FormsEndpoints.formOf(forms, call)
             val body = call.json()
             val format = (body["format"] as? JsonPrimitive)?.content?.lowercase()?.ifBlank { "csv" } ?: "csv"
             val rows = held.responses[form.id] ?: emptyList<JsonObject>()
@@ -137,7 +137,7 @@ object ResponsesEndpoints {
 
         // Opens a published form for filling on a phone: the render token its file answers go under.
         server.route("POST", "agoo-forms/forms/([^/]+)/render", true) { call ->
-            val form = formOf(forms, call)
+            val form = FormsEndpoints.formOf(forms, call)
             if (form.status != "published") throw ApiError(409, "not_published", "This form is not published.")
             val token = "rt_" + newFileId().removePrefix("ffile_")
             held.renders[token] = form.id
@@ -150,7 +150,7 @@ object ResponsesEndpoints {
 
         // A file answer: the UploadAsk (render_token, field_id, name, size, type) with the bytes as data.
         server.route("POST", "agoo-forms/forms/([^/]+)/uploads", true) { call ->
-            val form = formOf(forms, call)
+            val form = FormsEndpoints.formOf(forms, call)
             if (held.renders[call.text("render_token")] != form.id) {
                 throw ApiError(403, "bad_render_token", "This form was not opened for filling in here.", listOf("render_token" to "Unknown"))
             }
@@ -296,11 +296,4 @@ object ResponsesEndpoints {
     /** A CSV cell: quoted when it holds a comma, quote or line break, with quotes doubled. */
     private fun quote(cell: String): String =
         if (cell.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + cell.replace("\"", "\"\"") + "\"" else cell
-
-    /** The form of the path's id; it must be the caller's. */
-    private fun formOf(forms: FormsData, call: Call): ServerForm {
-        val form = forms.forms[call.params[0]] ?: throw ApiError(404, "not_found", "No such form.")
-        if (form.owner != call.me()) throw ApiError(403, "forbidden", "This form is not yours.")
-        return form
-    }
 }

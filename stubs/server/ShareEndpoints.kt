@@ -37,7 +37,7 @@ object ShareEndpoints {
 
         // The form's own link (f/<id>, once published) comes first, then the named ones.
         server.route("GET", "agoo-forms/forms/([^/]+)/links", true) { call ->
-            val form = formOf(forms, call)
+            val form = FormsEndpoints.formOf(forms, call)
             val sent = responses.responses[form.id] ?: emptyList<JsonObject>()
             val named = shares.links[form.id] ?: emptyList<ShareLink>()
             buildJsonArray {
@@ -56,7 +56,7 @@ object ShareEndpoints {
 
         // A named link needs a published form and a name; the workspace's plan is not checked here.
         server.route("POST", "agoo-forms/forms/([^/]+)/links", true) { call ->
-            val form = formOf(forms, call)
+            val form = FormsEndpoints.formOf(forms, call)
             val name = call.text("name").trim()
             val base = form.link ?: throw ApiError(409, "not_published", "Publish the form before making links for it.")
             if (name.isEmpty()) throw ApiError(422, "invalid", "Give the link a name.", listOf("name" to "Required"))
@@ -69,7 +69,7 @@ object ShareEndpoints {
         // How many responses, how many a day, and per question the answered count, option tallies,
         // number statistics and some text answers.
         server.route("GET", "agoo-forms/forms/([^/]+)/summary", true) { call ->
-            val form = formOf(forms, call)
+            val form = FormsEndpoints.formOf(forms, call)
             val sent = responses.responses[form.id] ?: emptyList<JsonObject>()
             val days = sent.groupingBy { (it["submitted_at"] as? JsonPrimitive)?.contentOrNull?.take(10) ?: "" }.eachCount()
             buildJsonObject {
@@ -127,11 +127,5 @@ object ShareEndpoints {
             }
             put("texts", buildJsonArray { for (v in values.takeLast(5)) add(JsonPrimitive(v)) })
         }
-    }
-
-    private fun formOf(forms: FormsData, call: Call): ServerForm {
-        val form = forms.forms[call.params[0]] ?: throw ApiError(404, "not_found", "No such form.")
-        if (form.owner != call.me()) throw ApiError(403, "forbidden", "This form is not yours.")
-        return form
     }
 }
