@@ -6,10 +6,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The builder's Logic section: the form's rules, each with "Edit rule n", and "Add a rule"; the
- * rule sheet of the one being edited shows its conditions (ComposeContentLambda mode 1: all or any
- * of them), what it does (SettingsSection kind 2), "Save the rule" (SaveOrMakeAction: the rebuilt
- * rule into the draft) and "Delete the rule".
+ * The builder's Logic section: the form's rules, each with "Edit rule n" and "Move up" / "Move
+ * down" (StepAction kinds 15 and 14, labelled by ComposeLambda kinds 26 to 28 and the default), and
+ * "Add a rule" (FormsActionContent kind 21); the rule sheet of the one being edited shows its
+ * conditions (ComposeContentLambda mode 1: all or any of them), what it does (SettingsSection kind
+ * 2), the sheet's bar (ScreenContentLambda2 variant 1: "Save", SaveOrMakeAction's rebuilt rule into
+ * the draft) and "Delete the rule" (FormsActionContent kind 26).
  */
 public final class BuilderLogic {
     private BuilderLogic() {
@@ -38,6 +40,11 @@ public final class BuilderLogic {
                     sheet.setValue(sheetFor(draft, rule));
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+                int index = number - 1;
+                MaterialKt.menuItem(new ComposeLambda((byte) 26), move(draft, index, 15), null, new ComposeLambda((byte) 27), null,
+                        editable && index > 0, composer);
+                MaterialKt.menuItem(new ComposeLambda((byte) 28), move(draft, index, 14), null, new ComposeLambda((byte) 29), null,
+                        editable && index < rules.size() - 1, composer);
                 composer.endMovableGroup();
                 number++;
             }
@@ -51,12 +58,12 @@ public final class BuilderLogic {
             composer.endReplaceGroup();
             composer.startReplaceGroup(editable ? 1 : 0);
             if (editable) {
-                MaterialKt.labelButton("Add a rule", null, null, 0L, !draft.getDraft().allFields().isEmpty(),
-                        (kotlin.jvm.functions.Function0<Object>) () -> {
-                            Set<Object> used = new HashSet<>(draft.getDraft().collectIds());
-                            sheet.setValue(sheetFor(draft, new FormRule(ArrowIcons.uniqueId("r", used), null, new ArrayList<>())));
-                            return kotlin.Unit.INSTANCE;
-                        }, composer);
+                UiParts.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    Set<Object> used = new HashSet<>(draft.getDraft().collectIds());
+                    sheet.setValue(sheetFor(draft, new FormRule(ArrowIcons.uniqueId("r", used), null, new ArrayList<>())));
+                    return kotlin.Unit.INSTANCE;
+                }, null, !draft.getDraft().allFields().isEmpty(), null, null, null,
+                        ComposeLambdas.composable(-1309563717, new FormsActionContent(colors, (byte) 21), composer), composer, 0, 506);
             }
             composer.endReplaceGroup();
             composer.q(false);
@@ -81,9 +88,9 @@ public final class BuilderLogic {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        MaterialKt.labelButton("Save the rule", null, null, 0L, !conditions.isEmpty() && !actions.isEmpty(),
-                new SaveOrMakeAction(conditions, rule, actions, draft, haptics, close, matchMode), composer);
-        MaterialKt.labelButton("Delete the rule", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+        new ScreenContentLambda2(conditions, rule, matchMode, actions, draft, haptics, close, colors)
+                .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        UiParts.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
             draft.onFormChanged(doc -> {
                 ArrayList<Object> kept = new ArrayList<>();
                 for (Object item : doc.logic) {
@@ -95,10 +102,20 @@ public final class BuilderLogic {
             });
             sheet.setValue(null);
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        }, null, true, null, null, null, ComposeLambdas.composable(-1309563718, new FormsActionContent(colors, (byte) 26), composer),
+                composer, 0, 506);
         MaterialKt.labelButton("Cancel", null, null, 0L, true, close, composer);
         composer.endReplaceGroup();
         composer.q(false);
+    }
+
+    /** Moves rule index of the draft one place (StepAction kind 14 down, 15 up). */
+    private static kotlin.jvm.functions.Function0<Object> move(FormDraftController draft, int index, int kind) {
+        return () -> {
+            StepAction step = new StepAction(index, (byte) kind);
+            draft.onFormChanged(doc -> (FormDoc) step.step(doc));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

@@ -9,16 +9,14 @@ import java.util.Set;
  * The form builder for one form (the screen of a BuilderEntry): it loads the form into a
  * FormDraftController and shows how saving stands, then one section at a time: Questions (the
  * form's own cards, the questions (tap one to edit it in the question editor; "Done" leaves it),
- * buttons to add a question of a common kind, and Undo), Settings, Logic (BuilderLogic) and
- * Endings; under them "Publish" opens the publish sheet. Every edit goes through the controller,
- * which keeps the history, the local copy and the autosave.
+ * "Add a question", which opens the question-kind picker, and Undo), Settings, Logic
+ * (BuilderLogic) and Endings; under them "Publish" opens the publish sheet. While the draft was
+ * changed somewhere else it shows the conflict banner, "Keep mine" or "Take theirs". Every edit
+ * goes through the controller, which keeps the history, the local copy and the autosave.
  */
 public final class BuilderScreen {
     private BuilderScreen() {
     }
-
-    /** Question kinds the "Add" buttons offer, in order. */
-    public static final String[] ADD_KINDS = {"short_text", "long_text", "single_choice", "number", "date", "file_upload", "photo"};
 
     /** Composes the builder for form formId of controller's open workspace. */
     public static void show(FormsController controller, String formId, bk1 composer) {
@@ -41,6 +39,12 @@ public final class BuilderScreen {
             composer.i0(rememberedOpen);
         }
         d13 publishing = (d13) rememberedOpen;
+        Object rememberedPicking = composer.L();
+        if (rememberedPicking == o90.a) {
+            rememberedPicking = py1.s(Boolean.FALSE);
+            composer.i0(rememberedPicking);
+        }
+        d13 picking = (d13) rememberedPicking;
         LayoutKt.Layout(t64.c(ox2.i, 1.0F), ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, sl1.w, composer, 0), composer,
                 () -> {
                     // While previewing, the form shows as a respondent sees it instead of the editor.
@@ -49,7 +53,7 @@ public final class BuilderScreen {
                     if (previewing) {
                         BuilderPreview.show(controller, draft, composer);
                     } else {
-                        body(draft, composer);
+                        body(draft, picking, composer);
                         BuilderPreview.button(draft, composer);
                         publish(controller, draft, publishing, composer);
                     }
@@ -58,7 +62,7 @@ public final class BuilderScreen {
         composer.endReplaceGroup();
     }
 
-    private static void body(FormDraftController draft, bk1 composer) {
+    private static void body(FormDraftController draft, d13 picking, bk1 composer) {
         String loadError = draft.getLoadError();
         if (!draft.getLoaded()) {
             composer.Z(1);
@@ -71,14 +75,16 @@ public final class BuilderScreen {
         String conflict = draft.getConflictMessage();
         composer.startReplaceGroup(conflict != null ? 1 : 0);
         if (conflict != null) {
-            MaterialKt.labelButton("Keep mine", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            // The banner: FormActionLambda kind 4 its title, ScreenLambda kinds 11 and 12 its buttons.
+            new FormActionLambda((byte) 4).invoke(composer, 0);
+            MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
                 launch(draft, (scope, continuation) -> draft.refreshFromServer((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
                 return kotlin.Unit.INSTANCE;
-            }, composer);
-            MaterialKt.labelButton("Take theirs", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            }, null, true, new ScreenLambda((byte) 11), composer);
+            MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
                 launch(draft, (scope, continuation) -> draft.applyNewerDraft((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
                 return kotlin.Unit.INSTANCE;
-            }, composer);
+            }, null, true, new ScreenLambda((byte) 12), composer);
         }
         composer.endReplaceGroup();
         for (FormSection each : FormSection.values()) {
@@ -117,6 +123,16 @@ public final class BuilderScreen {
                 }
             }, composer, 0);
             composer.q(false);
+        } else if ((Boolean) picking.getValue()) {
+            composer.Z(6);
+            MaterialKt.popup(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                picking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, (jj1) (scope, c, changed) -> {
+                picker(draft, picking, bk1.of((androidx.compose.runtime.Composer) c));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            composer.q(false);
         } else {
             composer.Z(4);
             QuestionEditorComponents.renderFormHeader(draft, ox2.i, composer, 0);
@@ -149,13 +165,13 @@ public final class BuilderScreen {
             boolean editable = draft.getCanEdit();
             composer.startReplaceGroup(editable ? 1 : 0);
             if (editable) {
-                for (String kind : ADD_KINDS) {
-                    MaterialKt.labelButton("Add " + QuestionCatalog.displayNameOf(kind).toLowerCase(java.util.Locale.ROOT), null, null,
-                            0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                                addQuestion(draft, kind);
-                                return kotlin.Unit.INSTANCE;
-                            }, composer);
-                }
+                MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                    picking.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (jj1) (scope, c, changed) -> {
+                    new FormActionLambda((byte) 7).invoke(c, 0);
+                    return new FormActionLambda((byte) 6).invoke(c, 0);
+                }, composer);
                 MaterialKt.labelButton("Undo", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                     draft.undo();
                     return kotlin.Unit.INSTANCE;
@@ -165,6 +181,64 @@ public final class BuilderScreen {
             composer.q(false);
         }
         composer.q(false);
+    }
+
+    /**
+     * The question-kind picker: "Find a kind" (FormActionLambda kind 2) over every kind of the
+     * catalog (QuestionCatalog.questionKinds) under its category (categoryOf), each with its hint
+     * and, where unavailableReason gives one, the reason it is not in this workspace (publishing
+     * checks it again, FormDraftController.validate); a kind adds its question (addQuestion).
+     */
+    static void picker(FormDraftController draft, d13 picking, bk1 composer) {
+        Object remembered = composer.L();
+        if (remembered == o90.a) {
+            remembered = py1.s("");
+            composer.i0(remembered);
+        }
+        d13 query = (d13) remembered;
+        String find = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        MaterialKt.textField((String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            query.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, new FormActionLambda((byte) 2), null, null, null, null, composer);
+        for (Object category : QuestionCatalog.categories) {
+            List<CatalogEntry> kinds = new ArrayList<>();
+            for (Object item : QuestionCatalog.questionKinds) {
+                CatalogEntry entry = (CatalogEntry) item;
+                String name = QuestionCatalog.displayNameOf(entry.key);
+                if (QuestionCatalog.categoryOf(entry.key).equals(category) && (name.toLowerCase(java.util.Locale.ROOT).contains(find)
+                        || entry.description.toLowerCase(java.util.Locale.ROOT).contains(find))) {
+                    kinds.add(entry);
+                }
+            }
+            composer.startMovableGroup(-1427043018, category);
+            composer.startReplaceGroup(kinds.isEmpty() ? 0 : 1);
+            if (!kinds.isEmpty()) {
+                text((String) category, composer);
+                for (CatalogEntry entry : kinds) {
+                    composer.startMovableGroup(-1427043019, entry.key);
+                    String reason = QuestionCatalog.unavailableReason(entry.key, draft.getWorkspacePlan(), draft.getLinkedOnly());
+                    MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                        picking.setValue(Boolean.FALSE);
+                        addQuestion(draft, entry.key);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (jj1) (scope, c, changed) -> {
+                        androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                        fl4.b(QuestionCatalog.displayNameOf(entry.key), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFE);
+                        fl4.b(entry.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFE);
+                        inner.startReplaceGroup(reason == null ? 0 : 1);
+                        if (reason != null) {
+                            fl4.b(reason, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFE);
+                        }
+                        inner.endReplaceGroup();
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    composer.endMovableGroup();
+                }
+            }
+            composer.endReplaceGroup();
+            composer.endMovableGroup();
+        }
     }
 
     /**
@@ -198,7 +272,8 @@ public final class BuilderScreen {
 
     /**
      * The Endings section: each ending's editor (SettingsSection kind 0: title, what it says, the
-     * web address after it, and its removal while there are others), then "Add an ending".
+     * web address after it, and its removal while there are others), then "Add an ending"
+     * (FormsActionContent kind 23).
      */
     static void endings(FormDraftController draft, bk1 composer) {
         ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
@@ -211,7 +286,7 @@ public final class BuilderScreen {
         }
         composer.startReplaceGroup(editable ? 1 : 0);
         if (editable) {
-            MaterialKt.labelButton("Add an ending", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            UiParts.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 Set<Object> used = new HashSet<>(draft.getDraft().collectIds());
                 String id = ArrowIcons.uniqueId("e", used);
                 draft.onFormChanged(doc -> {
@@ -220,7 +295,8 @@ public final class BuilderScreen {
                     return FormDoc.copy$default(doc, null, null, null, null, all, null, null, 239);
                 });
                 return kotlin.Unit.INSTANCE;
-            }, composer);
+            }, null, true, null, null, null, ComposeLambdas.composable(-1998014188, new FormsActionContent(colors, (byte) 23), composer),
+                    composer, 0, 506);
         }
         composer.endReplaceGroup();
     }

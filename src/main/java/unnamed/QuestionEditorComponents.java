@@ -648,7 +648,7 @@ public abstract class QuestionEditorComponents {
 					type = null;
 				}
 				// The spec's "type", not the key, picks the path: "options" and "rows" go to
-				// renderChoiceSetting, and anything else goes to a card of SettingCardContent.
+				// renderChoiceSetting, and anything else goes to a card of ComposeContentLambda mode 2.
 				if (o52.k(type, "options")) {
 					composer.Z(1815842335);
 					JsonElement maxSpec = settingSpec.get("max");
@@ -687,7 +687,7 @@ public abstract class QuestionEditorComponents {
 					// flags2 << 3 & 0x1c00 moves enabled from bits 7–9 to bits 10–12 for the card.
 					// The card is given help but null in its title argument.
 					HelpUi.sectionCard(flags2 << 3 & 0x1c00 | 0x6006, 4, cs4.o0(-655401050,
-							new SettingCardContent(formField, key, settingSpec, label, enabled, onChange),
+							new ComposeContentLambda(formField, key, settingSpec, label, enabled, onChange),
 							composer),
 						composer, null, null, help, enabled
 					);
@@ -961,13 +961,13 @@ public abstract class QuestionEditorComponents {
 			hz1.P(sl1.E, composer, keyHashBoxed);
 			hz1.M(composer);
 			hz1.P(sl1.B, composer, columnModifier);
-			// editable is passed both into QuestionEditorContent and as the card's last argument.
+			// editable is passed both into the head card (FormsUiLambda variant 4) and as the card's last argument.
 			HelpUi.sectionCard(
 				24582,
 				6,
 				cs4.o0(-2099113558,
-					new QuestionEditorContent(repository, formField, fieldId, editable,
-						colors),
+					new FormsUiLambda((FormDraftController) repository, formField, fieldId, editable,
+						(ThemeColors) colors),
 					composer), composer, null, null, null, editable
 			);
 			// invalid holds when repository compared as changed (slot value 4, or bit 3 set and h

@@ -43,9 +43,10 @@ public class DraftConflictTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveDraft(formId, revision,
                 JsonConverter.toNode(JsonConverter.fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(other))), c));
 
-        screen.click("Add short text").type("Question", "From the phone").click("Done");
+        screen.click("Add a question").click("Short text").type("The question", "From the phone").click("Done");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Take theirs")));
         assertTrue(screen.tree().describe().contains("This draft was changed somewhere else."));
+        assertTrue(screen.tree().describe().contains("The draft changed somewhere else"));
         screen.click("Take theirs");
         assertTrue(screen.until(() -> screen.tree().describe().contains("From the laptop")));
         assertTrue(!screen.tree().describe().contains("Take theirs"));

@@ -31,17 +31,17 @@ public class EditQuestionsTest {
         screen.signIn("akua@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
         screen.click("New form").click("A blank form");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Add a question")));
 
         java.util.List<?> stack = screen.activity.controller.getStack(Tab.Forms);
         String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
-        screen.click("Add short text").type("Question", "Your name").type("Placeholder", "Ama Mensah").click("Required");
+        screen.click("Add a question").click("Short text").type("The question", "Your name").type("Placeholder", "Ama Mensah").click("Required");
         screen.click("Delete this question");
         assertTrue(screen.tree().describe().contains("0 questions on 1 page"));
         screen.click("Undo");
         assertTrue(screen.tree().describe().contains("Your name"));
 
-        screen.click("Add one choice").type("Question", "Colour").click("Add an option").type("New item", "Red").click("Add");
+        screen.click("Add a question").click("One choice").type("The question", "Colour").click("Add an option").type("New item", "Red").click("Add");
         assertTrue(screen.tree().describe().contains("Remove Red"));
         ServerForm form = FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().get(formId);
         assertTrue(screen.until(() -> String.valueOf(form.getDefinition()).contains("\"Red\"")));
@@ -50,5 +50,19 @@ public class EditQuestionsTest {
         assertTrue(saved.contains("\"label\":\"Your name\"") && saved.contains("\"required\":true"));
         assertTrue(saved.contains("\"label\":\"Colour\""));
         assertFalse(screen.tree().describe().contains("Changes waiting"));
+
+        // The kind picker: every kind under its category, with its hint; one the free plan lacks says so.
+        screen.click("Done").click("Add a question");
+        String picker = screen.tree().describe();
+        for (String category : new String[] {"Text and contact", "Choices", "Numbers and dates", "Ratings", "Ghana", "Layout", "More"}) {
+            assertTrue(category, picker.contains("text: " + category + "\n"));
+        }
+        assertTrue(picker.contains("clickable: Short text A name, a title, a few words\n"));
+        assertTrue(picker.contains("clickable: Signature Signed with a finger With Forms Plus\n"));
+        screen.type("Find a kind", "finger");
+        assertFalse(screen.tree().describe().contains("Short text"));
+        screen.click("Signature");
+        assertTrue(screen.tree().describe().contains("text: With Forms Plus"));
+        assertTrue(screen.until(() -> String.valueOf(form.getDefinition()).contains("\"signature\"")));
     }
 }

@@ -27,10 +27,10 @@ public class FormSettingsTest {
         screen.signIn("adjoa@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
         screen.click("New form").click("A blank form");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Add a question")));
         java.util.List<?> stack = screen.activity.controller.getStack(Tab.Forms);
         String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
-        screen.click("Add short text").type("Question", "Phone").click("Personal").click("Done");
+        screen.click("Add a question").click("Short text").type("The question", "Phone").click("Personal").click("Done");
 
         screen.click("Settings");
         // The free plan marks the plan-gated ways of answering.

@@ -12,7 +12,7 @@ import server.ServerForm;
 import unnamed.BuilderEntry;
 import unnamed.Tab;
 
-/** Logic and endings in the builder: a rule saved from the rule sheet, a second ending; the server's draft holds both. */
+/** Logic and endings in the builder: two rules saved from the rule sheet, the second moved above the first, a second ending; the server's draft holds them. */
 @RunWith(RobolectricTestRunner.class)
 public class LogicRulesTest {
     @BeforeClass
@@ -27,22 +27,25 @@ public class LogicRulesTest {
         screen.signIn("kwame@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
         screen.click("New form").click("A blank form");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Add a question")));
         java.util.List<?> stack = screen.activity.controller.getStack(Tab.Forms);
         String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
-        screen.click("Add short text").type("Question", "Name").click("Done");
-        screen.click("Add one choice").type("Question", "Coming?").click("Done");
+        screen.click("Add a question").click("Short text").type("The question", "Name").click("Done");
+        screen.click("Add a question").click("One choice").type("The question", "Coming?").click("Done");
 
         screen.click("Logic").click("Add a rule");
         assertTrue(screen.tree().describe().contains("All of these"));
-        screen.click("Save the rule");
+        screen.click("Save");
         assertTrue(screen.tree().describe().contains("Edit rule 1"));
+        // A second rule that hides, moved above the first.
+        screen.click("Add a rule").click("Show").click("Hide").click("Save").click("Move down");
         screen.click("Endings").click("Add an ending");
 
         ServerForm form = FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().get(formId);
         assertTrue(screen.until(() -> String.valueOf(form.getDefinition()).contains("\"e2\"")));
         String saved = form.getDefinition().toString();
         System.out.println(saved);
-        assertTrue(saved.contains("\"logic\":[{\"id\":\"r1\",\"then\":[{\"show\":\"f1\"}],\"when\":{\"field\":\"f1\",\"op\":\"eq\"}}]"));
+        assertTrue(saved.contains("\"logic\":[{\"id\":\"r2\",\"then\":[{\"hide\":\"f1\"}],\"when\":{\"field\":\"f1\",\"op\":\"eq\"}},"
+                + "{\"id\":\"r1\",\"then\":[{\"show\":\"f1\"}],\"when\":{\"field\":\"f1\",\"op\":\"eq\"}}]"));
     }
 }

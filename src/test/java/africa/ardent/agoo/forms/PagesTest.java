@@ -35,7 +35,7 @@ public class PagesTest {
         assertTrue(screen.until(() -> screen.tree().describe().contains("Page 1 options")));
         java.util.List<?> stack = screen.activity.controller.getStack(Tab.Forms);
         String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
-        screen.click("Add short text").type("Question", "Your name").click("Done");
+        screen.click("Add a question").click("Short text").type("The question", "Your name").click("Done");
 
         screen.click("Page 1 options");
         assertFalse(screen.tree().isEnabled("Delete page"));

@@ -31,13 +31,13 @@ public class PreviewTest {
         screen.signIn("abla.preview@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("New form")));
         screen.click("New form").click("A blank form");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Add a question")));
         List<?> stack = screen.activity.controller.getStack(Tab.Forms);
         String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
         screen.type("Title", "Visit");
-        screen.click("Add short text").type("Question", "Your name").click("Required").click("Done");
+        screen.click("Add a question").click("Short text").type("The question", "Your name").click("Required").click("Done");
         screen.click("Page 1 options").click("Add a page after it");
-        screen.click("Add short text").type("Question", "Town").click("Done");
+        screen.click("Add a question").click("Short text").type("The question", "Town").click("Done");
 
         screen.click("Preview");
         assertTrue(screen.until(() -> screen.tree().texts().contains("Your name *")));
@@ -62,6 +62,6 @@ public class PreviewTest {
         assertTrue(String.valueOf(stored), stored == null || stored.isEmpty());
 
         screen.click("Back to editing");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Add a question")));
     }
 }
