@@ -94,9 +94,9 @@ public final class PageMenu {
             MaterialKt.menuItem(new FormActionLambda((byte) 14), (kotlin.jvm.functions.Function0<Object>) () -> apply(7, close),
                     null, new FormActionLambda((byte) 15), null, true, c);
             MaterialKt.menuItem(new FormActionLambda((byte) 16), (kotlin.jvm.functions.Function0<Object>) () -> apply(5, close),
-                    null, null, null, index > 0, c);
-            MaterialKt.menuItem("Move down", (kotlin.jvm.functions.Function0<Object>) () -> apply(6, close),
-                    null, null, null, index < pages - 1, c);
+                    null, new ComposeLambda((byte) 23), null, index > 0, c);
+            MaterialKt.menuItem(new ComposeLambda((byte) 24), (kotlin.jvm.functions.Function0<Object>) () -> apply(6, close),
+                    null, new ComposeLambda((byte) 25), null, index < pages - 1, c);
             // StepAction kind 4 keeps the last page as well; the item says so by being off.
             MaterialKt.menuItem("Delete page", (kotlin.jvm.functions.Function0<Object>) () -> {
                 open.setValue(new PageMenu(draft, index, DELETE, (String) name.getValue()));
@@ -140,11 +140,15 @@ public final class PageMenu {
                 null, composer, 0, 4);
     }
 
-    /** The delete confirmation: "Delete this page?", what goes with it, then Delete or Cancel. */
+    /**
+     * The delete confirmation: "Delete this page?", what goes with it, then "Delete the page and
+     * its questions" (FormsActionContent kind 4) or Cancel.
+     */
     private void delete(kotlin.jvm.functions.Function0<Object> close, bk1 composer) {
+        ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (inner, changed) -> {
-            MaterialKt.labelButton("Delete", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> apply(4, close),
-                    (androidx.compose.runtime.Composer) inner);
+            MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> apply(4, close), null, true,
+                    new FormsActionContent(colors, (byte) 4), (androidx.compose.runtime.Composer) inner);
             return kotlin.Unit.INSTANCE;
         };
         ChatFormContent.StyledButton(close, confirm, null, cancel(close), new FormActionLambda((byte) 8), new FormActionLambda((byte) 9),

@@ -49,7 +49,7 @@ public class PagesTest {
         assertTrue(screen.tree().describe().contains("Page 3 options"));
         screen.click("Page 2 options").click("Delete page");
         assertTrue(screen.tree().texts().contains("Delete this page?"));
-        screen.click("Delete");
+        screen.click("Delete the page and its questions");
         assertFalse(screen.tree().describe().contains("Page 3 options"));
         assertTrue(screen.tree().texts().contains("About your visit"));
 
