@@ -405,7 +405,7 @@ public final class MaterialKt {
 
     /**
      * An exposed dropdown field: a column node with the label and a button showing the selected
-     * option's label (the options are Pairs of key and label); clicking it opens a menu of the
+     * option's label (the options are Pairs of key and label, OptionItem or ac3); clicking it opens a menu of the
      * options (remembered here), and choosing one hands its key to onSelect (a kotlin Function1)
      * and closes the menu.
      */
@@ -421,9 +421,8 @@ public final class MaterialKt {
         ja4<Object> expanded = (ja4<Object>) remembered;
         String shown = selectedKey == null ? "" : String.valueOf(selectedKey);
         for (Object option : options) {
-            OptionItem pair = (OptionItem) option;
-            if (java.util.Objects.equals(pair.first, selectedKey)) {
-                shown = String.valueOf(pair.second);
+            if (java.util.Objects.equals(OptionItem.firstOf(option), selectedKey)) {
+                shown = String.valueOf(OptionItem.secondOf(option));
             }
         }
         String current = shown;
@@ -437,11 +436,11 @@ public final class MaterialKt {
             jj1 items = (s, mc, f) -> {
                 Composer menu = (Composer) mc;
                 for (Object option : options) {
-                    OptionItem pair = (OptionItem) option;
-                    menu.startMovableGroup(-1051553138, pair.first);
-                    menuItem(String.valueOf(pair.second), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    Object key = OptionItem.firstOf(option);
+                    menu.startMovableGroup(-1051553138, key);
+                    menuItem(String.valueOf(OptionItem.secondOf(option)), (kotlin.jvm.functions.Function0<Object>) () -> {
                         expanded.setValue(Boolean.FALSE);
-                        return ((kotlin.jvm.functions.Function1) onSelect).invoke(pair.first);
+                        return ((kotlin.jvm.functions.Function1) onSelect).invoke(key);
                     }, null, null, null, true, menu);
                     menu.endMovableGroup();
                 }

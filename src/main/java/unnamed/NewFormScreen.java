@@ -11,9 +11,10 @@ import java.util.Set;
 
 /**
  * The new-form screen (NewFormEntry): the start chooser (a blank form, from a template, described
- * to Formbot). A blank form and a template's form are made in the open workspace
- * (AccountDeletionCoroutine.createForm: createForm, then saveForm with the first content) and then
- * open in the builder (BuilderEntry); "From a template" lists the templates first. Describing the
+ * to Formbot). A blank form is made in the open workspace (AccountDeletionCoroutine.createForm:
+ * createForm, then saveForm with the first content) and then opens in the builder (BuilderEntry);
+ * "From a template" lists the templates, and a template's preview (ScreenContentLambda2 variant 2)
+ * makes its form the same way through "Use this template" (SaveOrMakeAction mode 1). Describing the
  * form has Formbot draft it (NewFormTasks.draftNewForm), then opens the draft in the builder.
  */
 public final class NewFormScreen {
@@ -28,6 +29,7 @@ public final class NewFormScreen {
         d13 message = remember(composer, null);
         d13 busy = remember(composer, Boolean.FALSE);
         d13 prompt = remember(composer, "");
+        d13 preview = remember(composer, null);
         FormController haptics = Objects2.rememberFormController(composer);
         Object rememberedTemplates = composer.L();
         if (rememberedTemplates == o90.a) {
@@ -37,6 +39,7 @@ public final class NewFormScreen {
         List<?> templates = (List<?>) rememberedTemplates;
         ValueCallback onSelect = position -> {
             message.setValue(null);
+            preview.setValue(null);
             choice.setValue(position);
             if (((Integer) position) == 0) {
                 create(controller, new DraftInfo("Untitled form", "", Collections.emptyList(), null), blankDoc(""), message, busy);
@@ -47,17 +50,28 @@ public final class NewFormScreen {
             new StartChooser(colors, onSelect, templates.size()).render(ColumnScopeImpl.INSTANCE, composer, 0);
             int chosen = (Integer) choice.getValue();
             composer.startReplaceGroup(chosen);
-            if (chosen == 1) {
+            k41 previewed = (k41) preview.getValue();
+            if (chosen == 1 && previewed != null) {
+                // The template's preview (ScreenContentLambda2 variant 2): what it asks, what it
+                // needs of the workspace, then "Use this template" (SaveOrMakeAction mode 1).
+                composer.startMovableGroup(-806271142, previewed.id);
+                FormDoc content = previewed.definition != null
+                        ? HelpKitUiKt.parseFormSchema((JsonValue) previewed.definition) : blankDoc(previewed.title);
+                ValueAction opened = form -> {
+                    controller.addToStack(new BuilderEntry(((FormDetail) form).id), null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new ScreenContentLambda2(previewed, controller, colors, AppScope.current(), content, opened, message, busy)
+                        .invoke(null, composer, 0);
+                composer.endMovableGroup();
+            } else if (chosen == 1) {
                 for (Object item : templates) {
                     k41 template = (k41) item;
                     composer.startMovableGroup(-806271141, template.id);
-                    MaterialKt.labelButton("Use " + template.title, null, null, 0L, !(Boolean) busy.getValue(),
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                FormDoc content = template.definition != null
-                                        ? HelpKitUiKt.parseFormSchema((JsonValue) template.definition) : blankDoc(template.title);
-                                create(controller, template, content, message, busy);
-                                return kotlin.Unit.INSTANCE;
-                            }, composer);
+                    MaterialKt.labelButton(template.title, null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        preview.setValue(template);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
                     composer.endMovableGroup();
                 }
             } else if (chosen == 2) {
@@ -85,12 +99,14 @@ public final class NewFormScreen {
                         }, composer);
             }
             composer.endReplaceGroup();
-            composer.startReplaceGroup((Boolean) busy.getValue() ? 1 : 0);
-            if ((Boolean) busy.getValue()) {
+            // The template's preview shows its own busy button and error.
+            boolean own = !(chosen == 1 && previewed != null);
+            composer.startReplaceGroup(own && (Boolean) busy.getValue() ? 1 : 0);
+            if (own && (Boolean) busy.getValue()) {
                 fl4.b("Making your form\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
             }
             composer.endReplaceGroup();
-            String problem = (String) message.getValue();
+            String problem = own ? (String) message.getValue() : null;
             composer.startReplaceGroup(problem != null ? 1 : 0);
             if (problem != null) {
                 HelpUi.errorLine(problem, composer, 0);

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.FormsEndpoints;
 import server.ServerForm;
 
-/** Creating a form from the Forms tab: a blank one, then one from a template; each opens in the builder. */
+/** Creating a form from the Forms tab: a blank one, then one from a template through its preview; each opens in the builder. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateFormTest {
     @BeforeClass
@@ -31,7 +31,13 @@ public class CreateFormTest {
         assertTrue(screen.tree().describe().contains("Untitled form"));
 
         screen.back().back();
-        screen.click("New form").click("From a template").click("Use Event registration");
+        // A template's preview warns of what the workspace's plan lacks; choosing again leaves it.
+        screen.click("New form").click("From a template").click("School trip consent");
+        assertTrue(screen.tree().describe().contains("Some of this template needs Forms Plus. You can still start from it; "
+                + "the builder shows what to change before it's published."));
+        screen.click("From a template").click("Event registration");
+        assertTrue(screen.tree().describe().contains("Full name"));
+        screen.click("Use this template");
         assertTrue(screen.until(() -> screen.tree().describe().contains("6 questions on 2 pages")));
         assertTrue(screen.tree().describe().contains("Full name"));
 
