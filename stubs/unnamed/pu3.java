@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation-layout's RowScopeInstance: the RowScope that a Row hands to its
-// content.
+// content, and the scope a FlowRow hands to its items (OverflowContent), which the given form
+// card's chips (PublishStatusContent mode 2) take under the name BoxScope.
 package unnamed;
 
-public final class pu3 implements ou3 {
+public final class pu3 implements ou3, BoxScope {
     /** The instance. */
     public static final pu3 a = new pu3();
 

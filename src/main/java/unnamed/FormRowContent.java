@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * One row of the forms list (a lazy item): up to columns form cards side by side (two on wide
- * screens), each as wide as the others. A card shows the form's name and whether it is published;
- * a click opens the form in the builder on the Forms tab (BuilderEntry). A short last row keeps its cards at the
+ * screens), each as wide as the others. A card shows the form's status (PublishStatusContent mode
+ * 1: its name, published or not, when it last changed); a click opens the form in the builder on
+ * the Forms tab (BuilderEntry). A short last row keeps its cards at the
  * same width by leaving the missing places empty. With the workspace's "forms.delete" permission a
  * card has "Move to the trash"; a published form's card also has "Share", which opens its share
  * screen (ShareEntry).
@@ -58,8 +59,9 @@ public final class FormRowContent implements jj1 {
     }
 
     /**
-     * A form's card: its name, then "Published" or "Draft" (and "Share" when published); a click
-     * opens the form in the builder.
+     * A form's card: its status (PublishStatusContent mode 1), then "Share" when published; a click
+     * opens the form in the builder. The forms list's form (FormDetail) tells no failed publish and
+     * no changes made since publishing, so the status has no error and nothing unpublished.
      */
     private void card(FormSnapshot form, ThemeColors colors, bk1 composer) {
         ti1 open = () -> {
@@ -70,10 +72,9 @@ public final class FormRowContent implements jj1 {
         rx2 card = zs.L(zs.t(q25.y(xu2.t(ClickableElement.clickable(new zb2(1.0F, true), true, null, null, open, 0), shape), colors.surface, shape),
                 1.0F, colors.border, shape), 14.0F);
         LayoutKt.Layout(card, ColumnPolicies.columnMeasurePolicy(new jj(6.0F, true, new yz((byte) 1)), sl1.w, composer, 0), composer, () -> {
-            fl4.b(form.name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 2, 0, j6.d(16, oc1.p), composer, 0, 0, 114682);
-            String state = form.publishedVersion != null ? "Published" : "Draft";
-            fl4.b(state, null, form.publishedVersion != null ? colors.success : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    j6.d(13, oc1.o), composer, 0, 0, 114682);
+            PayloadSerializer model = new PayloadSerializer(form.name, form.publishedVersion != null ? "published" : "draft",
+                    form.updatedAt, null, false);
+            new PublishStatusContent(model, colors, (byte) 1).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
             DraftRequest workspace = client.getCurrentWorkspace();
             if (workspace != null && workspace.permissions.contains("forms.delete")) {
                 // With the right to delete, a form can go to the trash (and come back from it).

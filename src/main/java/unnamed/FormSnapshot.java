@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A form as the screens hold it for lists, saving and publishing: its id, name and question
- * fields, the version last published (null while it never was) and whether the workspace's
- * publishing is paused (only TRUE pauses it).
+ * fields, the version last published (null while it never was), whether the workspace's
+ * publishing is paused (only TRUE pauses it) and when it last changed (the server's updated_at).
  */
 public final class FormSnapshot {
     public final String id;
@@ -13,13 +13,16 @@ public final class FormSnapshot {
     public final List<String> fields;
     public final Integer publishedVersion;
     public final Boolean publishingPaused;
+    public final String updatedAt;
 
-    public FormSnapshot(String id, String name, List<String> fields, Integer publishedVersion, Boolean publishingPaused) {
+    public FormSnapshot(String id, String name, List<String> fields, Integer publishedVersion, Boolean publishingPaused,
+            String updatedAt) {
         this.id = id;
         this.name = name;
         this.fields = fields;
         this.publishedVersion = publishedVersion;
         this.publishingPaused = publishingPaused;
+        this.updatedAt = updatedAt;
     }
 
     /**
@@ -31,7 +34,7 @@ public final class FormSnapshot {
         Integer published = "published".equals(form.status) ? form.version : null;
         Boolean paused = form.permissions.contains("forms.edit") && !form.permissions.contains("forms.publish")
                 ? Boolean.TRUE : Boolean.FALSE;
-        return new FormSnapshot(form.id, form.title, fieldIds(form.definition), published, paused);
+        return new FormSnapshot(form.id, form.title, fieldIds(form.definition), published, paused, form.updatedAt);
     }
 
     /** The ids of the fields in a form definition's pages, in order. */

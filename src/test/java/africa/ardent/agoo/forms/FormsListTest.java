@@ -42,6 +42,8 @@ public class FormsListTest {
         String shown = screen.tree().describe();
         System.out.println(shown);
         assertTrue(shown.contains("Staff lunch"));
+        // Each card's status: never published, changed just now.
+        assertTrue(shown.contains("clickable: Draft Market survey Not published yet just now"));
 
         // The search asks the server for the titles that hold it; no match shows "Nothing Matches".
         screen.type("Search", "lunch");
