@@ -322,7 +322,7 @@ public abstract class QuestionEditorComponents {
 							composer.i0(handler);
 						}
 						AppButtons.PrimaryButton((ti1) handler, null, enabled, null, null, null,
-							cs4.o0(-1869519971, new DateButtonContent(colors, (byte) 28), composer), composer,
+							cs4.o0(-1869519971, new FormsActionContent((ThemeColors) colors, (byte) 28), composer), composer,
 							flags >> 6 & 0x380 | 0x30000000, 506);
 						composer.q(false);
 					} else {
@@ -334,7 +334,7 @@ public abstract class QuestionEditorComponents {
 							composer.i0(handler);
 						}
 						AppButtons.PrimaryButton((ti1) handler, null, enabled, null, null, null,
-							cs4.o0(359129076, new DateButtonContent(colors, (byte) 29), composer), composer,
+							cs4.o0(359129076, new FormsActionContent((ThemeColors) colors, (byte) 29), composer), composer,
 							flags >> 6 & 0x380 | 0x30000000, 506);
 						composer.q(false);
 					}
