@@ -86,7 +86,7 @@ object ShareEndpoints {
                             val id = (question["id"] as? JsonPrimitive)?.contentOrNull ?: continue
                             add(buildJsonObject {
                                 put("question", question)
-                                put("stats", stats(id, sent))
+                                put("stats", stats(id, sent, (question["kind"] as? JsonPrimitive)?.contentOrNull))
                             })
                         }
                     }
@@ -104,16 +104,21 @@ object ShareEndpoints {
         put("responses", sent.count { (it["link"] as? JsonPrimitive)?.contentOrNull == link.id })
     }
 
-    /** The answers to question [id]: answered count, a tally per value, numbers' statistics, up to five texts. */
-    private fun stats(id: String, sent: List<JsonObject>): JsonObject {
+    /**
+     * The answers to question [id] of [kind]: answered count, a tally per value (each chosen option
+     * of a several-choices answer, sent as its ids joined by ", ", on its own), numbers'
+     * statistics, up to five texts.
+     */
+    private fun stats(id: String, sent: List<JsonObject>, kind: String?): JsonObject {
         val values = sent.mapNotNull { ((it["answers"] as? JsonObject)?.get(id) as? JsonPrimitive)?.contentOrNull?.takeIf { v -> v.isNotBlank() } }
         val numbers = values.mapNotNull { it.toDoubleOrNull() }
+        val tallied = if (kind == "multiple_choice" || kind == "tags") values.flatMap { it.split(", ") } else values
         return buildJsonObject {
             put("answered", values.size)
             put("options", buildJsonArray {
                 // Numbers are summed up below instead of tallied.
                 if (numbers.size < values.size) {
-                    for ((value, count) in values.groupingBy { it }.eachCount()) {
+                    for ((value, count) in tallied.groupingBy { it }.eachCount()) {
                         add(buildJsonObject { put("key", value); put("count", count) })
                     }
                 }

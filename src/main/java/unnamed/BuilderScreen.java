@@ -18,7 +18,8 @@ public final class BuilderScreen {
     }
 
     /** Question kinds the "Add" buttons offer, in order. */
-    public static final String[] ADD_KINDS = {"short_text", "long_text", "single_choice", "number", "date", "file_upload", "photo"};
+    public static final String[] ADD_KINDS = {"short_text", "long_text", "single_choice", "multiple_choice", "yes_no", "rating_stars", "number", "date",
+            "file_upload", "photo"};
 
     /** Composes the builder for form formId of controller's open workspace. */
     public static void show(FormsController controller, String formId, bk1 composer) {

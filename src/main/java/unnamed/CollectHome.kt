@@ -5,9 +5,12 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The Collect tab: the workspace's published forms, each a button that opens it for a response
- * collected in person, shown page by page by ReaderPageContent; the last page sends it
- * (CollectSubmit) and the form's ending shows, with "Start again" for the next person.
+ * The Collect tab: the workspace's published forms under the tab's intro (ScreenLambda 19), each
+ * a button that opens it for a response collected in person, shown page by page by
+ * ReaderPageContent; the last page sends it (CollectSubmit) and the form's ending shows, with
+ * "Start again" for the next person. While the form opens, or when it can't be opened or takes no
+ * responses, FormScreen's filler states show instead (kind 0: stage 0, 3, 2). Leaving a response
+ * that holds answers ("All forms") asks first ("Leave This Response?").
  * Composed as a (composer, changed) content in a restart group of its own.
  */
 class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, Any?, Any?> {
@@ -20,6 +23,13 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         val token = ja4<Any?>(null)
         val card = ja4<Any?>(null)
         val busy = ja4<Any?>(false)
+        /** The filler's state while no form is open (FormScreen kind 0): 0 opening, 2 closed, 3 failed; null: none. */
+        val stage = ja4<Any?>(null)
+        /** The form being opened, as FormScreen shows it, and why it failed to open. */
+        val loading = ja4<Any?>(null)
+        val failure = ja4<Any?>(null)
+        /** Whether "Leave This Response?" is asked. */
+        val leaving = ja4<Any?>(false)
         val answers = mutableStateMapOf<String, Any?>()
         val tracker = PageTracker(true)
         val moves = Cooldown(0)
@@ -39,11 +49,14 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         val workspace = controller.currentWorkspaceId
         Effects.launchedEffect({ _: Any?, completion: Any? -> loadForms(state, workspace, completion) }, composer, workspace)
         val form = state.open.value as CollectForm?
-        composer.startReplaceGroup(if (form == null) 0 else 1)
-        if (form == null) {
-            list(state, scope, composer)
-        } else {
+        val stage = state.stage.value as Int?
+        composer.startReplaceGroup(if (form != null) 1 else if (stage != null) 2 else 0)
+        if (form != null) {
             reader(state, form, scope, composer)
+        } else if (stage != null) {
+            filler(state, stage, composer)
+        } else {
+            list(state, scope, composer)
         }
         composer.endReplaceGroup()
         composer.endRestartGroup()?.let { scope -> scope.block = { c: Any?, _: Any? -> invoke(c, 1) } }
@@ -70,6 +83,7 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
 
     private fun list(state: State, scope: AppScope, composer: bk1) {
         MaterialKt.sectionHeader("Fill in a form", null, composer)
+        ScreenLambda(19.toByte()).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
         (state.message.value as String?)?.let { MaterialKt.banner(it, null, null, composer) }
         @Suppress("UNCHECKED_CAST")
         val forms = state.forms.value as List<FormSnapshot>?
@@ -82,19 +96,31 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         } else {
             for (item in forms) {
                 composer.startMovableGroup(-1707012851, item.id)
-                MaterialKt.labelButton(item.name, null, null, 0L, true, { open(state, scope, item.id) }, composer)
+                MaterialKt.labelButton(item.name, null, null, 0L, true, { open(state, scope, item) }, composer)
                 composer.endMovableGroup()
             }
         }
         composer.endReplaceGroup()
     }
 
-    /** Reads form [id] and opens it at its first page with no answers. */
-    private fun open(state: State, scope: AppScope, id: String): Any {
+    /**
+     * Reads form [item] and opens it at its first page with no answers; while it opens the filler
+     * shows its opening state, a form paused from publishing its closed state, a failure its
+     * "didn't open" state.
+     */
+    private fun open(state: State, scope: AppScope, item: FormSnapshot): Any {
+        val id = item.id
+        state.loading.value = LoadedForm(id, item.name, null, null)
+        state.stage.value = 0
         scope.launch {
             try {
                 val form = CollectForm.of(controller.client.getForm(id))
+                if (item.publishingPaused == true) {
+                    state.stage.value = 2
+                    return@launch
+                }
                 state.token.value = if (form == null) null else controller.client.renderForm(id)
+                state.stage.value = null
                 if (form == null) {
                     state.message.value = "This form has no questions to fill in."
                 } else {
@@ -106,17 +132,70 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.message.value = messageOf(e)
+                state.failure.value = messageOf(e)
+                state.stage.value = 3
             }
         }
         return cu4.a
     }
 
-    private fun reader(state: State, form: CollectForm, scope: AppScope, composer: bk1) {
+    /**
+     * The filler's state while no form is open: FormScreen kind 0 (the spinner, "This Form Isn't
+     * Taking Responses", "This Form Didn't Open" with why), with "All forms" back to the list. Its
+     * stage 1 (FormFiller, the filled-in form) is not reached: the reader shows an open form.
+     */
+    private fun filler(state: State, stage: Int, composer: bk1) {
         MaterialKt.labelButton("All forms", null, null, 0L, true, {
-            state.open.value = null
+            state.stage.value = null
             cu4.a
         }, composer)
+        val screen = FormScreen(state.loading.value as LoadedForm?, state.open, null, state.busy, controller, null, state.card, state.tracker,
+            controller.app, state.failure)
+        t32.b(stage, null, null, null, "form", null, screen, composer, 0, 2)
+    }
+
+    /**
+     * "Leave This Response?" (FormActionLambda 18 and 19): "Keep answering" (FormsActionContent 5)
+     * goes back to the answers, "Leave without sending" (6) drops them and shows the forms.
+     */
+    private fun leave(state: State, composer: bk1) {
+        val colors = SignInWidgets.themeStyles(composer)
+        val keep = {
+            state.leaving.value = false
+            cu4.a
+        }
+        val go = {
+            state.leaving.value = false
+            state.answers.clear()
+            state.open.value = null
+            cu4.a
+        }
+        val confirm = { c: Any?, _: Any? ->
+            MaterialKt.button(go, null, true, ComposeLambdas.composable(KEY + 6, FormsActionContent(colors, 6.toByte()), c as androidx.compose.runtime.Composer), c)
+            cu4.a
+        }
+        val dismiss = { c: Any?, _: Any? ->
+            MaterialKt.button(keep, null, true, ComposeLambdas.composable(KEY + 5, FormsActionContent(colors, 5.toByte()), c as androidx.compose.runtime.Composer), c)
+            cu4.a
+        }
+        ChatFormContent.StyledButton(keep, confirm, null, dismiss, FormActionLambda(18.toByte()), FormActionLambda(19.toByte()), null,
+            0L, 0L, 0L, 0L, null, composer, 0, 4)
+    }
+
+    private fun reader(state: State, form: CollectForm, scope: AppScope, composer: bk1) {
+        MaterialKt.labelButton("All forms", null, null, 0L, true, {
+            // A response with answers that isn't sent yet is left only once the person says so.
+            if (state.card.value == null && state.answers.values.any { it != null }) {
+                state.leaving.value = true
+            } else {
+                state.open.value = null
+            }
+            cu4.a
+        }, composer)
+        val leaving = state.leaving.value == true
+        composer.startReplaceGroup(if (leaving) 1 else 0)
+        if (leaving) leave(state, composer)
+        composer.endReplaceGroup()
         val answers = HashMap<String, Any?>(state.answers)
         val bindings = try {
             FormValidator.evaluateForm(form.definition, t82(answers))

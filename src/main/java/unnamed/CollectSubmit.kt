@@ -25,11 +25,11 @@ class CollectSubmit(
 
     private suspend fun send(answers: Map<String, Any?>): FormCard {
         val texts = answers.mapNotNull { (id, value) ->
-            // A file question's answer is its stored files: sent as their ids.
+            // A file question's answer is its stored files: sent as their ids; several choices: their ids.
             val text = if (value is ItemList) {
-                value.items.mapNotNull { (it as? JsonNode)?.get("id")?.string() }.joinToString(", ")
+                value.items.mapNotNull { (it as? JsonNode)?.let { node -> node.get("id")?.string() ?: node.string() } }.joinToString(", ")
             } else {
-                (value as? JsonNode)?.string() ?: value?.toString()
+                (value as? JsonNode)?.string() ?: (value as? JsonLiteralValue)?.content ?: value?.toString()
             }
             if (text.isNullOrBlank()) null else id to text
         }.toMap()
@@ -74,8 +74,9 @@ class CollectForm(
             val pages = root.items("pages").mapIndexed { index, p ->
                 val fields = p.items("fields").mapNotNull { f ->
                     val id = f.text("id") ?: return@mapNotNull null
+                    // The question's own settings (its options, limits...) stay with it, for its answer input.
                     FormField(id, f.text("kind") ?: "short_text", f.text("label") ?: "", f.text("help") ?: "",
-                        f.get("required")?.asBoolean() == true, LinkedHashMap<Any?, Any?>())
+                        f.get("required")?.asBoolean() == true, LinkedHashMap<Any?, Any?>((f as? MapValue)?.entries ?: emptyMap()))
                 }
                 FormPage(p.text("id") ?: "page${index + 1}", p.text("title") ?: "", p.text("description") ?: "", fields,
                     LinkedHashMap<Any?, Any?>())

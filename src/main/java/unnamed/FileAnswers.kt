@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * A file or photo question of the reader (PageBody): its label, the files that answer it so far
  * (an ItemList of the stored files' nodes: id, name, size, type) each with a way to take it out,
- * and "Add a file" / "Add a photo", which opens the system's picker (FilePicker). A picked file is
+ * and "Add a file" / "Take a photo" (then "Add another"), which opens the system's picker (FilePicker). A picked file is
  * sent at once (ResponseSyncTask variant 0: read, a photo shrunk, FileRef.upload under the
  * question's UploadAsk) and the stored file joins the answer; the response then carries the files'
  * ids. A preview sends nothing.
@@ -55,21 +55,33 @@ object FileAnswers {
             composer.endMovableGroup()
         }
         val busy = state.loading.value == true
-        val word = if (field.kind == "photo") "Add a photo" else "Add a file"
         val picker = composer.remembered {
             FilePicker(context, { uri ->
                 send(field, state.files, onAnswer, files, state, scope, context, uri as Uri)
                 cu4.a
             }, if (field.kind == "photo") "image/*" else "*/*")
         }
-        MaterialKt.labelButton(if (busy) "Uploading…" else word, null, null, 0L, !busy, {
+        val pick = {
             if (preview || files.formId == null || files.renderToken == null) {
                 state.error.value = ErrorUtils.wrap(IllegalStateException("Files aren't sent in a preview."))
             } else {
                 picker.invoke()
             }
             cu4.a
-        }, composer)
+        }
+        composer.startReplaceGroup(if (busy) 0 else 1)
+        if (busy) {
+            MaterialKt.labelButton("Uploading…", null, null, 0L, false, pick, composer)
+        } else {
+            // The given labels: "Take a photo" (FormsActionContent 10), "Add a file" (11), and once a file is there "Add another".
+            val label: Any = when {
+                current.isNotEmpty() -> FormsPreviewLambda(3.toByte())
+                field.kind == "photo" -> FormsActionContent(colors as ThemeColors, 10.toByte())
+                else -> FormsActionContent(colors as ThemeColors, 11.toByte())
+            }
+            MaterialKt.button(pick, null, true, ComposeLambdas.composable(0x46696c67, label, composer), composer)
+        }
+        composer.endReplaceGroup()
         val failure = state.error.value?.let { failureOf(it) }
         if (failure != null) text(failure.message ?: "The file was not sent.", colors.danger, composer)
         if (problem != null) text(problem.toString(), colors.danger, composer)

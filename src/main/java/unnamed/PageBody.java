@@ -1,15 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 
 /**
  * One page of the reader (the AnimatedContent body over its pages): each question the form's
- * logic shows (bindings.skipped holds the hidden ones) as a field with its answer (answers), its
- * problem under it (problems), typing handing onAnswer a Pair of the question's id and the new
- * text (a file or photo question: its files, sent through files, see FileAnswers); then the page's
- * extra lines (extraItems' texts).
+ * logic shows (bindings.skipped holds the hidden ones) with its answer (answers) and its problem
+ * under it (problems), each change handing onAnswer a Pair of the question's id and the new
+ * answer: a typed question as a field ("Your answer" while empty), a question answered by
+ * choosing as LoginScreenContent's chips (choose), a file or photo question as its files, sent
+ * through files (FileAnswers); then the page's extra lines (extraItems' texts).
  */
 public final class PageBody implements kj1 {
     public final List extraItems;
@@ -44,6 +47,7 @@ public final class PageBody implements kj1 {
         if (page == null) {
             return cu4.a;
         }
+        ThemeColors theme = (ThemeColors) colors;
         for (FormField field : page.fields) {
             if (bindings.skipped.contains(field.id)) {
                 continue;
@@ -56,18 +60,168 @@ public final class PageBody implements kj1 {
                 composer.endMovableGroup();
                 continue;
             }
-            String text = answer instanceof JsonNode ? ((JsonNode) answer).string() : answer != null ? answer.toString() : "";
-            kotlin.jvm.functions.Function1<Object, Object> onChange = value -> onAnswer.invoke(new Pair<>(field.id, value));
             String label = field.displayLabel() + (field.required ? " *" : "");
             Object problem = problems.get(field.id);
-            MaterialKt.textField(text != null ? text : "", onChange, null, true, MaterialKt.textSlot(label),
-                    field.help != null && !field.help.isEmpty() ? MaterialKt.textSlot(field.help) : null, null, null,
-                    problem != null ? MaterialKt.textSlot(problem.toString()) : null, composer);
+            List<ac3> choices = choicesOf(field);
+            composer.startReplaceGroup(choices == null ? 0 : 1);
+            if (choices == null) {
+                String text = answer instanceof JsonNode ? ((JsonNode) answer).string() : answer != null ? answer.toString() : "";
+                kotlin.jvm.functions.Function1<Object, Object> onChange = value -> onAnswer.invoke(new Pair<>(field.id, value));
+                // A typed answer: the question over the field, "Your answer" in it while empty.
+                MaterialKt.textField(text != null ? text : "", onChange, null, true, MaterialKt.textSlot(label),
+                        new FormActionLambda((byte) 24), null, null,
+                        problem != null ? MaterialKt.textSlot(problem.toString()) : null, composer);
+                if (field.help != null && !field.help.isEmpty()) {
+                    fl4.b(field.help, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+                }
+            } else {
+                choose(field, label, choices, answer, problem, theme, composer);
+            }
+            composer.endReplaceGroup();
             composer.endMovableGroup();
         }
         for (Object item : extraItems) {
             fl4.b(String.valueOf(item), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
         }
         return cu4.a;
+    }
+
+    /**
+     * A question answered by choosing: its label and help, then LoginScreenContent's chips
+     * (variant 2), one group for a one-answer kind (the chosen id, or true/false for yes or no,
+     * or the number of a rating) and one chip each for a several-answers kind (a list of ids); a
+     * given one-answer choice can be taken back with "Clear" (FormsActionContent 12).
+     */
+    private void choose(FormField field, String label, List<ac3> choices, Object answer, Object problem, ThemeColors theme,
+            bk1 composer) {
+        fl4.b(label, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+        if (field.help != null && !field.help.isEmpty()) {
+            fl4.b(field.help, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+        }
+        FormController haptics = Objects2.rememberFormController(composer);
+        String kind = kindOf(field);
+        if ("options".equals(kind)) {
+            List<String> chosen = new ArrayList<>();
+            if (answer instanceof ItemList) {
+                for (Object item : ((ItemList) answer).items) {
+                    if (item instanceof JsonNode && ((JsonNode) item).string() != null) {
+                        chosen.add(((JsonNode) item).string());
+                    }
+                }
+            }
+            for (ac3 choice : choices) {
+                String id = (String) choice.i;
+                composer.startMovableGroup(-1130564522, id);
+                AuthStep<Object> toggle = new AuthStep<Object>() {
+                    @Override
+                    public Object apply(Object picked) {
+                        List<JsonNode> next = new ArrayList<>();
+                        for (String each : chosen) {
+                            if (!each.equals(picked)) {
+                                next.add(new JsonString(each));
+                            }
+                        }
+                        if (!chosen.contains(picked)) {
+                            next.add(new JsonString((String) picked));
+                        }
+                        return onAnswer.invoke(new Pair<>(field.id, new ItemList(next)));
+                    }
+                };
+                new LoginScreenContent(Collections.singletonList(choice), chosen.contains(id) ? id : null, theme, haptics, toggle)
+                        .invoke(null, composer, 0);
+                composer.endMovableGroup();
+            }
+        } else {
+            String selected = answer instanceof JsonNode ? selectedOf((JsonNode) answer) : null;
+            AuthStep<Object> pick = new AuthStep<Object>() {
+                @Override
+                public Object apply(Object picked) {
+                    return onAnswer.invoke(new Pair<>(field.id, valueOf(kind, (String) picked)));
+                }
+            };
+            new LoginScreenContent(choices, selected, theme, haptics, pick).invoke(null, composer, 0);
+            composer.startReplaceGroup(selected == null ? 0 : 1);
+            if (selected != null) {
+                MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> onAnswer.invoke(new Pair<>(field.id, null)), null, true,
+                        ComposeLambdas.composable(-1130564523, new FormsActionContent(theme, (byte) 12), composer), composer);
+            }
+            composer.endReplaceGroup();
+        }
+        if (problem != null) {
+            fl4.b(problem.toString(), null, colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+        }
+    }
+
+    /** The answer type the validator's kinds give field's kind ("option", "options", "boolean", "scale"...), or "". */
+    private static String kindOf(FormField field) {
+        JsonNode kinds = FormValidator.getConfig().root.get("kinds");
+        JsonNode kind = kinds != null ? kinds.get(field.kind) : null;
+        JsonNode answer = kind != null ? kind.get("answer") : null;
+        String type = answer != null ? answer.string() : null;
+        return type != null ? type : "";
+    }
+
+    /**
+     * The choices of a question answered by choosing, as (id, label) pairs: its options for a
+     * one- or several-answers kind, true and false as Yes and No for a yes-or-no answer, each
+     * whole number of its kind's scale for a rating; null for a question answered by typing.
+     */
+    static List<ac3> choicesOf(FormField field) {
+        String type = kindOf(field);
+        List<ac3> out = new ArrayList<>();
+        switch (type) {
+            case "option":
+            case "options":
+                for (Object each : field.parseOptions()) {
+                    out.add(new ac3(((Choice) each).id, ((Choice) each).label));
+                }
+                return out;
+            case "boolean":
+                if (!"yes_no".equals(field.kind)) {
+                    return null;
+                }
+                out.add(new ac3("true", "Yes"));
+                out.add(new ac3("false", "No"));
+                return out;
+            case "scale": {
+                JsonNode scale = FormValidator.getConfig().root.get("kinds").get(field.kind).get("scale");
+                List<?> bounds = scale != null ? scale.asList() : null;
+                if (bounds == null || bounds.size() < 2) {
+                    return null;
+                }
+                int low = ((JsonNode) bounds.get(0)).asDouble().intValue();
+                int high = ((JsonNode) bounds.get(1)).asDouble().intValue();
+                for (int n = low; n <= high; n++) {
+                    out.add(new ac3(String.valueOf(n), String.valueOf(n)));
+                }
+                return out;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The chip id an answer stands for: an option's id, "true"/"false", or a rating's number. */
+    private static String selectedOf(JsonNode answer) {
+        if (answer.string() != null) {
+            return answer.string();
+        }
+        if (answer instanceof BooleanValue) {
+            return String.valueOf(((BooleanValue) answer).value);
+        }
+        Double number = answer.asDouble();
+        return number != null ? String.valueOf(number.intValue()) : null;
+    }
+
+    /** The answer a picked chip gives: the option's id, a boolean for yes or no, a number for a rating. */
+    private static JsonNode valueOf(String type, String picked) {
+        switch (type) {
+            case "boolean":
+                return new BooleanValue(Boolean.parseBoolean(picked));
+            case "scale":
+                return new NumberValue(Double.parseDouble(picked));
+            default:
+                return new JsonString(picked);
+        }
     }
 }

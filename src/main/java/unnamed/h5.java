@@ -7,7 +7,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The "Responses Waiting" screen's list (kind 7): the outbox's entries in sections by how far
  * their delivery got (Refused, Waiting, Sending), each entry shown as LoginScreenContent's
- * outbox row (variant 5: name, when taken, note and its actions).
+ * outbox row (variant 5: name, when taken, note and its actions); an empty outbox shows
+ * FormsPreviewLambda's "Nothing Waiting" (kind 14).
  */
 public final class h5 implements ej1 {
     public final IfOutbox outbox;
@@ -44,6 +45,10 @@ public final class h5 implements ej1 {
         dz1.addSectionItems(list, "Refused", refused, new k80(-1250360114, true, item));
         dz1.addSectionItems(list, "Waiting", waiting, new k80(-1250360115, true, item));
         dz1.addSectionItems(list, "Sending", sending, new k80(-1250360116, true, item));
+        if (refused.isEmpty() && waiting.isEmpty() && sending.isEmpty()) {
+            // Nothing kept on this phone: "Nothing Waiting" (FormsPreviewLambda 14).
+            ze2.M(list, "empty", new k80(-1250360117, true, new FormsPreviewLambda((byte) 14)), 0);
+        }
         return cu4.a;
     }
 }

@@ -75,7 +75,7 @@ public class OutboxTest {
         pick(screen, receipt);
         shows(screen, "receipt.txt · 18 B");
         // A photo small enough goes as it is (BackgroundJob kind 4), as a JPEG named photo.jpg.
-        screen.click("Add a photo");
+        screen.click("Take a photo");
         pick(screen, stall);
         shows(screen, "photo.jpg · 2 KB");
         ResponsesData held = ResponsesEndpoints.INSTANCE.data(AppScreen.server);
@@ -118,6 +118,7 @@ public class OutboxTest {
         AppScreen.call((s, c) -> api.submitForm(form.id, kept, key, c));
         screen.click("Send now");
         assertTrue(screen.until(() -> !screen.tree().texts().contains("Send now")));
+        shows(screen, "Nothing Waiting");
         List<JsonObject> stored = held.getResponses().get(form.id);
         assertEquals(1, stored.size());
         String answers = stored.get(0).get("answers").toString();
