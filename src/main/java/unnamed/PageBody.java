@@ -11,7 +11,7 @@ import kotlin.Pair;
  * logic shows (bindings.skipped holds the hidden ones) with its answer (answers) and its problem
  * under it (problems), each change handing onAnswer a Pair of the question's id and the new
  * answer: a typed question as a field ("Your answer" while empty), a question answered by
- * choosing as LoginScreenContent's chips (choose), a file or photo question as its files, sent
+ * choosing as LoginScreenContent's chips or dropdown menu (choose), a file or photo question as its files, sent
  * through files (FileAnswers); then the page's extra lines (extraItems' texts).
  */
 public final class PageBody implements kj1 {
@@ -100,7 +100,11 @@ public final class PageBody implements kj1 {
         }
         FormController haptics = Objects2.rememberFormController(composer);
         String kind = kindOf(field);
-        if ("options".equals(kind)) {
+        if ("dropdown".equals(field.kind)) {
+            dropdown(field, choices, answer instanceof JsonNode ? ((JsonNode) answer).string() : null, theme, haptics, composer);
+        } else if ("ranking".equals(kind)) {
+            rank(field, choices, answer, theme, composer);
+        } else if ("options".equals(kind)) {
             List<String> chosen = new ArrayList<>();
             if (answer instanceof ItemList) {
                 for (Object item : ((ItemList) answer).items) {
@@ -152,6 +156,80 @@ public final class PageBody implements kj1 {
         }
     }
 
+    /**
+     * A dropdown question: a button showing the chosen option (or "None"), which opens the menu of
+     * LoginScreenContent variant 3: the clear entry first, then each option, the chosen one ticked.
+     */
+    private void dropdown(FormField field, List<ac3> choices, String selected, ThemeColors theme, FormController haptics, bk1 composer) {
+        Object remembered = composer.L();
+        if (remembered == o90.a) {
+            remembered = new ja4<Object>(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        ja4<Object> expanded = (ja4<Object>) remembered;
+        List<s01> entries = new ArrayList<>();
+        String shown = null;
+        for (ac3 choice : choices) {
+            entries.add(new s01((String) choice.i, (String) choice.j, null));
+            if (choice.i.equals(selected)) {
+                shown = (String) choice.j;
+            }
+        }
+        String label = shown;
+        kotlin.jvm.functions.Function2<Object, Object, Object> current = (inner, changed) -> {
+            if (label == null) {
+                q25.n.invoke(inner, changed);
+            } else {
+                fl4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) inner, 0, 0, 0x3FFFE);
+            }
+            return cu4.a;
+        };
+        MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return cu4.a;
+        }, null, true, current, composer);
+        AuthStep<Object> pick = new AuthStep<Object>() {
+            @Override
+            public Object apply(Object picked) {
+                return onAnswer.invoke(new Pair<>(field.id, picked == null ? null : new JsonString((String) picked)));
+            }
+        };
+        jj1 menu = (scope, inner, changed) -> new LoginScreenContent(haptics, pick, new c51(field.displayLabel(), entries), expanded, selected)
+                .invoke(null, inner, 0);
+        MaterialKt.popup(Boolean.TRUE.equals(expanded.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(Boolean.FALSE);
+            return cu4.a;
+        }, null, m50.a, menu, composer);
+    }
+
+    /**
+     * A ranking question: its options in the order given so far (the options' own order at
+     * first), then "Keep this order" (FormsActionContent 9), which answers with that order.
+     */
+    private void rank(FormField field, List<ac3> choices, Object answer, ThemeColors theme, bk1 composer) {
+        List<ac3> order = new ArrayList<>(choices);
+        if (answer instanceof ItemList) {
+            order.clear();
+            for (Object item : ((ItemList) answer).items) {
+                for (ac3 choice : choices) {
+                    if (item instanceof JsonNode && choice.i.equals(((JsonNode) item).string())) {
+                        order.add(choice);
+                    }
+                }
+            }
+        }
+        for (ac3 choice : order) {
+            fl4.b((String) choice.j, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+        }
+        MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
+            List<JsonNode> ids = new ArrayList<>();
+            for (ac3 choice : order) {
+                ids.add(new JsonString((String) choice.i));
+            }
+            return onAnswer.invoke(new Pair<>(field.id, new ItemList(ids)));
+        }, null, true, ComposeLambdas.composable(-1130564524, new FormsActionContent(theme, (byte) 9), composer), composer);
+    }
+
     /** The answer type the validator's kinds give field's kind ("option", "options", "boolean", "scale"...), or "". */
     private static String kindOf(FormField field) {
         JsonNode kinds = FormValidator.getConfig().root.get("kinds");
@@ -163,7 +241,7 @@ public final class PageBody implements kj1 {
 
     /**
      * The choices of a question answered by choosing, as (id, label) pairs: its options for a
-     * one- or several-answers kind, true and false as Yes and No for a yes-or-no answer, each
+     * one- or several-answers kind or a ranking, true and false as Yes and No for a yes-or-no answer, each
      * whole number of its kind's scale for a rating; null for a question answered by typing.
      */
     static List<ac3> choicesOf(FormField field) {
@@ -172,6 +250,7 @@ public final class PageBody implements kj1 {
         switch (type) {
             case "option":
             case "options":
+            case "ranking":
                 for (Object each : field.parseOptions()) {
                     out.add(new ac3(((Choice) each).id, ((Choice) each).label));
                 }

@@ -65,7 +65,9 @@ public class CollectTest {
                 + "{\"id\":\"q2\",\"kind\":\"multiple_choice\",\"label\":\"Stalls\",\"options\":[{\"id\":\"s1\",\"label\":\"Fish\"},{\"id\":\"s2\",\"label\":\"Cloth\"}]},"
                 + "{\"id\":\"q3\",\"kind\":\"yes_no\",\"label\":\"Coming back?\"},"
                 + "{\"id\":\"q4\",\"kind\":\"rating_stars\",\"label\":\"Your rating\"},"
-                + "{\"id\":\"q5\",\"kind\":\"date\",\"label\":\"Visit day\"}]}]}");
+                + "{\"id\":\"q5\",\"kind\":\"date\",\"label\":\"Visit day\"},"
+                + "{\"id\":\"q6\",\"kind\":\"dropdown\",\"label\":\"Stand\",\"options\":[{\"id\":\"d1\",\"label\":\"Wood\"},{\"id\":\"d2\",\"label\":\"Metal\"}]},"
+                + "{\"id\":\"q7\",\"kind\":\"ranking\",\"label\":\"What matters\",\"options\":[{\"id\":\"r1\",\"label\":\"Price\"},{\"id\":\"r2\",\"label\":\"Place\"}]}]}]}");
         screen.publish(form, "makafui@example.org", "+233200000001");
 
         screen.click("Collect");
@@ -87,12 +89,16 @@ public class CollectTest {
         screen.click("Clear");
         assertTrue(!screen.tree().texts().contains("Clear"));
         screen.click("Blue").click("Fish").click("Cloth").click("Cloth").click("Yes").click("4");
+        // The dropdown's menu: the clear entry, then the options; the chosen one shows on its button.
+        screen.click("None").click("Metal");
+        assertTrue(screen.tree().texts().contains("Metal") && !screen.tree().texts().contains("Wood"));
+        screen.click("Keep this order");
         screen.type("Visit day", "24/12/2026").click("Send");
         assertTrue(screen.tree().texts().contains("Enter a date"));
         screen.type("Visit day", "2026-12-24").click("Send");
         assertTrue(screen.until(() -> screen.tree().texts().contains("Thank you")));
         String sent = ResponsesEndpoints.INSTANCE.data(AppScreen.server).getResponses().get(form.id).get(0).get("answers").toString();
-        assertEquals("{\"q1\":\"o2\",\"q2\":\"s1\",\"q3\":\"true\",\"q4\":\"4\",\"q5\":\"2026-12-24\"}", sent);
+        assertEquals("{\"q1\":\"o2\",\"q2\":\"s1\",\"q3\":\"true\",\"q4\":\"4\",\"q5\":\"2026-12-24\",\"q6\":\"d2\",\"q7\":\"r1, r2\"}", sent);
 
         // Half answered: All forms asks; Keep answering stays, Leave without sending drops the answers.
         screen.click("Start again").click("Red").click("All forms");
