@@ -21,12 +21,18 @@ public class CollectTest {
         AppScreen.startServer();
     }
 
-    @Test
-    public void fillsAPublishedFormAndSendsIt() throws Exception {
+    /** The app past its intro, signed in as email, with a workspace open. */
+    private static AppScreen signedIn(String email) throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
-        screen.signIn("kojo@example.org");
+        screen.signIn(email);
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
+        return screen;
+    }
+
+    @Test
+    public void fillsAPublishedFormAndSendsIt() throws Exception {
+        AppScreen screen = signedIn("kojo@example.org");
         FormDetail form = screen.form("Visit", "{\"title\":\"Visit\",\"pages\":[{\"id\":\"p1\",\"fields\":[{\"id\":\"q1\",\"kind\":\"short_text\",\"label\":\"Your name\",\"required\":true}]},"
                 + "{\"id\":\"p2\",\"fields\":[{\"id\":\"q2\",\"kind\":\"short_text\",\"label\":\"Town\"}]}]}");
         screen.publish(form, "kojo@example.org", "+233200000000");
@@ -55,10 +61,7 @@ public class CollectTest {
      */
     @Test
     public void answersChoicesCatchesAMistakeAndAsksBeforeLeaving() throws Exception {
-        ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
-        AppScreen screen = new AppScreen();
-        screen.signIn("makafui@example.org");
-        assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
+        AppScreen screen = signedIn("makafui@example.org");
         String options = "\"options\":[{\"id\":\"o1\",\"label\":\"Red\"},{\"id\":\"o2\",\"label\":\"Blue\"}]";
         FormDetail form = screen.form("Market", "{\"title\":\"Market\",\"pages\":[{\"id\":\"p1\",\"fields\":["
                 + "{\"id\":\"q1\",\"kind\":\"single_choice\",\"label\":\"Colour\"," + options + "},"
