@@ -12,7 +12,7 @@ import kotlin.Pair;
  * under it (problems), each change handing onAnswer a Pair of the question's id and the new
  * answer: a typed question as a field ("Your answer" while empty), a question answered by
  * choosing as LoginScreenContent's chips or dropdown menu (choose), a file or photo question as its files, sent
- * through files (FileAnswers); then the page's extra lines (extraItems' texts).
+ * through files (FileAnswers), a signature with its pad's clear button (signature); then the page's extra lines (extraItems' texts).
  */
 public final class PageBody implements kj1 {
     public final List extraItems;
@@ -62,6 +62,11 @@ public final class PageBody implements kj1 {
             }
             String label = field.displayLabel() + (field.required ? " *" : "");
             Object problem = problems.get(field.id);
+            if ("signature".equals(kindOf(field))) {
+                signature(field, label, answer, problem, composer);
+                composer.endMovableGroup();
+                continue;
+            }
             List<ac3> choices = choicesOf(field);
             composer.startReplaceGroup(choices == null ? 0 : 1);
             if (choices == null) {
@@ -151,6 +156,23 @@ public final class PageBody implements kj1 {
             }
             composer.endReplaceGroup();
         }
+        if (problem != null) {
+            fl4.b(problem.toString(), null, colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+        }
+    }
+
+    /**
+     * A signature question: its label and its pad's "Clear signature" (HelpScreenLambda's default
+     * kind), muted while no stroke is drawn, which takes the strokes (the answer, a list of
+     * strokes) away. No given file holds the pad that draws the strokes, so none are drawn here.
+     */
+    private void signature(FormField field, String label, Object answer, Object problem, bk1 composer) {
+        fl4.b(label, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+        List<?> strokes = answer instanceof JsonNode ? ((JsonNode) answer).asList() : null;
+        SignatureState drawn = () -> strokes == null || strokes.isEmpty();
+        jj1 clear = (scope, inner, changed) -> new HelpScreenLambda(drawn, colors, (byte) 29).invoke(BoxScopeInstance.INSTANCE, inner, 0);
+        MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> onAnswer.invoke(new Pair<>(field.id, null)), null, !drawn.isEmpty(),
+                clear, composer);
         if (problem != null) {
             fl4.b(problem.toString(), null, colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
         }

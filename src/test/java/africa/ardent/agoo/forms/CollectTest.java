@@ -70,7 +70,8 @@ public class CollectTest {
                 + "{\"id\":\"q4\",\"kind\":\"rating_stars\",\"label\":\"Your rating\"},"
                 + "{\"id\":\"q5\",\"kind\":\"date\",\"label\":\"Visit day\"},"
                 + "{\"id\":\"q6\",\"kind\":\"dropdown\",\"label\":\"Stand\",\"options\":[{\"id\":\"d1\",\"label\":\"Wood\"},{\"id\":\"d2\",\"label\":\"Metal\"}]},"
-                + "{\"id\":\"q7\",\"kind\":\"ranking\",\"label\":\"What matters\",\"options\":[{\"id\":\"r1\",\"label\":\"Price\"},{\"id\":\"r2\",\"label\":\"Place\"}]}]}]}");
+                + "{\"id\":\"q7\",\"kind\":\"ranking\",\"label\":\"What matters\",\"options\":[{\"id\":\"r1\",\"label\":\"Price\"},{\"id\":\"r2\",\"label\":\"Place\"}]},"
+                + "{\"id\":\"q8\",\"kind\":\"signature\",\"label\":\"Sign here\"}]}]}");
         screen.publish(form, "makafui@example.org", "+233200000001");
 
         screen.click("Collect");
@@ -96,6 +97,8 @@ public class CollectTest {
         screen.click("None").click("Metal");
         assertTrue(screen.tree().texts().contains("Metal") && !screen.tree().texts().contains("Wood"));
         screen.click("Keep this order");
+        // Nothing is drawn on the signature's pad, so there is nothing to clear.
+        assertTrue(!screen.tree().isEnabled("Clear signature"));
         screen.type("Visit day", "24/12/2026").click("Send");
         assertTrue(screen.tree().texts().contains("Enter a date"));
         screen.type("Visit day", "2026-12-24").click("Send");
