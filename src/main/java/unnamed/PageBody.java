@@ -11,8 +11,9 @@ import kotlin.Pair;
  * logic shows (bindings.skipped holds the hidden ones) with its answer (answers) and its problem
  * under it (problems), each change handing onAnswer a Pair of the question's id and the new
  * answer: a typed question as a field ("Your answer" while empty), a question answered by
- * choosing as LoginScreenContent's chips or dropdown menu (choose), a file or photo question as its files, sent
- * through files (FileAnswers), a signature with its pad's clear button (signature); then the page's extra lines (extraItems' texts).
+ * choosing as LoginScreenContent's chips or dropdown menu (choose), a file or photo question as
+ * its files, sent through files (FileAnswers), a signature with its pad's clear button
+ * (signature); then the page's extra lines (extraItems' texts).
  */
 public final class PageBody implements kj1 {
     public final List extraItems;
@@ -92,10 +93,11 @@ public final class PageBody implements kj1 {
     }
 
     /**
-     * A question answered by choosing: its label and help, then LoginScreenContent's chips
-     * (variant 2), one group for a one-answer kind (the chosen id, or true/false for yes or no,
-     * or the number of a rating) and one chip each for a several-answers kind (a list of ids); a
-     * given one-answer choice can be taken back with "Clear" (FormsActionContent 12).
+     * A question answered by choosing: its label and help, then a dropdown's menu (dropdown), a
+     * ranking's order (rank), or LoginScreenContent's chips (variant 2): one group for a
+     * one-answer kind (the chosen id, or true/false for yes or no, or the number of a rating) and
+     * one chip each for a several-answers kind (a list of ids); a given one-answer choice can be
+     * taken back with "Clear" (FormsActionContent 12).
      */
     private void choose(FormField field, String label, List<ac3> choices, Object answer, Object problem, ThemeColors theme,
             bk1 composer) {
@@ -266,7 +268,7 @@ public final class PageBody implements kj1 {
      * one- or several-answers kind or a ranking, true and false as Yes and No for a yes-or-no answer, each
      * whole number of its kind's scale for a rating; null for a question answered by typing.
      */
-    static List<ac3> choicesOf(FormField field) {
+    private static List<ac3> choicesOf(FormField field) {
         String type = kindOf(field);
         List<ac3> out = new ArrayList<>();
         switch (type) {
