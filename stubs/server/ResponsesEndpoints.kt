@@ -251,14 +251,10 @@ object ResponsesEndpoints {
         })
     }
 
-    /** The ids of [form]'s questions marked sensitive (`config.sensitive` in its draft's pages). */
+    /** The ids of [form]'s questions marked sensitive (`sensitive` in their entry of its draft's privacy map, as the builder keeps it). */
     fun sensitiveKeys(form: ServerForm): Set<String> {
-        val pages = form.definition?.get("pages") as? JsonArray ?: return emptySet()
-        return pages.flatMap { page -> ((page as? JsonObject)?.get("fields") as? JsonArray).orEmpty() }
-            .mapNotNull { it as? JsonObject }
-            .filter { ((it["config"] as? JsonObject)?.get("sensitive") as? JsonPrimitive)?.content == "true" }
-            .mapNotNull { (it["id"] as? JsonPrimitive)?.content }
-            .toSet()
+        val privacy = form.definition?.get("privacy") as? JsonObject ?: return emptySet()
+        return privacy.filterValues { ((it as? JsonObject)?.get("sensitive") as? JsonPrimitive)?.content == "true" }.keys
     }
 
     /** [response] as listed: sensitive answers masked, with the keys that were and whether they can be revealed. */

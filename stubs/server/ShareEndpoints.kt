@@ -79,13 +79,15 @@ object ShareEndpoints {
                 })
                 put("questions", buildJsonArray {
                     val pages = form.definition?.get("pages") as? JsonArray ?: JsonArray(emptyList())
+                    val sensitive = ResponsesEndpoints.sensitiveKeys(form)
                     for (page in pages) {
                         val fields = (page as? JsonObject)?.get("fields") as? JsonArray ?: continue
                         for (field in fields) {
                             val question = field as? JsonObject ?: continue
                             val id = (question["id"] as? JsonPrimitive)?.contentOrNull ?: continue
                             add(buildJsonObject {
-                                put("question", question)
+                                // The summary screen reads the flag on the question itself.
+                                put("question", if (id in sensitive) JsonObject(question + ("sensitive" to JsonPrimitive(true))) else question)
                                 put("stats", stats(id, sent))
                             })
                         }

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.BeforeClass;
@@ -19,16 +18,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.FormsEndpoints;
 import server.ResponsesEndpoints;
-import unnamed.FormDetail;
+import server.ServerForm;
+import unnamed.BuilderEntry;
 import unnamed.FormsApi;
-import unnamed.JsonConverter;
-import unnamed.JsonNode;
+import unnamed.Tab;
 
 /**
  * The Responses tab: a form's responses (two, sent in person), a search by reference, a search
- * that matches nothing, a CSV export of them, and one response in detail with its sensitive
- * answer revealed.
+ * that matches nothing, a CSV export of them, one response in detail with its sensitive answer
+ * (a question the builder's Sensitive switch marked) revealed, and the summary without it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResponsesTest {
@@ -44,20 +44,23 @@ public class ResponsesTest {
         screen.signIn("fiifi@example.org");
         assertTrue(screen.until(() -> screen.tree().describe().contains("No forms yet")));
 
+        // Two questions made in the builder, the second marked sensitive by its switch: its answers are sent masked.
+        screen.click("New form").click("A blank form");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));
+        List<?> stack = screen.activity.controller.getStack(Tab.Forms);
+        String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
+        screen.type("Title", "Clinic visit");
+        screen.click("Add short text").type("Question", "Symptom").click("Done");
+        screen.click("Add short text").type("Question", "Test result").click("Sensitive").click("Done");
+        ServerForm form = FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().get(formId);
+        assertTrue(screen.until(() -> String.valueOf(form.getDefinition()).contains("\"privacy\":{\"f2\":{\"sensitive\":true}}")
+                && form.getDefinition().toString().contains("Test result")));
         FormsApi api = screen.activity.controller.getClient();
-        String workspace = screen.activity.controller.getCurrentWorkspace().id;
-        FormDetail form = (FormDetail) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> api.createForm(workspace, "Clinic visit", c));
-        // Two questions, the second marked sensitive: its answers are sent masked.
-        JsonNode draft = JsonConverter.fromJson(Json.Default.parseToJsonElement("{\"title\":\"Clinic visit\",\"pages\":[{\"id\":\"p1\","
-                + "\"title\":\"\",\"fields\":[{\"id\":\"q1\",\"kind\":\"short_text\",\"label\":\"Symptom\"},{\"id\":\"q2\","
-                + "\"kind\":\"short_text\",\"label\":\"Test result\",\"config\":{\"sensitive\":true}}]}]}"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveDraft(form.id, form.revision, draft, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> api.submitForm(form.id, Map.of("q1", "Fever", "q2", "Negative"), c));
+                (scope, c) -> api.submitForm(formId, Map.of("f1", "Fever", "f2", "Negative"), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> api.submitForm(form.id, Map.of("q1", "Cough", "q2", "Positive"), c));
-        List<JsonObject> held = ResponsesEndpoints.INSTANCE.data(AppScreen.server).getResponses().get(form.id);
+                (scope, c) -> api.submitForm(formId, Map.of("f1", "Cough", "f2", "Positive"), c));
+        List<JsonObject> held = ResponsesEndpoints.INSTANCE.data(AppScreen.server).getResponses().get(formId);
         assertEquals(2, held.size());
         String first = ((JsonPrimitive) held.get(0).get("reference")).getContent();
         String second = ((JsonPrimitive) held.get(1).get("reference")).getContent();
@@ -99,19 +102,21 @@ public class ResponsesTest {
         screen.click(row);
         assertTrue(screen.until(() -> screen.tree().describe().contains("Reveal sensitive answers")));
         String detail = screen.tree().describe();
-        assertTrue(detail.contains("Cough") && detail.contains("Hidden (sensitive)") && detail.contains("v1")
+        assertTrue(detail.contains("Cough") && detail.contains("Hidden (sensitive)") && detail.contains("v" + held.get(1).get("version"))
                 && detail.contains("Collected in person"));
         assertFalse(detail.contains("Positive"));
         screen.click("Reveal sensitive answers");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Positive")));
         List<List<String>> trail = ResponsesEndpoints.INSTANCE.data(AppScreen.server).getReveals();
-        assertEquals(List.of(form.id, ((JsonPrimitive) held.get(1).get("id")).getContent(), "fiifi@example.org"),
+        assertEquals(List.of(formId, ((JsonPrimitive) held.get(1).get("id")).getContent(), "fiifi@example.org"),
                 trail.get(trail.size() - 1).subList(0, 3));
 
-        // The form's summary: how many answered each question, and each answer's share.
+        // The form's summary: how many answered each question, and each answer's share; none of the sensitive ones.
         screen.click("All responses").click("Summary");
         assertTrue(screen.until(() -> screen.tree().describe().contains("2 answered")));
         String summary = screen.tree().describe();
         assertTrue(summary.contains("Fever") && summary.contains("Cough") && summary.contains("1 \u00b7 50%"));
+        assertTrue(summary.contains("Sensitive answers aren't summarised."));
+        assertFalse(summary.contains("Positive") || summary.contains("Negative"));
     }
 }
