@@ -75,6 +75,7 @@ public final class NewFormScreen {
                             } else if (workspace == null) {
                                 message.setValue("Choose a workspace first.");
                             } else {
+                                message.setValue(null);
                                 busy.setValue(Boolean.TRUE);
                                 o52.I(AppScope.current(), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                                         (scope, continuation) -> NewFormTasksKt.draftNewForm((kotlinx.coroutines.CoroutineScope) scope, controller,

@@ -1,5 +1,6 @@
 package africa.ardent.agoo.forms;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -29,6 +30,7 @@ public class AiDraftTest {
         assertTrue(screen.tree().describe().contains("Say what the form is for first."));
 
         screen.type("What is the form for?", "Picnic sign-up with name and phone").click("Draft it");
+        assertFalse(screen.tree().describe().contains("Say what the form is for first."));
         assertTrue(screen.until(() -> screen.tree().describe().contains("All changes saved")));
         String shown = screen.tree().describe();
         System.out.println(shown);

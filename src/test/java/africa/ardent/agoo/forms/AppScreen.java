@@ -1,5 +1,11 @@
 package africa.ardent.agoo.forms;
 
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -9,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import okhttp3.Dispatcher;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import server.AccountEndpoints;
@@ -104,6 +112,29 @@ public final class AppScreen {
             throw new AssertionError("no sign-in code was sent to " + email);
         }
         return type("Sign-in code", server.getStore().getCodes().get(email).getCode());
+    }
+
+    /**
+     * Does the part of the provider's window that the app opened last: opens its page as email and
+     * hands the page's redirect back to MainActivity, as the phone's browser would.
+     */
+    public AppScreen browse(String email) throws IOException {
+        Intent window = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HttpURLConnection page = (HttpURLConnection) new URL(window.getDataString() + "&email=" + email).openConnection();
+        page.setInstanceFollowRedirects(false);
+        if (page.getResponseCode() != 302) {
+            throw new AssertionError("the provider's page did not send " + email + " back: " + page.getResponseCode());
+        }
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
+        settle();
+        return this;
+    }
+
+    /** Makes the phone one that has Google Play services, which pushes need. */
+    public static void playServices() {
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(services);
     }
 
     /** Types text into the field labelled label and waits for the app to settle. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,9 +30,7 @@ public class PushPromptTest {
         FormsApplication app = (FormsApplication) RuntimeEnvironment.getApplication();
         app.controller.getIntroSeen().setValue(true);
         // Pushes need Google Play services on the phone.
-        PackageInfo services = new PackageInfo();
-        services.packageName = "com.google.android.gms";
-        shadowOf(app.getPackageManager()).installPackage(services);
+        AppScreen.playServices();
 
         AppScreen screen = new AppScreen();
         String email = "ekua.push@example.org";

@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Signing in on the sign-in screen, against the server stand-in: an emailed code, or a provider. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +44,7 @@ public class SignInTest {
         AppScreen screen = new AppScreen();
         screen.click("Continue with Google");
         assertTrue(screen.tree().describe().contains("Signing you in with Google"));
-        Intent window = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        HttpURLConnection page = (HttpURLConnection) new URL(window.getDataString() + "&email=abena@example.org").openConnection();
-        page.setInstanceFollowRedirects(false);
-        assertEquals(302, page.getResponseCode());
-        screen.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
+        screen.browse("abena@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentForm() != null));
         assertTrue(screen.activity.controller.getSignedIn());
         assertEquals("abena@example.org", screen.activity.controller.getCurrentForm().email);

@@ -13,8 +13,11 @@ import server.AccountEndpoints;
  * "code:LABEL=EMAIL" (types the code the server stand-in last sent for EMAIL's account: a texted or
  * emailed code of a sheet that waits for one, else the sign-in code), "back", "offline"/"online"
  * (the server stand-in out of reach, or back), "pick:PATH" (the file chosen in the system picker
- * the app opened) —
- * printing the screen after each. Left out of the normal test run.
+ * the app opened), "wait:TEXT" (settles until TEXT shows, for at most the ten seconds the tests
+ * use), "browse:EMAIL" (does the part of the provider's sign-in window the app opened, as EMAIL),
+ * "play-services" (makes the phone one that has Google Play services, which pushes need) —
+ * printing the screen after each, and a permission the app asks the system for. Left out of the
+ * normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,11 +27,12 @@ public class StartApp {
     }
 
     @Test
-    public void start() {
+    public void start() throws java.io.IOException {
         AppScreen screen = new AppScreen();
         System.out.println("== server " + AppScreen.server.getBaseUrl() + ", app at " + unnamed.AppConfig.BASE_URL + " ==");
         print("start", screen);
         String steps = System.getProperty("steps", "");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked = null;
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
@@ -43,6 +47,15 @@ public class StartApp {
                 picker.receiveResult(picker.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                         new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
                 screen.settle();
+            } else if (step.startsWith("wait:")) {
+                String text = step.substring(5);
+                if (!screen.until(() -> screen.tree().describe().contains(text))) {
+                    System.out.println("== \"" + text + "\" did not show within ten seconds ==");
+                }
+            } else if (step.startsWith("browse:")) {
+                screen.browse(step.substring(7));
+            } else if (step.equals("play-services")) {
+                AppScreen.playServices();
             } else if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
             } else if (step.startsWith("code:") && step.contains("=")) {
@@ -55,6 +68,12 @@ public class StartApp {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             print(step, screen);
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                    org.robolectric.Shadows.shadowOf(screen.activity).getLastRequestedPermission();
+            if (asked != null && asked != lastAsked) {
+                System.out.println("== the app asks for " + String.join(", ", asked.requestedPermissions) + " ==");
+                lastAsked = asked;
+            }
         }
     }
 
