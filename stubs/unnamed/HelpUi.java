@@ -161,4 +161,19 @@ public final class HelpUi {
         fl4.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The help kit's article row (the search results, ScreenLambda2 kind 6): the article's title as
+     * a button that runs onClick, and under it snippet (or, without one, the article's summary).
+     */
+    public static void articleRow(Article article, Lambda0 onClick, Object modifier, String snippet, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(-1190635, article.getId());
+        HelpChatRows.button(article.getTitle(), onClick, composer);
+        String under = snippet != null ? snippet : article.getSummary();
+        if (!under.isEmpty()) {
+            HelpChatRows.line(under, ((AppColors) bk1.of(composer).consume(ThemeLocals.colors)).textSecondary, composer);
+        }
+        composer.endMovableGroup();
+    }
 }

@@ -15,4 +15,7 @@ public final class LayoutKit {
     public static Modifier paddingOf(rx2 modifier, float start, float top, float end, float bottom, int defaults) {
         return zs.P(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The labelled item of a row (ScreenLambda2 kind 2); see LabeledItem. */
+    public static final LabeledItem LABEL = new LabeledItem();
 }

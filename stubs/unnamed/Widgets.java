@@ -21,4 +21,18 @@ public final class Widgets {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.iconButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * The app's form detail card (ScreenLambda2 kind 11): the form's title as a button that opens
+     * it (onOpen), and a close icon button that dismisses the card (onDismiss).
+     */
+    public static void formDetail(FormDetail form, Lambda0 onOpen, Lambda0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        MaterialKt.labelButton(form.title, null, null, 0L, true, onOpen, composer);
+        jj1 close = (scope, inner, innerChanged) -> {
+            cz1.a(HelpTicketIcons.close(), null, null, 0L, (androidx.compose.runtime.Composer) inner, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialKt.iconButton(onDismiss, null, true, close, composer);
+    }
 }

@@ -136,3 +136,12 @@ object ArticleEntrySerializer : i92 {
         JsonUtils.asJsonEncoder(encoder).encodeJsonElement(JsonConfig.json.real.encodeToJsonElement(Article.serializer(), value as Article))
     }
 }
+
+/**
+ * One help search result as the results list (ScreenLambda2 kind 6) holds it: the article, and
+ * the part of it that matched best (null when its title or summary did).
+ */
+class SearchResult(@JvmField val article: Article, @JvmField val match: ArticleMatch?)
+
+/** The part of an article that a search matched, as its text (cut to a snippet for the result). */
+class ArticleMatch(@JvmField val text: String)

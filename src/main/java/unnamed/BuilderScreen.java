@@ -109,7 +109,7 @@ public final class BuilderScreen {
                 draft.setSelectedId(null);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            QuestionEditorComponents.renderQuestionEditor(draft, selected, ox2.i, new NoArgFunction() {
+            QuestionEditorComponents.renderQuestionEditor(draft, selected, ox2.i, new Lambda0() {
                 @Override
                 public Object invoke() {
                     draft.setSelectedId(null);

@@ -19,7 +19,7 @@ import java.net.URI
 import java.util.Locale
 import java.util.UUID
 
-class FormsController(val app: FormsApplication, val client: FormsApi, scope: AppScope) : ScreenController {
+class FormsController(val app: FormsApplication, val client: FormsApi, scope: AppScope) : ScreenController, FormActions {
     val scope: CoroutineScope = scope
 
     /**

@@ -1002,7 +1002,7 @@ public abstract class QuestionEditorComponents {
 				composer.Z(1598642859);
 				HelpUi.sectionCard(24582, 14,
 					cs4.o0(-685111428,
-						new QuestionDeleteContent(focusManager, repository, fieldId,
+						new ScreenLambda2(focusManager, repository, fieldId,
 							onClose, (byte) 10),
 						composer), composer, null, null, null, false
 				);

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A question editor event on one question, as a change of the draft: kind 4 deletes it (its
- * privacy entry and the logic naming it go too), 5 moves it one place up, 6 one place down.
+ * privacy entry and the logic naming it go too), 5 moves it one place down, 6 one place up (the
+ * question menu's Move up, DeleteQuestionAction tag 0, dispatches 6).
  */
 public final class QuestionIdEvent implements Function1<FormDoc, FormDoc> {
     public final String questionId;
@@ -19,9 +20,9 @@ public final class QuestionIdEvent implements Function1<FormDoc, FormDoc> {
     public FormDoc invoke(FormDoc draft) {
         switch (kind) {
             case 5:
-                return draft.shiftField(-1, questionId);
-            case 6:
                 return draft.shiftField(1, questionId);
+            case 6:
+                return draft.shiftField(-1, questionId);
             default:
                 return draft.removeField(questionId);
         }

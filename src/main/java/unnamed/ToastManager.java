@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public final class ToastManager {
+public final class ToastManager implements MessageHost {
    public static final be4 serializer;
    public final p84 messages;
    public final lc3 visibleState;

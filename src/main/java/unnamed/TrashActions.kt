@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -8,13 +9,16 @@ import kotlinx.coroutines.launch
  * ([FormsController.bumpRevision]), so the form leaves the forms list; a refusal (no right to
  * delete, already in the trash) shows as a toast with the server's message.
  */
-fun moveToTrash(controller: FormsController, formId: String) {
-    controller.scope.launch {
+fun moveToTrash(controller: FormsController, formId: String) = moveToTrash(controller, formId, controller.scope, Toasts.current)
+
+/** [moveToTrash] run in [scope], a refusal shown by [host] (the delete-form icon's, ScreenLambda2 kind 3). */
+fun moveToTrash(controller: FormsController, formId: String, scope: CoroutineScope, host: MessageHost) {
+    scope.launch {
         try {
             controller.client.trashForm(formId)
             controller.bumpRevision()
         } catch (e: ApiException) {
-            ToastManager.info(Toasts.current, e.message, null, null, 6)
+            host.show(e.message)
         }
     }
 }

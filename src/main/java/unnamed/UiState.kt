@@ -4,7 +4,7 @@ package unnamed
  * Where the form builder's autosave and publishing stand (FormDraftController.uiState and the
  * result of validate).
  */
-sealed class UiState
+sealed class UiState : SaveStatus
 
 /** Nothing is waiting to be saved. */
 object IdleState : UiState()

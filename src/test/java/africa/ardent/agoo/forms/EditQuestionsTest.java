@@ -14,8 +14,9 @@ import unnamed.BuilderEntry;
 import unnamed.Tab;
 
 /**
- * Editing questions in the builder: add two, word them, add an option, delete one and undo; the
- * autosaved draft on the server holds the result.
+ * Editing questions in the builder: add two, word them, add an option, delete one and undo; then
+ * a third, moved up, the first moved down and one duplicated through the question menu; the
+ * autosaved draft on the server holds the result in that order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditQuestionsTest {
@@ -36,7 +37,7 @@ public class EditQuestionsTest {
         java.util.List<?> stack = screen.activity.controller.getStack(Tab.Forms);
         String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
         screen.click("Add short text").type("Question", "Your name").type("Placeholder", "Ama Mensah").click("Required");
-        screen.click("Delete this question");
+        screen.click("Delete the question");
         assertTrue(screen.tree().describe().contains("0 questions on 1 page"));
         screen.click("Undo");
         assertTrue(screen.tree().describe().contains("Your name"));
@@ -50,5 +51,25 @@ public class EditQuestionsTest {
         assertTrue(saved.contains("\"label\":\"Your name\"") && saved.contains("\"required\":true"));
         assertTrue(saved.contains("\"label\":\"Colour\""));
         assertFalse(screen.tree().describe().contains("Changes waiting"));
+
+        // Your name, Colour, Town: Town moves up, then Your name down; Town's copy comes right
+        // under it and is the question the editor shows next.
+        screen.click("Done").click("Add short text").type("Question", "Town").click("Move up").click("Done");
+        screen.click("Your name").click("Move down").click("Done");
+        screen.click("Town").click("Duplicate").type("Question", "Home town").click("Done");
+        assertTrue(screen.until(() -> order(form.getDefinition().toString(), "Town", "Home town", "Your name", "Colour")));
+    }
+
+    /** Whether the questions labelled labels come in that order in the saved definition. */
+    private static boolean order(String definition, String... labels) {
+        int last = -1;
+        for (String label : labels) {
+            int at = definition.indexOf("\"label\":\"" + label + "\"");
+            if (at <= last) {
+                return false;
+            }
+            last = at;
+        }
+        return true;
     }
 }

@@ -303,7 +303,7 @@ public final class ScreenLambda2 implements Lambda3 {
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FormInfo value = (FormInfo) formSource.getValue();
+                        FormDetail value = (FormDetail) formSource.getValue();
                         // The delete button appears only when form info is loaded and its
                         // permissions include "forms.delete". A null value shows nothing.
                         if (value != null && value.permissions.contains("forms.delete")) {
@@ -503,8 +503,8 @@ public final class ScreenLambda2 implements Lambda3 {
                             // A result without a match gets no snippet. Otherwise the snippet is
                             // cut from the match text with a limit of 110 and the query.
                             if (match != null) {
-                                Set words = Snippets.WORDS;
-                                snippet = Snippets.snippet(match.text, 110, query);
+                                Set words = SearchTextUtils.STOP_WORDS;
+                                snippet = SearchTextUtils.buildSnippet(match.text, 110, query);
                             } else {
                                 snippet = null;
                             }
@@ -941,6 +941,18 @@ public final class ScreenLambda2 implements Lambda3 {
         second = messageHost;
         fourth = state;
         third = thirdValue;
+    }
+
+    /**
+     * Kind 10, the question menu as the question editor builds it (QuestionEditorComponents):
+     * repository goes in first and focusManager in second, the layout kind 10 reads.
+     */
+    public ScreenLambda2(an1 focusManager, FormRepository repository, String questionId, ti1 onDismiss, byte kind) {
+        this.kind = kind;
+        first = repository;
+        second = focusManager;
+        third = questionId;
+        fourth = onDismiss;
     }
 
     /**
