@@ -67,7 +67,9 @@ public final class BuilderScreen {
             return;
         }
         composer.Z(2);
-        text(saveStatus(draft), composer);
+        // How saving stands: the given saving label (a spinner while a save is on its way).
+        new ScreenLambda2(composer.j(Locals.colors), draft.getUiState(), saveLabels(draft.getUiState()), draft.saving, (byte) 9)
+                .invoke(null, composer, 0);
         String conflict = draft.getConflictMessage();
         composer.startReplaceGroup(conflict != null ? 1 : 0);
         if (conflict != null) {
@@ -253,22 +255,20 @@ public final class BuilderScreen {
         composer.endReplaceGroup();
     }
 
-    /** How saving stands, in words. */
-    static String saveStatus(FormDraftController draft) {
-        UiState state = draft.getUiState();
-        if (state == SavingState.INSTANCE) {
-            return "Saving\u2026";
-        }
-        if (state == SavedState.INSTANCE) {
-            return "Changes waiting to be saved";
-        }
+    /**
+     * The saving label's words: "All changes saved" when nothing waits, else what stands in the
+     * way (a save due, no connection, or the server's message).
+     */
+    static SaveLabels saveLabels(UiState state) {
+        String unsaved;
         if (state == OfflineState.INSTANCE) {
-            return "Offline: your changes are kept on this phone";
+            unsaved = "Offline: your changes are kept on this phone";
+        } else if (state instanceof MessageState) {
+            unsaved = ((MessageState) state).text;
+        } else {
+            unsaved = "Changes waiting to be saved";
         }
-        if (state instanceof MessageState) {
-            return ((MessageState) state).text;
-        }
-        return "All changes saved";
+        return new SaveLabels("All changes saved", unsaved);
     }
 
     /** Adds an empty question of kind at the end of the last page and opens it in the editor. */

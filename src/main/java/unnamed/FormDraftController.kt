@@ -54,7 +54,17 @@ internal class FormDraftController(
 
     /** the revision this builder edits — from the form detail, then each autosave response */
     var revision by mutableIntStateOf(1)
-    var uiState by mutableStateOf<UiState>(IdleState)
+    private var uiStateValue by mutableStateOf<UiState>(IdleState)
+    var uiState: UiState
+        get() = uiStateValue
+        set(value) {
+            uiStateValue = value
+            saving.value = value == SavingState
+        }
+
+    /** Whether a save is on its way to the server, as the saving label (ScreenLambda2 kind 9) reads it. */
+    @JvmField
+    val saving: MutableValue = ja4<Any?>(false)
     var conflictMessage by mutableStateOf<String?>(null)
     var draftStale = false
     var section by mutableStateOf(FormSection.Questions)
