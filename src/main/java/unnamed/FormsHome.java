@@ -112,6 +112,14 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                 }
                 if ((Boolean) state.chooserOpen.getValue()) {
                     ze2.M(list, "choose", new k80(-28215381, true, (jj1) (s, c, ch) -> {
+                        // The chooser's given header: "Workspaces", and Done, which closes it.
+                        bk1 ui = (bk1) c;
+                        Lambda0 close = () -> {
+                            state.chooserOpen.setValue(Boolean.FALSE);
+                            return cu4.a;
+                        };
+                        new ScreenLambda2(ui.j(Locals.colors), iq3.application(), ReviewIcons.rememberSheetState(true, ui), close,
+                                (byte) 13).invoke(null, ui, 0);
                         WorkspaceChooser.show(WorkspaceChoice.others(controller.getWorkspaces(), workspace), zs.M(ox2.i, 16.0F, 0.0F), (bk1) c, 0);
                         return cu4.a;
                     }), 0);

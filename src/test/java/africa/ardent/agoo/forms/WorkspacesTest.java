@@ -1,6 +1,7 @@
 package africa.ardent.agoo.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.json.Json;
@@ -42,5 +43,11 @@ public class WorkspacesTest {
         assertEquals("ws-team", screen.activity.controller.getCurrentWorkspaceId());
         assertTrue(shown.contains("Team Accra"));
         assertTrue(shown.contains("Forms Team"));
+
+        // The forms list's chooser of the other workspaces: its "Workspaces" header's Done closes it.
+        screen.click("Forms").click("Team Accra");
+        assertTrue(screen.tree().describe().contains("Workspaces"));
+        screen.click("Done");
+        assertFalse(screen.tree().describe().contains("Workspaces"));
     }
 }
