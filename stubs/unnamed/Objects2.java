@@ -22,15 +22,9 @@ public final class Objects2 {
 
     /**
      * App part: the title of the dialog that asks to confirm the account's deletion (a static
-     * composable, as Compose keeps lambdas that capture nothing; the same text as ComposeLambda
-     * kind 14).
+     * composable, as Compose keeps lambdas that capture nothing): ComposeLambda kind 14.
      */
-    public static final k80 dialogText = new k80(-1043566411, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                fl4.b("Delete Your Account for Good?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        (androidx.compose.runtime.Composer) composer, 6, 0, 0x3FFFE);
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final k80 dialogText = new k80(-1043566411, false, new ComposeLambda((byte) 14));
 
     /** kotlinx-coroutines' launch (see o52.I): starts block in scope and returns its job. */
     @SuppressWarnings("rawtypes")

@@ -16,7 +16,7 @@ class AccountDeletionCoroutine {
         formsService: FormsController,
         account: UserAccount,
         feedback: FeedbackPlayer,
-        dismissAction: DismissAction,
+        dismissAction: Action,
         input: MutableState<String>,
         message: MutableState<String?>,
         isLoading: MutableState<Boolean>

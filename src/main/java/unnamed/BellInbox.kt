@@ -64,13 +64,7 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
         val exports = alerts.exports.sortedByDescending { exportTime(it) ?: Instant.EPOCH }
         val items: (Any?) -> Any? = { scope ->
             if (forms.isEmpty() && exports.isEmpty()) {
-                // What ScreenLambda variant 10 shows (that merged lambda is still pending): the empty state.
-                ze2.M(scope as ze2, "empty", k80(-1513676350, true, jj1 { _, c, _ ->
-                    AppComponents.emptyState("Nothing New",
-                        "New responses, finished exports and anything from Agoo's safety team show here.",
-                        ContentWidth.limitWidth(760.0F), AdinkraSymbol.Dwennimmen, null, c as bk1, 3126, 16)
-                    cu4.a
-                }), 0)
+                ze2.M(scope as ze2, "empty", k80(-1513676350, true, ScreenLambda(10.toByte())), 0)
             }
             for (form in forms) {
                 ze2.M(scope as ze2, "form:" + form.id, k80(-1513676351, true, jj1 { _, c, _ ->

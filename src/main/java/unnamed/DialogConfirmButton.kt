@@ -1,22 +1,22 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The "Delete My Account" button of the dialog that confirms an account's deletion (the dialog of
- * NotificationSettings.NotificationSettingsScreen). It checks the emailed [code] for the signed-in
- * account, deletes the account, signs out and closes the sheet ([onDismiss]); a toast says what
- * went. A wrong code or a failed call closes the dialog, empties the code and shows why in [error].
- * [busy] is true while it runs, and the button is off meanwhile.
+ * The confirm button of the dialog that asks before an account is deleted (the dialog of
+ * NotificationSettings.NotificationSettingsScreen), labelled by FormsActionContent 0. It runs
+ * AccountDeletionCoroutine.deleteAccount for the signed-in account with the emailed [code]: the
+ * code is checked, local data is cleaned, the account is deleted on the server and the phone's
+ * collected responses go; then the dialog and the sheet close ([onDismiss]). A refusal empties the
+ * code, shows why in [error] and closes the dialog, so the code can be typed again. [busy] is true
+ * while it runs, and the button is off meanwhile.
  */
 class DialogConfirmButton(
     private val scope: AppScope,
     private val controller: FormsController,
     private val context: Context,
-    @Suppress("UNUSED_PARAMETER") formController: FormController,
+    private val formController: FormController,
     private val onDismiss: Action,
     private val dialogVisible: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") sentCode: MutableState<Any?>,
@@ -28,44 +28,33 @@ class DialogConfirmButton(
 
     /** Composes the button (composer, changed). */
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val running = busy.value == true
-        MaterialKt.labelButton(if (running) "Deleting…" else "Delete My Account", null, null, colors.danger, !running,
-            object : Action {
-                override fun invoke(): Any {
-                    delete()
-                    return Unit
-                }
-            }, composer as androidx.compose.runtime.Composer)
+        MaterialKt.button(object : Action {
+            override fun invoke(): Any {
+                delete()
+                return Unit
+            }
+        }, null, busy.value != true, FormsActionContent(colors, 0.toByte()), composer as androidx.compose.runtime.Composer)
         return Unit
     }
 
-    /** Checks the code, then deletes the account and signs out. */
+    /** Deletes the signed-in account through the given coroutine. */
+    @Suppress("UNCHECKED_CAST")
     private fun delete() {
-        if (busy.value == true) return
-        val accountId = controller.currentForm?.id
+        val account = controller.currentForm
+        if (busy.value == true || account?.id == null) return
         busy.value = true
         error.value = null
-        scope.launch {
-            try {
-                if (accountId == null) throw IllegalStateException("Sign in again, then ask for a new code.")
-                controller.client.verifyCode(accountId, code.value as String)
-                val deleted = controller.client.deleteAccount(accountId)
-                controller.client.sessionStore.clear()
-                controller.reset()
+        val closed = object : Action {
+            override fun invoke(): Any {
                 dialogVisible.value = false
                 onDismiss.invoke()
-                Toasts.success(context, "Your account is deleted",
-                    if (deleted == "everything") null else "Your work account stays for your organisation.")
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The code is asked for again from the start.
-                dialogVisible.value = false
-                code.value = ""
-                error.value = e.toUserMessage()
-            } finally {
-                busy.value = false
+                return Unit
             }
+        }
+        scope.launch {
+            AccountDeletionCoroutine().deleteAccount(context, controller, UserAccount(account.id, account.email), formController,
+                closed, code as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>)
+            if (error.value != null) dialogVisible.value = false
         }
     }
 }

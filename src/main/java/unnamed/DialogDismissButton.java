@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The "Cancel" button of the dialog that confirms an account's deletion (kind 2): it only closes
+ * The "Cancel" button (FormsActionContent 1) of the dialog that confirms an account's deletion (kind 2): it only closes
  * the dialog, so the sheet stays with the code typed.
  */
 public final class DialogDismissButton implements Function2 {
@@ -19,13 +19,14 @@ public final class DialogDismissButton implements Function2 {
     /** Composes the button (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        MaterialKt.labelButton("Cancel", null, null, 0L, true, new Action() {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        MaterialKt.button(new Action() {
             @Override
             public Object invoke() {
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-        }, (androidx.compose.runtime.Composer) composer);
+        }, null, true, new FormsActionContent((ThemeColors) bk1.of(c).consume(Locals.colors), (byte) 1), c);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,10 @@ public final class ListContent implements Function1 {
         this.picker = null;
     }
 
-    /** Kind 3: the country rows; onPick gets the tapped RegionLabel. */
+    /**
+     * Kind 3: the country rows; onPick gets the tapped RegionLabel. A search that keeps none of the
+     * loaded countries shows FormsActionContent 8's line instead.
+     */
     public ListContent(List filteredCountries, List countries, AppColors colors, Function1 onPick, CountryPicker picker,
             byte kind) {
         this.kind = kind;
@@ -100,6 +103,9 @@ public final class ListContent implements Function1 {
                     }, null, null, null, true, (androidx.compose.runtime.Composer) composer);
                     return Unit.INSTANCE;
                 });
+            }
+            if (filteredCountries.isEmpty() && !countries.isEmpty()) {
+                list.a("none", null, new FormsActionContent((ThemeColors) colors, (byte) 8));
             }
             return Unit.INSTANCE;
         }

@@ -36,7 +36,7 @@ object ProfileSection {
         MaterialKt.textField(name.value, { text: Any? ->
             name.value = text as String
             error.value = null
-        }, null, !busy.value, label("Your Name"), label("Alex Example"), null, null, null, c)
+        }, null, !busy.value, ComposeLambda(12.toByte()), ComposeLambda(13.toByte()), null, null, null, c)
         val failed = error.value
         c.startReplaceGroup(if (failed != null) 1 else 0)
         if (failed != null) {
@@ -47,12 +47,6 @@ object ProfileSection {
             !busy.value && name.value.trim() != (saved ?: ""))
         FormScreens.renderAppearanceSection(c.consume(AndroidLocals.localContext) as Context, ModifierRoot.empty, c, 0)
         c.endReplaceGroup()
-    }
-
-    /** A text slot (composer, changed) for the field's label or placeholder. */
-    private fun label(text: String): (Any?, Any?) -> Any? = { composer, _ ->
-        fl4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 0x3FFFE)
-        Unit
     }
 
     /**

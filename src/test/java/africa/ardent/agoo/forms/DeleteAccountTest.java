@@ -33,13 +33,13 @@ public class DeleteAccountTest {
         // A wrong code: the dialog asks, the server refuses, and the sheet says why.
         screen.type("We sent a code to a\u2022\u2022\u2022@example.org.", "000000");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Delete Your Account for Good?")));
-        screen.click("Delete My Account");
+        screen.click("Delete my account");
         assertTrue(screen.until(() -> screen.tree().describe().contains("That code is not right")));
         assertFalse(data.getDeleted().contains(email));
 
         screen.type("We sent a code to a\u2022\u2022\u2022@example.org.", data.getDeletionCodes().get(email));
         assertTrue(screen.until(() -> screen.tree().describe().contains("Delete Your Account for Good?")));
-        screen.click("Delete My Account");
+        screen.click("Delete my account");
         assertTrue(screen.until(() -> data.getDeleted().contains(email)));
         assertTrue(screen.until(() -> !screen.activity.controller.getSignedIn()));
         assertTrue(screen.until(() -> screen.tree().describe().contains("Your email address")));

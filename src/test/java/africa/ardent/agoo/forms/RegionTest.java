@@ -29,9 +29,10 @@ public class RegionTest {
 
         screen.click("Account").click("Where you live");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Kenya")));
-        // A search that matches no country leaves the list empty.
+        // A search that matches no country says so in place of the list.
         screen.type("Search countries", "Atlantis");
         assertFalse(screen.tree().describe().contains("Ghana"));
+        assertTrue(screen.tree().describe().contains("No country has that name. Try a shorter word."));
         screen.type("Atlantis", "gha");
         assertFalse(screen.tree().describe().contains("Kenya"));
         screen.click("Ghana");
