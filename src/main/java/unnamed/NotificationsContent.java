@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * while it loads, the reason and a "Try Again" button when the load failed, and otherwise one
  * NotificationSettings.FrequencyRow per form whose push switch and email choice are saved at once
  * (NotificationSettings.launchAction), and a button to the form's own page (FormNotificationsEntry).
- * While push is not allowed on this phone, a row above the forms offers to turn it on.
+ * While push is not allowed on this phone, "Turn them on" (FormsPreviewLambda 26) above the forms asks
+ * for the permission while it can still be asked, else opens the phone's notification settings.
  */
 public final class NotificationsContent implements Callback {
     public final FormsController formsController;
@@ -63,14 +64,17 @@ public final class NotificationsContent implements Callback {
             List forms = (List) value;
             if (((PushPermission) formsController.getNotifications().status.getValue()) != PushPermission.On) {
                 list.a("push", null, (item, composer, changed) -> {
-                    MaterialKt.labelButton("Allow push notifications on this phone", null, null, colors.accent, true,
-                            new Action() {
-                                @Override
-                                public Object invoke() {
-                                    formsController.maybePromptForPush(null, true);
-                                    return Unit.INSTANCE;
-                                }
-                            }, (androidx.compose.runtime.Composer) composer);
+                    MaterialKt.button(new Action() {
+                        @Override
+                        public Object invoke() {
+                            if (formsController.getNotifications().canRequestPermission()) {
+                                formsController.maybePromptForPush(null, true);
+                            } else {
+                                PushPermissionManager.openNotificationSettings(context);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }, null, true, new FormsPreviewLambda((byte) 26), (androidx.compose.runtime.Composer) composer);
                     return Unit.INSTANCE;
                 });
             }

@@ -15,7 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.PushPermission;
 
-/** The push prompt on the Responses tab: later hides it; allow asks the activity for the permission. */
+/**
+ * The push prompt on the Responses tab: later hides it; allow asks the activity for the permission;
+ * once the phone refuses it for good, "Turn them on" opens the phone's notification settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushPromptTest {
     private static final String PROMPT = "Hear the Moment Someone Answers";
@@ -47,13 +50,31 @@ public class PushPromptTest {
         assertTrue(app.controller.getNotifications().prefs.getLong("push.later", 0L) > 0L);
 
         // The notification settings ask again; allow hands the request to the activity.
-        screen.click("Account").click("Emails and pushes for each form").click("Allow push notifications on this phone");
+        screen.click("Account").click("Emails and pushes for each form").click("Turn them on");
         assertTrue(screen.until(() -> screen.tree().describe().contains(PROMPT)));
         screen.click("Allow notifications");
         ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
         assertEquals(MainActivity.REQUEST_NOTIFICATIONS, request.requestCode);
         assertArrayEquals(new String[] {PERMISSION}, request.requestedPermissions);
         assertTrue(!screen.tree().describe().contains(PROMPT));
+
+        // Refused twice, the second time without a rationale: the permission can't be asked again.
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(PERMISSION, true);
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(PushPermission.Denied, app.controller.getNotifications().status.getValue());
+        screen.settle();
+        screen.click("Turn them on");
+        assertTrue(screen.until(() -> screen.tree().describe().contains(PROMPT)));
+        screen.click("Allow notifications");
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(PERMISSION, false);
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(PushPermission.Blocked, app.controller.getNotifications().status.getValue());
+        screen.settle();
+        screen.click("Turn them on");
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
 
         shadowOf(screen.activity).grantPermissions(PERMISSION);
         screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
