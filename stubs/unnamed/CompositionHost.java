@@ -114,6 +114,14 @@ public final class CompositionHost implements OwnerView {
         });
     }
 
+    /**
+     * composition.setContent(content) for Kotlin callers, which without the Compose compiler plugin
+     * see the composable content as a Function0.
+     */
+    static void setContent(Composition composition, Function2<androidx.compose.runtime.Composer, Integer, Unit> content) {
+        composition.setContent(content);
+    }
+
     @Override
     public boolean getShowLayoutBounds() {
         return showLayoutBounds;

@@ -17,7 +17,10 @@ typealias PathRef = GraphicsPath
 /**
  * SubcomposeLayoutState: the state of a layout that composes its children while it measures. The
  * setters hand the node its state, the parent composition context and the measure policy; the node
- * tree keeps them (no measuring runs here, so nothing is subcomposed).
+ * tree keeps them. The one measure pass here is [forceRecomposeChildren], run after each
+ * composition of the layout: it hands the measure policy a [SubcomposeScope] and the screen's size,
+ * and each slot the policy subcomposes is a composition of its own under the node, in the parent's
+ * context (so its state reads recompose with the rest).
  */
 class SubcomposeState(val slotReusePolicy: Any?) {
     /** The node this state drives. */
@@ -46,10 +49,29 @@ class SubcomposeState(val slotReusePolicy: Any?) {
         Unit
     }
 
+    private val slots = HashMap<Any?, androidx.compose.runtime.Composition>()
+
     /** Asks the node to measure again, so that its subcompositions are composed anew. */
     fun forceRecomposeChildren() {
         node?.setMeasurePolicy(measurePolicy)
+        val metrics = android.content.res.Resources.getSystem().displayMetrics
+        @Suppress("UNCHECKED_CAST")
+        (measurePolicy as? (Any?, Any?) -> Any?)?.invoke(SubcomposeScope(this),
+            BoxWithConstraintsScopeImpl(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density))
     }
+
+    /** subcompose(slotId, content): composes [content] into the slot's own composition under the node. */
+    fun subcompose(slotId: Any?, content: (androidx.compose.runtime.Composer, Int) -> Unit) {
+        val composition = slots.getOrPut(slotId) {
+            androidx.compose.runtime.Composition(CompositionHost.TreeApplier(node!!), context as androidx.compose.runtime.CompositionContext)
+        }
+        CompositionHost.setContent(composition, content)
+    }
+}
+
+/** SubcomposeMeasureScope as a measure policy uses it: [subcompose] composes one slot's content. */
+class SubcomposeScope(private val state: SubcomposeState) {
+    fun subcompose(slotId: Any?, content: (androidx.compose.runtime.Composer, Int) -> Unit) = state.subcompose(slotId, content)
 }
 
 /** SubcomposeLayout's side effect (kind 0): after each composition, the children are composed again. */
@@ -90,7 +112,7 @@ class AnchorDragElement(val state: AnchorState, val reverseDirection: Boolean, v
  * PagerState: the page shown ([currentPage], observable) and the page count ([pageCountProvider],
  * a state holding a () -> Int). [saver] keeps the current page.
  */
-class PagerStateImpl(initialPage: Int, pageCount: () -> Any?) {
+class PagerStateImpl(initialPage: Int, pageCount: () -> Any?) : RegistrationScreenState {
     @JvmField
     val pageCountProvider: MutableValue = RoundedIcons.mutableStateOf(pageCount)
 
@@ -107,6 +129,11 @@ class PagerStateImpl(initialPage: Int, pageCount: () -> Any?) {
     fun scrollToPage(target: Int) {
         page.value = target.coerceIn(0, maxOf(0, pageCount - 1))
     }
+
+    override fun currentStep(): Int = currentPage
+
+    /** No animation runs in the node tree: the page is shown at once. */
+    override suspend fun animateScrollToPage(target: Int) = scrollToPage(target)
 
     companion object {
         /** Saves the current page; a restored state has one page until its count is set again. */

@@ -94,29 +94,8 @@ public final class af0 {
         return InsetsPaddingElement.insetsPadding(modifier, insets);
     }
 
-    /** How many pages the intro walkthrough has (RegistrationScreenState's default page count). */
-    static final int INTRO_PAGES = 4;
-
-    /**
-     * The intro's page dots (current page, changed): a row of one dot per page, the current one
-     * marked selected, so the screen tells which page shows.
-     */
+    /** The intro's page dots (current page, changed): FormScreens.renderDots under this name. */
     public static void p(int current, int changed, androidx.compose.runtime.Composer composer) {
-        Composer c = bk1.of(composer);
-        c.startReplaceGroup(-1487329010);
-        jj1 dots = (scope, inner, innerChanged) -> {
-            for (int page = 0; page < INTRO_PAGES; page++) {
-                boolean selected = page == current;
-                rx2 dot = SemanticsElement.semantics(t64.k(ModifierCompanion.INSTANCE, selected ? 10.0f : 8.0f), false,
-                        (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
-                            SemanticsProperties.setSelected((k14) receiver, selected);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                LayoutKt.Layout(dot, nt.c(sl1.k, false), (Composer) inner, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        LayoutKt.Layout(ModifierCompanion.INSTANCE, mu3.a(new jj(8.0f, true, new yz((byte) 1)), sl1.u, c, 0), pu3.a, dots, c, 0);
-        c.endReplaceGroup();
+        FormScreens.renderDots(current, changed, bk1.of(composer));
     }
 }

@@ -69,9 +69,9 @@ class ArticleRestart(val article: HelpArticle, val handler: HelpNavigator, val c
  * Several FormScreens lambdas merged by kind: restarts of renderArticleBody (20), renderThanks (21)
  * and renderAppearanceSection (3); the per-frame callback of an anchor animation (1: drags the
  * scope by the step from the last value); renderBoxed's measure policy (6: the box policy with its
- * content, kept on the node).
+ * content, which it subcomposes in the scope of the constraints it is handed).
  */
-class MultiLambda(val first: Any?, val second: Any?, val changed: Int, val kind: Byte) : (Any?, Any?) -> Any?, MeasurePolicy {
+class MultiLambda(val first: Any?, val second: Any?, val changed: Int, val kind: Byte) : Lambda2, MeasurePolicy {
     constructor(first: Any?, second: Any?, kind: Byte) : this(first, second, 0, kind)
 
     override fun invoke(a: Any?, b: Any?): Any? {
@@ -79,6 +79,7 @@ class MultiLambda(val first: Any?, val second: Any?, val changed: Int, val kind:
             20 -> FormScreens.renderArticleBody(first as HelpSection, second as UiModifier, a as UiComposer, flags(changed))
             21 -> FormScreens.renderThanks(first as HelpArticle, second as UiModifier, a as UiComposer, flags(changed))
             3 -> FormScreens.renderAppearanceSection(first as android.content.Context, second as UiModifier, a as UiComposer, flags(changed))
+            6 -> (a as SubcomposeScope).subcompose(Unit) { c, _ -> (second as jj1).e(b, c, 0) }
             1 -> {
                 val current = second as FloatRef
                 val value = (a as Number).toFloat()
@@ -205,36 +206,9 @@ class ThanksContent(
 }
 
 /**
- * The intro pager's content: the page shown (0 the form feature, 1 the questions feature, 2 the
- * share feature), the page dots, then "Next" (the following page) or, on the last page, "Get
- * started" (onFinish).
+ * The intro pager's content under the name onboardingPager gives it: LoginScreenContent's variant 0
+ * (the onboarding screen) over the pager's state, in the box's constraints scope.
  */
-class OnboardingContent(
-    val pagerState: PagerStateImpl,
-    val feedback: FormController,
-    val onFinish: Callback0,
-    val colors: AppColors,
-    val coroutineScope: CoroutineScopeRef,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as UiComposer
-        val page = pagerState.currentPage
-        c.startReplaceGroup(-1188423611 + page)
-        when (page) {
-            0 -> FormScreens.renderFormFeature(false, false, c, 0)
-            1 -> FormScreens.renderQuestionsFeature(false, false, c, 0)
-            else -> FormScreens.renderShareFeature(false, false, c, 0)
-        }
-        c.endReplaceGroup()
-        FormScreens.renderDots(page, 0, c)
-        if (page < pagerState.pageCount - 1) {
-            MaterialKt.labelButton("Next", null, null, 0L, true, { pagerState.scrollToPage(page + 1) }, c)
-        } else {
-            MaterialKt.labelButton("Get started", null, null, 0L, true, {
-                feedback.success()
-                onFinish()
-            }, c)
-        }
-        return Unit
-    }
-}
+fun OnboardingContent(pagerState: PagerStateImpl, feedback: FormController, onFinish: Callback0, colors: AppColors,
+                      coroutineScope: CoroutineScopeRef): LoginScreenContent =
+    LoginScreenContent(pagerState, feedback, onFinish as Action, colors as ThemeColors, coroutineScope)

@@ -38,13 +38,14 @@ internal fun HelpNavigator.send(event: TicketEvent) {
 
 /**
  * The initial values the help and intro screens remember: kind 3 the ticket list's filter
- * ("open"), kind 4 the reply being written (empty); kind 17 is the intro pager's page count (3).
+ * ("open"), kind 4 the reply being written (empty); kind 17 is the intro pager's page count (4:
+ * onboardingPager keeps its first page within 0..3, and LoginScreenContent ends on page 3).
  */
 class FactoryLambda(val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = when (kind.toInt()) {
         3 -> RoundedIcons.mutableStateOf("open")
         4 -> RoundedIcons.mutableStateOf("")
-        17 -> 3
+        17 -> 4
         else -> throw IllegalArgumentException("No initial value of kind $kind")
     }
 }

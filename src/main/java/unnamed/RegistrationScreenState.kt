@@ -1,20 +1,14 @@
 package unnamed
 
-import androidx.compose.runtime.mutableIntStateOf
-
 /**
- * Which page of the intro walkthrough shows: pages 0 to [pageCount] - 1, the last one ending in
- * "Get started". Moving to a page is immediate here; the screen reads [currentStep] while
- * composing, so a move recomposes it.
+ * The intro walkthrough's pager state as LoginScreenContent reads it: which page shows, and a move
+ * to another page. onboardingPager's PagerStateImpl is the one implementation; the screen reads
+ * [currentStep] while composing, so a move recomposes it.
  */
-class RegistrationScreenState(initialStep: Int = 0, val pageCount: Int = 4) {
-    private val step = mutableIntStateOf(initialStep.coerceIn(0, pageCount - 1))
-
+interface RegistrationScreenState {
     /** The page showing now. */
-    fun currentStep(): Int = step.intValue
+    fun currentStep(): Int
 
     /** Moves to [target], kept within the pages. */
-    suspend fun animateScrollToPage(target: Int) {
-        step.intValue = target.coerceIn(0, pageCount - 1)
-    }
+    suspend fun animateScrollToPage(target: Int)
 }

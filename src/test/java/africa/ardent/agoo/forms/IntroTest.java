@@ -26,9 +26,9 @@ public class IntroTest {
     @Test
     public void continuesThroughThePagesToSignIn() {
         AppScreen screen = new AppScreen();
-        assertTrue(screen.tree().describe().contains("Build a form"));
+        assertTrue(screen.tree().describe().contains("A Form for Anything"));
         screen.click("Continue");
-        assertTrue(screen.tree().describe().contains("Share the link"));
+        assertTrue(screen.tree().describe().contains("Questions That Fit Together"));
         screen.click("Continue").click("Continue");
         assertTrue(screen.tree().describe().contains("Get started"));
         assertFalse(introSeen());
@@ -45,6 +45,6 @@ public class IntroTest {
         assertTrue(introSeen());
         AppScreen again = new AppScreen();
         assertTrue(again.tree().describe().contains("Send me a code"));
-        assertFalse(again.tree().describe().contains("Build a form"));
+        assertFalse(again.tree().describe().contains("A Form for Anything"));
     }
 }
