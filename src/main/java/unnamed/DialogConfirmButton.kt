@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * while it runs, and the button is off meanwhile.
  */
 class DialogConfirmButton(
-    private val scope: AppScope,
+    @Suppress("UNUSED_PARAMETER") scope: AppScope,
     private val controller: FormsController,
     private val context: Context,
     private val formController: FormController,
@@ -51,7 +51,9 @@ class DialogConfirmButton(
                 return Unit
             }
         }
-        scope.launch {
+        // In the controller's scope: the local clean-up signs out first, and the screen's own scope
+        // ends when the sign-in screen takes its place.
+        controller.scope.launch {
             AccountDeletionCoroutine().deleteAccount(context, controller, UserAccount(account.id, account.email), formController,
                 closed, code as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>)
             if (error.value != null) dialogVisible.value = false

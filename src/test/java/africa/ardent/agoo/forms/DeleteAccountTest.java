@@ -3,6 +3,8 @@ package africa.ardent.agoo.forms;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,8 @@ public class DeleteAccountTest {
         screen.signIn(email);
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentForm() != null));
 
+        // A response waits on this phone; deleting the account deletes it too.
+        screen.activity.controller.getOutbox().getItems().add(new JsonObject(Collections.emptyMap()));
         AccountEndpoints.AccountData data = AccountEndpoints.INSTANCE.data(AppScreen.server);
         screen.click("Account").click("Delete your account").click("Send me a code");
         assertTrue(screen.until(() -> screen.tree().describe().contains("We sent a code to a\u2022\u2022\u2022@example.org.")));
@@ -43,5 +47,7 @@ public class DeleteAccountTest {
         assertTrue(screen.until(() -> data.getDeleted().contains(email)));
         assertTrue(screen.until(() -> !screen.activity.controller.getSignedIn()));
         assertTrue(screen.until(() -> screen.tree().describe().contains("Your email address")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Your account is deleted")));
+        assertTrue(screen.activity.controller.getOutbox().pending().isEmpty());
     }
 }

@@ -15,9 +15,11 @@ import server.AccountEndpoints;
  * (the server stand-in out of reach, or back), "pick:PATH" (the file chosen in the system picker
  * the app opened), "wait:TEXT" (settles until TEXT shows, for at most the ten seconds the tests
  * use), "browse:EMAIL" (does the part of the provider's sign-in window the app opened, as EMAIL),
- * "play-services" (makes the phone one that has Google Play services, which pushes need) —
- * printing the screen after each, and a permission the app asks the system for. Left out of the
- * normal test run.
+ * "play-services" (makes the phone one that has Google Play services, which pushes need),
+ * "refuse" (the system refuses the permission the app asked for last; as on a phone, after a first
+ * refusal the app may explain and ask again, after a second it can't ask any more) —
+ * printing the screen after each, a permission the app asks the system for, and a screen of the
+ * system it opens. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -33,6 +35,8 @@ public class StartApp {
         print("start", screen);
         String steps = System.getProperty("steps", "");
         org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked = null;
+        java.util.Map<String, Integer> refusals = new java.util.HashMap<>();
+        android.content.Intent lastOpened = null;
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
@@ -56,6 +60,15 @@ public class StartApp {
                 screen.browse(step.substring(7));
             } else if (step.equals("play-services")) {
                 AppScreen.playServices();
+            } else if (step.equals("refuse")) {
+                for (String permission : lastAsked.requestedPermissions) {
+                    org.robolectric.Shadows.shadowOf(screen.activity.getPackageManager())
+                            .setShouldShowRequestPermissionRationale(permission, refusals.merge(permission, 1, Integer::sum) == 1);
+                }
+                int[] refused = new int[lastAsked.requestedPermissions.length];
+                java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+                screen.activity.onRequestPermissionsResult(lastAsked.requestCode, lastAsked.requestedPermissions, refused);
+                screen.settle();
             } else if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
             } else if (step.startsWith("code:") && step.contains("=")) {
@@ -73,6 +86,11 @@ public class StartApp {
             if (asked != null && asked != lastAsked) {
                 System.out.println("== the app asks for " + String.join(", ", asked.requestedPermissions) + " ==");
                 lastAsked = asked;
+            }
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).peekNextStartedActivity();
+            if (opened != null && opened != lastOpened && opened.getAction() != null && opened.getAction().startsWith("android.settings.")) {
+                System.out.println("== the app opens the phone's " + opened.getAction() + " ==");
+                lastOpened = opened;
             }
         }
     }
