@@ -60,7 +60,7 @@ public final class ActionLambda implements Action {
                 java.util.ArrayList operators = QuestionCatalog.operatorsForKind(first == null ? "" : first.kind);
                 String op = operators.isEmpty() ? "eq" : (String) operators.get(0);
                 String id = "c" + java.util.UUID.randomUUID().toString().substring(0, 8);
-                ((QuestionEntries) second).add(new QuestionEntry(id, first == null ? "" : first.id, op, ""));
+                ((QuestionEntries) second).add(new QuestionEntry(id, first == null ? "" : first.id, op, "", fields));
                 return kotlin.Unit.INSTANCE;
             }
             default:

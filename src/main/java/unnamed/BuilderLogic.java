@@ -128,10 +128,10 @@ public final class BuilderLogic {
         for (Object item : conditionNodes) {
             JsonNode condition = (JsonNode) item;
             conditions.add(new QuestionEntry("c" + n++, text(condition.get("field")), text(condition.get("op")),
-                    text(condition.get("value"))));
+                    text(condition.get("value")), draft.getDraft().allFields()));
         }
         if (conditions.isEmpty()) {
-            conditions.add(new QuestionEntry("c1", firstFieldId(draft), "eq", ""));
+            conditions.add(new QuestionEntry("c1", firstFieldId(draft), "eq", "", draft.getDraft().allFields()));
         }
         QuestionEntries actions = new QuestionEntries();
         n = 1;

@@ -46,7 +46,10 @@ class CollectSubmit(
             // No connection: the response waits in the outbox (Account, "Responses waiting on this phone").
             PreviewResult(4, "Saved on this phone", "It will be sent when you're back online.", null, null)
         } else {
-            PreviewResult(4, form.endingTitle, form.endingBody, null, null)
+            // The ending the form's logic leads these answers to (an "End with" rule), else the first.
+            val endingId = FormValidator.evaluateForm(form.definition, t82(answers)).state.nextPage
+            val ending = form.definition.get("endings")?.asList()?.firstOrNull { (it as JsonNode).get("id")?.string() == endingId } as JsonNode?
+            PreviewResult(4, ending?.get("title")?.string() ?: form.endingTitle, if (ending == null) form.endingBody else ending.get("body")?.string(), null, null)
         }
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The reader's Next button. A page with problems ([bindings]' errors on its questions) stays, the
- * first problem shown in [message]. Otherwise the next page opens; on the last page the answers
+ * first problem shown in [message]. Otherwise the next page the form's logic leads to opens; after
+ * the last one (or an "End with" rule) the answers
  * ([answers]) go to [onSubmit] (a suspend function of the answers giving the card to show, such
  * as the preview's ending) while [busy] is true, and the card goes into [cardState], unless the
  * person moved on meanwhile ([moves] counts the moves).
@@ -40,8 +41,14 @@ class NextClickAction(
         }
         message.value = null
         val move = ++moves.count
-        if (pageIndex < pages.size - 1) {
-            tracker.moveTo(pageIndex + 1)
+        // The page the form's logic walks to after this one ([bindings]' pages in walk order: hidden
+        // pages left out, a "jump_to" followed, none after an "end"); the next page when the walk
+        // did not reach this one.
+        val walked = bindings.state.pageIds
+        val at = walked.indexOf(page?.id)
+        val next = if (at < 0) pageIndex + 1 else pages.indexOfFirst { (it as? FormPage)?.id == walked.getOrNull(at + 1) }
+        if (next in 0 until pages.size) {
+            tracker.moveTo(next)
             return cu4.a
         }
         busy.value = true

@@ -6,7 +6,8 @@ import kotlin.Pair;
 
 /**
  * One page of the reader (the AnimatedContent body over its pages): each question the form's
- * logic shows (bindings.skipped holds the hidden ones) as a field with its answer (answers), its
+ * logic shows (bindings.state.visible; all of them when the walk found no page, as for a draft
+ * the rules cannot read) as a field with its answer (answers), its
  * problem under it (problems), typing handing onAnswer a Pair of the question's id and the new
  * text (a file or photo question: its files, sent through files, see FileAnswers); then the page's
  * extra lines (extraItems' texts).
@@ -45,7 +46,7 @@ public final class PageBody implements kj1 {
             return cu4.a;
         }
         for (FormField field : page.fields) {
-            if (bindings.skipped.contains(field.id)) {
+            if (!bindings.state.visible.contains(field.id) && !bindings.state.pageIds.isEmpty()) {
                 continue;
             }
             composer.startMovableGroup(-1130564521, field.id);
@@ -58,7 +59,7 @@ public final class PageBody implements kj1 {
             }
             String text = answer instanceof JsonNode ? ((JsonNode) answer).string() : answer != null ? answer.toString() : "";
             kotlin.jvm.functions.Function1<Object, Object> onChange = value -> onAnswer.invoke(new Pair<>(field.id, value));
-            String label = field.displayLabel() + (field.required ? " *" : "");
+            String label = field.displayLabel() + (field.required || bindings.state.required.contains(field.id) ? " *" : "");
             Object problem = problems.get(field.id);
             MaterialKt.textField(text != null ? text : "", onChange, null, true, MaterialKt.textSlot(label),
                     field.help != null && !field.help.isEmpty() ? MaterialKt.textSlot(field.help) : null, null, null,

@@ -18,9 +18,12 @@ public final class QuestionEntry {
     public final EditableState valueState;
     /** The operator cell as the sheet's cards edit it (the same cell as c). */
     public final EditableState operatorState;
+    /** The form's questions (FormField), among them the one b names, whose kind types the value. */
+    public final java.util.List fields;
 
-    public QuestionEntry(String id, String field, String op, String value) {
+    public QuestionEntry(String id, String field, String op, String value, java.util.List fields) {
         this.id = id;
+        this.fields = fields;
         this.b = new lc3(field, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.c = new lc3(op, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.value = new lc3(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -29,14 +32,27 @@ public final class QuestionEntry {
     }
 
     /**
-     * The compared value as a JSON node: a number when the text reads as one, else the text as a
-     * string; null when nothing was typed (the condition is then saved without "value").
+     * The compared value as a JSON node, typed as the validator holds the question's answers: a
+     * number when the question's kind is in the "number" group of the config and the text reads as
+     * one, else the text as a string; null when nothing was typed (the condition is then saved
+     * without "value").
      */
     public v82 a() {
         Object typed = value.getValue();
         String text = typed == null ? "" : typed.toString().trim();
         if (text.isEmpty()) {
             return null;
+        }
+        FormField field = null;
+        for (Object item : fields) {
+            if (((FormField) item).id.equals(b.getValue())) {
+                field = (FormField) item;
+            }
+        }
+        JsonNode kind = field == null ? null : QuestionCatalog.kindConfig(field.kind);
+        JsonNode group = kind == null ? null : kind.get("group");
+        if (group == null || !"number".equals(group.asString())) {
+            return new u82(text);
         }
         try {
             return new NumberValue(Double.parseDouble(text));
