@@ -2,6 +2,7 @@ package africa.ardent.agoo.forms;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +13,11 @@ import server.ServerForm;
 import unnamed.BuilderEntry;
 import unnamed.Tab;
 
-/** Logic and endings in the builder: a rule saved from the rule sheet, a second ending; the server's draft holds both. */
+/**
+ * Logic and endings in the builder: two rules saved from the rule sheet (its "Is" list offers the
+ * question's operators) and a second ending; the server's draft holds them, and the preview obeys
+ * them: the hidden question goes, and Next ends the form early.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LogicRulesTest {
     @BeforeClass
@@ -21,7 +26,7 @@ public class LogicRulesTest {
     }
 
     @Test
-    public void savesARuleAndAnEnding() {
+    public void savesRulesThatGovernThePreview() {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
         AppScreen screen = new AppScreen();
         screen.signIn("kwame@example.org");
@@ -30,19 +35,47 @@ public class LogicRulesTest {
         assertTrue(screen.until(() -> screen.tree().describe().contains("Add short text")));
         java.util.List<?> stack = screen.activity.controller.getStack(Tab.Forms);
         String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
-        screen.click("Add short text").type("Question", "Name").click("Done");
+        screen.click("Add short text").type("Question", "Age").click("Done");
+        screen.click("Add short text").type("Question", "Town").click("Done");
+        screen.click("Page 1 options").click("Add a page after it");
         screen.click("Add one choice").type("Question", "Coming?").click("Done");
 
+        // When Age is 18, hide Town: the "Is" list holds a short text's operators by their labels.
         screen.click("Logic").click("Add a rule");
         assertTrue(screen.tree().describe().contains("All of these"));
+        screen.click("is");
+        List<String> texts = screen.tree().texts();
+        assertTrue(texts.toString(), texts.contains("is not") && texts.contains("contains (Forms Plus)") && texts.contains("is answered (Forms Plus)"));
+        assertTrue(texts.toString(), !texts.contains("is more than (Forms Plus)") && !texts.contains("eq"));
+        screen.click("is not").click("is not").click("is").type("Value", "18");
+        screen.click("Show").click("Hide");
+        // The condition and the target both start on Age: the condition goes to Coming? while the
+        // target is set to Town, then back to Age.
+        screen.click("Age").click("Coming?").click("Age").click("Town").click("Coming?").click("Age");
         screen.click("Save the rule");
         assertTrue(screen.tree().describe().contains("Edit rule 1"));
+        // When Age is 18, end with the first ending.
+        screen.click("Add a rule").type("Value", "18").click("Show").click("End with").click("Save the rule");
+        assertTrue(screen.tree().describe().contains("Edit rule 2"));
         screen.click("Endings").click("Add an ending");
 
         ServerForm form = FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().get(formId);
         assertTrue(screen.until(() -> String.valueOf(form.getDefinition()).contains("\"e2\"")));
         String saved = form.getDefinition().toString();
-        System.out.println(saved);
-        assertTrue(saved.contains("\"logic\":[{\"id\":\"r1\",\"then\":[{\"show\":\"f1\"}],\"when\":{\"field\":\"f1\",\"op\":\"eq\"}}]"));
+        assertTrue(saved, saved.contains("\"logic\":[{\"id\":\"r1\",\"then\":[{\"hide\":\"f2\"}],\"when\":{\"field\":\"f1\",\"op\":\"eq\",\"value\":\"18\"}},"
+                + "{\"id\":\"r2\",\"then\":[{\"end\":\"e1\"}],\"when\":{\"field\":\"f1\",\"op\":\"eq\",\"value\":\"18\"}}]"));
+
+        // Another age keeps Town, and Next goes on to page 2; 18 hides Town, and Next ends the form.
+        screen.click("Questions").click("Preview");
+        assertTrue(screen.until(() -> screen.tree().texts().contains("Town")));
+        screen.type("Age", "17").click("Next");
+        assertTrue(screen.until(() -> screen.tree().texts().contains("Coming?")));
+        screen.click("Back");
+        assertTrue(screen.until(() -> screen.tree().texts().contains("17")));
+        screen.type("Age", "18");
+        assertTrue(screen.until(() -> !screen.tree().texts().contains("Town")));
+        screen.click("Next");
+        boolean ended = screen.until(() -> screen.tree().texts().contains("This is where the preview ends. Nothing was sent."));
+        assertTrue(screen.tree().describe(), ended && screen.tree().texts().contains("Thank you"));
     }
 }
