@@ -104,8 +104,8 @@ public final class BuilderLogic {
     /**
      * The sheet's state for rule: {rule, match mode ("all" or "any"), condition rows, action
      * rows}, read from its "when" ({"all"|"any": [...]} or one condition) and "then" ([{action:
-     * target, "expr": ...}]); a new rule starts with one condition on the first question and one
-     * "show" action.
+     * target, "expr": ...}]); a new rule starts with one condition on the first question (as "Add a
+     * condition" adds it: that question's first operator) and one "show" action.
      */
     static Object[] sheetFor(FormDraftController draft, FormRule rule) {
         String mode = "all";
@@ -131,7 +131,7 @@ public final class BuilderLogic {
                     text(condition.get("value")), draft.getDraft().allFields()));
         }
         if (conditions.isEmpty()) {
-            conditions.add(new QuestionEntry("c1", firstFieldId(draft), "eq", "", draft.getDraft().allFields()));
+            new ActionLambda(draft.getDraft().allFields(), conditions, (byte) 23).a();
         }
         QuestionEntries actions = new QuestionEntries();
         n = 1;
@@ -159,11 +159,6 @@ public final class BuilderLogic {
         }
         return new Object[] {rule, new lc3(mode, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), conditions,
             actions};
-    }
-
-    private static String firstFieldId(FormDraftController draft) {
-        List<?> fields = draft.getDraft().allFields();
-        return fields.isEmpty() ? "" : ((FormField) fields.get(0)).id;
     }
 
     /** A node's text: a string's value, another primitive's literal; "" for none. */

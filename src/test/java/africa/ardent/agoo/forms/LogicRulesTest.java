@@ -1,8 +1,11 @@
 package africa.ardent.agoo.forms;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +14,15 @@ import org.robolectric.RuntimeEnvironment;
 import server.FormsEndpoints;
 import server.ServerForm;
 import unnamed.BuilderEntry;
+import unnamed.FormDoc;
+import unnamed.FormField;
+import unnamed.FormRule;
+import unnamed.JsonString;
+import unnamed.NumberValue;
+import unnamed.QuestionEntry;
 import unnamed.Tab;
+import unnamed.t82;
+import unnamed.u82;
 
 /**
  * Logic and endings in the builder: two rules saved from the rule sheet (its "Is" list offers the
@@ -77,5 +88,22 @@ public class LogicRulesTest {
         screen.click("Next");
         boolean ended = screen.until(() -> screen.tree().texts().contains("This is where the preview ends. Nothing was sent."));
         assertTrue(screen.tree().describe(), ended && screen.tree().texts().contains("Thank you"));
+    }
+
+    /**
+     * A rule as the sheet saves it reads as the validator and the plan check read it: 18 typed for
+     * a short text stays text (its answers are text) and for a number question is a number;
+     * nothing typed saves no value; a hide action built as the sheet builds it (t82) is the logic
+     * Forms Free keeps.
+     */
+    @Test
+    public void sheetRulesReadAsTheValidatorAndPlanCheckReadThem() {
+        List<FormField> fields = List.of(new FormField("f1", "short_text", "Age", "", false, Map.of()),
+                new FormField("f2", "number", "Count", "", false, Map.of()));
+        assertTrue(new QuestionEntry("c1", "f1", "eq", "18", fields).a() instanceof JsonString);
+        assertTrue(new QuestionEntry("c2", "f2", "gt", "18", fields).a() instanceof NumberValue);
+        assertNull(new QuestionEntry("c3", "f1", "eq", " ", fields).a());
+        FormRule hide = new FormRule("r1", null, List.of(new t82(Map.of("hide", new u82("f1")))));
+        assertFalse(new FormDoc("", "", List.of(), List.of(hide), List.of(), Map.of(), Map.of(), Map.of()).hasUnresolvedLogic());
     }
 }
