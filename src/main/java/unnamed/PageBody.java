@@ -8,12 +8,13 @@ import kotlin.Pair;
 
 /**
  * One page of the reader (the AnimatedContent body over its pages): each question the form's
- * logic shows (bindings.skipped holds the hidden ones) with its answer (answers) and its problem
- * under it (problems), each change handing onAnswer a Pair of the question's id and the new
- * answer: a typed question as a field ("Your answer" while empty), a question answered by
- * choosing as LoginScreenContent's chips or dropdown menu (choose), a file or photo question as
- * its files, sent through files (FileAnswers), a signature with its pad's clear button
- * (signature); then the page's extra lines (extraItems' texts).
+ * logic shows (bindings.state.visible; all of them when the walk found no page, as for a draft
+ * the rules cannot read) with its answer (answers) and its problem under it (problems), each
+ * change handing onAnswer a Pair of the question's id and the new answer: a typed question as a
+ * field ("Your answer" while empty), a question answered by choosing as LoginScreenContent's chips
+ * or dropdown menu (choose), a file or photo question as its files, sent through files
+ * (FileAnswers), a signature with its pad's clear button (signature); then the page's extra lines
+ * (extraItems' texts).
  */
 public final class PageBody implements kj1 {
     public final List extraItems;
@@ -50,7 +51,7 @@ public final class PageBody implements kj1 {
         }
         ThemeColors theme = (ThemeColors) colors;
         for (FormField field : page.fields) {
-            if (bindings.skipped.contains(field.id)) {
+            if (!bindings.state.visible.contains(field.id) && !bindings.state.pageIds.isEmpty()) {
                 continue;
             }
             composer.startMovableGroup(-1130564521, field.id);
@@ -61,7 +62,7 @@ public final class PageBody implements kj1 {
                 composer.endMovableGroup();
                 continue;
             }
-            String label = field.displayLabel() + (field.required ? " *" : "");
+            String label = field.displayLabel() + (field.required || bindings.state.required.contains(field.id) ? " *" : "");
             Object problem = problems.get(field.id);
             if ("signature".equals(kindOf(field))) {
                 signature(field, label, answer, problem, composer);
