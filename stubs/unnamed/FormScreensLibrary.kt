@@ -20,9 +20,9 @@ typealias PathRef = GraphicsPath
  * tree keeps them. The one measure pass here is [forceRecomposeChildren], run after each
  * composition of the layout: it hands the measure policy a [SubcomposeScope] and the screen's size,
  * and each slot the policy subcomposes is a composition of its own under the node, in the parent's
- * context (so its state reads recompose with the rest).
+ * context (so its state reads recompose with the rest), disposed when the layout leaves.
  */
-class SubcomposeState(val slotReusePolicy: Any?) {
+class SubcomposeState(val slotReusePolicy: Any?) : androidx.compose.runtime.RememberObserver {
     /** The node this state drives. */
     var node: TreeNode? = null
     /** The composition the children's subcompositions would join. */
@@ -67,6 +67,16 @@ class SubcomposeState(val slotReusePolicy: Any?) {
         }
         CompositionHost.setContent(composition, content)
     }
+
+    override fun onRemembered() {}
+
+    /** The layout left the composition: its slots' compositions end with it. */
+    override fun onForgotten() {
+        slots.values.forEach { it.dispose() }
+        slots.clear()
+    }
+
+    override fun onAbandoned() = onForgotten()
 }
 
 /** SubcomposeMeasureScope as a measure policy uses it: [subcompose] composes one slot's content. */

@@ -35,6 +35,9 @@ public class IntroTest {
         screen.click("Get started");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Send me a code")));
         assertTrue(introSeen());
+        // The sign-in screen works once the intro's pages have left with it.
+        screen.type("Your email address", "intro@example.org");
+        assertTrue(screen.tree().describe().contains("intro@example.org"));
     }
 
     @Test
