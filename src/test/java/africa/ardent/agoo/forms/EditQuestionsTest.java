@@ -14,8 +14,10 @@ import unnamed.BuilderEntry;
 import unnamed.Tab;
 
 /**
- * Editing questions in the builder: add two, word them, add an option, delete one and undo; the
- * autosaved draft on the server holds the result.
+ * Editing questions in the builder: add two, word them, add an option, delete one and undo; then
+ * a third, moved up, the first moved down and one duplicated through the question menu; the
+ * autosaved draft on the server holds the result in that order. The kind picker lists every kind
+ * under its category, and one the free plan lacks says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditQuestionsTest {
@@ -36,7 +38,7 @@ public class EditQuestionsTest {
         java.util.List<?> stack = screen.activity.controller.getStack(Tab.Forms);
         String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
         screen.click("Add a question").click("Short text").type("The question", "Your name").type("Placeholder", "Ama Mensah").click("Required");
-        screen.click("Delete this question");
+        screen.click("Delete the question");
         assertTrue(screen.tree().describe().contains("0 questions on 1 page"));
         screen.click("Undo");
         assertTrue(screen.tree().describe().contains("Your name"));
@@ -51,8 +53,15 @@ public class EditQuestionsTest {
         assertTrue(saved.contains("\"label\":\"Colour\""));
         assertFalse(screen.tree().describe().contains("Changes waiting"));
 
+        // Your name, Colour, Town: Town moves up, then Your name down; Town's copy comes right
+        // under it and is the question the editor shows next.
+        screen.click("Done").click("Add a question").click("Short text").type("The question", "Town").click("Move up").click("Done");
+        screen.click("Your name").click("Move down").click("Done");
+        screen.click("Town").click("Duplicate").type("The question", "Home town").click("Done");
+        assertTrue(screen.until(() -> order(form.getDefinition().toString(), "Town", "Home town", "Your name", "Colour")));
+
         // The kind picker: every kind under its category, with its hint; one the free plan lacks says so.
-        screen.click("Done").click("Add a question");
+        screen.click("Add a question");
         String picker = screen.tree().describe();
         for (String category : new String[] {"Text and contact", "Choices", "Numbers and dates", "Ratings", "Ghana", "Layout", "More"}) {
             assertTrue(category, picker.contains("text: " + category + "\n"));
@@ -64,5 +73,18 @@ public class EditQuestionsTest {
         screen.click("Signature");
         assertTrue(screen.tree().describe().contains("text: With Forms Plus"));
         assertTrue(screen.until(() -> String.valueOf(form.getDefinition()).contains("\"signature\"")));
+    }
+
+    /** Whether the questions labelled labels come in that order in the saved definition. */
+    private static boolean order(String definition, String... labels) {
+        int last = -1;
+        for (String label : labels) {
+            int at = definition.indexOf("\"label\":\"" + label + "\"");
+            if (at <= last) {
+                return false;
+            }
+            last = at;
+        }
+        return true;
     }
 }

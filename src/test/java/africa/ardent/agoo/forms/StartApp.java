@@ -13,8 +13,13 @@ import server.AccountEndpoints;
  * "code:LABEL=EMAIL" (types the code the server stand-in last sent for EMAIL's account: a texted or
  * emailed code of a sheet that waits for one, else the sign-in code), "back", "offline"/"online"
  * (the server stand-in out of reach, or back), "pick:PATH" (the file chosen in the system picker
- * the app opened) —
- * printing the screen after each. Left out of the normal test run.
+ * the app opened), "wait:TEXT" (settles until TEXT shows, for at most the ten seconds the tests
+ * use), "browse:EMAIL" (does the part of the provider's sign-in window the app opened, as EMAIL),
+ * "play-services" (makes the phone one that has Google Play services, which pushes need),
+ * "refuse" (the system refuses the permission the app asked for last; as on a phone, after a first
+ * refusal the app may explain and ask again, after a second it can't ask any more) —
+ * printing the screen after each, a permission the app asks the system for, and a screen of the
+ * system it opens. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,11 +29,14 @@ public class StartApp {
     }
 
     @Test
-    public void start() {
+    public void start() throws java.io.IOException {
         AppScreen screen = new AppScreen();
         System.out.println("== server " + AppScreen.server.getBaseUrl() + ", app at " + unnamed.AppConfig.BASE_URL + " ==");
         print("start", screen);
         String steps = System.getProperty("steps", "");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked = null;
+        java.util.Map<String, Integer> refusals = new java.util.HashMap<>();
+        android.content.Intent lastOpened = null;
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
@@ -43,6 +51,24 @@ public class StartApp {
                 picker.receiveResult(picker.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                         new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
                 screen.settle();
+            } else if (step.startsWith("wait:")) {
+                String text = step.substring(5);
+                if (!screen.until(() -> screen.tree().describe().contains(text))) {
+                    System.out.println("== \"" + text + "\" did not show within ten seconds ==");
+                }
+            } else if (step.startsWith("browse:")) {
+                screen.browse(step.substring(7));
+            } else if (step.equals("play-services")) {
+                AppScreen.playServices();
+            } else if (step.equals("refuse")) {
+                for (String permission : lastAsked.requestedPermissions) {
+                    org.robolectric.Shadows.shadowOf(screen.activity.getPackageManager())
+                            .setShouldShowRequestPermissionRationale(permission, refusals.merge(permission, 1, Integer::sum) == 1);
+                }
+                int[] refused = new int[lastAsked.requestedPermissions.length];
+                java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+                screen.activity.onRequestPermissionsResult(lastAsked.requestCode, lastAsked.requestedPermissions, refused);
+                screen.settle();
             } else if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
             } else if (step.startsWith("code:") && step.contains("=")) {
@@ -55,6 +81,17 @@ public class StartApp {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             print(step, screen);
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                    org.robolectric.Shadows.shadowOf(screen.activity).getLastRequestedPermission();
+            if (asked != null && asked != lastAsked) {
+                System.out.println("== the app asks for " + String.join(", ", asked.requestedPermissions) + " ==");
+                lastAsked = asked;
+            }
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).peekNextStartedActivity();
+            if (opened != null && opened != lastOpened && opened.getAction() != null && opened.getAction().startsWith("android.settings.")) {
+                System.out.println("== the app opens the phone's " + opened.getAction() + " ==");
+                lastOpened = opened;
+            }
         }
     }
 
