@@ -8,11 +8,8 @@ public final class StaticContent {
 
     /**
      * The help chat's notice between the assistant's turns and the chat with a person that
-     * follows them (a lazy item: item scope, composer, changed).
+     * follows them (a lazy item): the given "You're now chatting with a person"
+     * (FormsPreviewLambda kind 5).
      */
-    public static final ContentBlock joinedNotice = new ContentBlock(-1484361977, false, (jj1) (scope, composer, changed) -> {
-        fl4.b("You're now in a chat with support.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.runtime.Composer) composer, 0, 0, 0x3FFFE);
-        return cu4.a;
-    });
+    public static final ContentBlock joinedNotice = new ContentBlock(-1484361977, false, new FormsPreviewLambda((byte) 5));
 }

@@ -17,7 +17,7 @@ public final class HelpHomeSections {
         c.endReplaceGroup();
     }
 
-    /** "Ask the assistant" and "Talk to a person": each opens the conversation (AssistantRoute). */
+    /** "Ask the assistant" and the given "Talk to a person" (FormsActionContent kind 16): each opens the conversation (AssistantRoute). */
     public static void assistant(Handler2 nav, rx2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         bk1 c = bk1.of(composer);
         c.startReplaceGroup(-1433704);
@@ -26,10 +26,10 @@ public final class HelpHomeSections {
                 nav.navigate(new AssistantRoute(false));
                 return cu4.a;
             }, c);
-            HelpChatRows.button("Talk to a person", () -> {
+            MaterialKt.button((ti1) () -> {
                 nav.navigate(new AssistantRoute(true));
                 return cu4.a;
-            }, c);
+            }, null, true, new FormsActionContent((ThemeColors) c.consume(ThemeLocals.colors), (byte) 16), c);
         });
         c.endReplaceGroup();
     }

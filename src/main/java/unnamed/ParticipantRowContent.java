@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * One message of the chat with a person (ConversationContent's participant rows, by index): who
- * wrote it ("You" for the person asking, else the support person's name) and what.
+ * One message of the chat with a person (ConversationContent's participant rows, by index): the
+ * given message row (HelpItemContent kind 0: the message, its attachments, and its day and time,
+ * "Today" or "Yesterday" for the last two days).
  */
 public final class ParticipantRowContent implements kj1 {
     /** The chat's messages as shown (HelpMessage). */
@@ -16,14 +17,7 @@ public final class ParticipantRowContent implements kj1 {
 
     @Override
     public Object q(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        bk1 composer = bk1.of((androidx.compose.runtime.Composer) composerArg);
-        HelpMessage message = (HelpMessage) messages.get((Integer) indexArg);
-        String author = message.isRequester() ? "You"
-                : message.authorName != null && !message.authorName.isEmpty() ? message.authorName : "Support";
-        HelpChatRows.column(composer, () -> {
-            HelpChatRows.line(author, y40.h, composer);
-            HelpChatRows.line(message.body, y40.h, composer);
-        });
-        return cu4.a;
+        Object colors = bk1.of((androidx.compose.runtime.Composer) composerArg).consume(ThemeLocals.colors);
+        return new HelpItemContent(messages, colors, (byte) 0).invoke(itemScope, indexArg, composerArg, changedArg);
     }
 }

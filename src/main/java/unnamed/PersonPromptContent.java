@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The help assistant's offer of a person, under a confident answer that the person has not marked
- * as resolved: "Still stuck?" and a "Talk to a person" button that hands the conversation over
- * (Actions.handOver).
+ * as resolved: the given "Talk to a person" button (FormsActionContent kind 16) that hands the
+ * conversation over (Actions.handOver).
  */
 public final class PersonPromptContent implements jj1 {
     public final AppScope scope;
@@ -36,14 +36,10 @@ public final class PersonPromptContent implements jj1 {
 
     @Override
     public Object e(Object itemScope, Object composerArg, Object changed) {
-        bk1 composer = bk1.of((androidx.compose.runtime.Composer) composerArg);
-        HelpChatRows.column(composer, () -> {
-            HelpChatRows.line("Still stuck? Someone from support can help.", colors.textSecondary, composer);
-            HelpChatRows.button("Talk to a person", () -> {
-                actions.handOver(scope, nav, haptics, entries, busy, problem, busyLine, answeredBy, chatMessages);
-                return cu4.a;
-            }, composer);
-        });
+        MaterialKt.button((ti1) () -> {
+            actions.handOver(scope, nav, haptics, entries, busy, problem, busyLine, answeredBy, chatMessages);
+            return cu4.a;
+        }, null, true, new FormsActionContent((ThemeColors) colors, (byte) 16), (androidx.compose.runtime.Composer) composerArg);
         return cu4.a;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The help chat's state row (kind 12) under the messages of a chat with a person: the place in
- * the queue and the expected wait while queued, that support is answering while active, that the
- * chat ended once closed; while it is open, "End chat" (HelpChatSend.endChat).
+ * The help chat's state row (kind 12) under the messages of a chat with a person: while queued,
+ * the given queue line (HelpScreenLambda kind 13: finding someone, the position and the wait);
+ * while the chat is open, "End chat" (FormsActionContent kind 14), which asks first: "Keep
+ * chatting" (kind 13) closes the question, "End chat" (kind 15) ends the chat
+ * (HelpChatSend.endChat).
  */
 public final class SessionStateContent implements jj1 {
     public final ChatSession session;
@@ -17,35 +19,58 @@ public final class SessionStateContent implements jj1 {
         this.kind = kind;
     }
 
-    /** What the row says for the chat's status. */
-    public final String text() {
-        switch (session.getStatus()) {
-            case "queued": {
-                Integer position = session.getPosition();
-                Integer wait = session.getWaitMinutes();
-                String place = position != null ? "You're number " + position + " in the queue." : "You're in the queue.";
-                return wait != null ? place + " About " + wait + " min." : place;
-            }
-            case "closed":
-                return "This chat has ended. Send a message to start a new one.";
-            default:
-                return "You're chatting with support.";
-        }
-    }
-
     @Override
     public Object e(Object itemScope, Object composerArg, Object changed) {
         bk1 composer = bk1.of((androidx.compose.runtime.Composer) composerArg);
-        HelpChatRows.line(text(), y40.h, composer);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+        boolean queued = "queued".equals(session.getStatus());
+        composer.startReplaceGroup(queued ? 1 : 0);
+        if (queued) {
+            new HelpScreenLambda(colors, new QueueStatus(session.getPosition(), session.getWaitMinutes()), (byte) 13)
+                    .invoke(LayoutScope.a, composer, 0);
+        }
+        composer.endReplaceGroup();
         boolean open = !session.isClosed();
         composer.startReplaceGroup(open ? 1 : 0);
         if (open) {
-            HelpChatRows.button("End chat", () -> {
-                HelpChatSend.endChat(session, nav);
+            Object remembered = Composer.fromSlot(composer.rememberedValue());
+            if (!(remembered instanceof ja4)) {
+                remembered = new ja4(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            ja4 asking = (ja4) remembered;
+            // The question is its own window; it is composed before the button that opens it, so
+            // that a reader of the screen finds its "End chat" first.
+            boolean ask = (Boolean) asking.getValue();
+            composer.startReplaceGroup(ask ? 1 : 0);
+            if (ask) {
+                ti1 keep = () -> {
+                    asking.setValue(Boolean.FALSE);
+                    return cu4.a;
+                };
+                ti1 end = () -> {
+                    asking.setValue(Boolean.FALSE);
+                    HelpChatSend.endChat(session, nav);
+                    return cu4.a;
+                };
+                ChatFormContent.StyledButton(keep, button(end, new FormsActionContent(colors, (byte) 15)), null,
+                        button(keep, new FormsActionContent(colors, (byte) 13)), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+            }
+            composer.endReplaceGroup();
+            MaterialKt.button((ti1) () -> {
+                asking.setValue(Boolean.TRUE);
                 return cu4.a;
-            }, composer);
+            }, null, true, new FormsActionContent(colors, (byte) 14), composer);
         }
         composer.endReplaceGroup();
         return cu4.a;
+    }
+
+    /** A dialog button slot (composer, changed): a button running onClick with label as its content. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(ti1 onClick, jj1 label) {
+        return (c, ch) -> {
+            MaterialKt.button(onClick, null, true, label, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -147,18 +147,16 @@ class StarContent(val selected: Boolean, val colors: ThemeColors, val scale: fa4
 }
 
 /**
- * The rating area of a ticket, for its (rated, rating) pair: once rated, the thanks line and the
- * stars given (read only); before, the question and stars that rate through [onRate].
+ * The rating area of a ticket, for its (rated, rating) pair: once rated, the given thanks line with
+ * the stars given (HelpScreenLambda kind 20); before, the given question with stars that rate
+ * through [onRate] (kind 19).
  */
 class RatingContent(val colors: ThemeColors, val onRate: Callback1) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
         val pair = target as ValuePair
-        val rated = pair.first as Boolean
-        val rating = pair.second as Int?
-        val line = StringResources.stringResource(if (rated) R.string.kit_help_rated_line else R.string.kit_help_rate_question, c)
-        Texts.Text(line, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA)
-        StarRating(rating ?: 0, if (rated) null else onRate, c, 0)
+        val part = if (pair.first as Boolean) HelpScreenLambda(colors, pair.second as Int? ?: 0, 20.toByte())
+        else HelpScreenLambda(colors, UnaryFunction { onRate(it) }, 19.toByte())
+        part.invoke(LayoutScope.a, composer, 0)
         return Unit
     }
 }

@@ -1,6 +1,7 @@
 package africa.ardent.agoo.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -48,15 +49,21 @@ public class HelpAssistantTest {
         assertEquals("Who can see my responses?", help.getAssistantTurns().get(before + 1).getQuestion());
 
         screen.click("Talk to a person");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("in the queue")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Finding someone to help")));
+        assertTrue(screen.tree().describe().contains("You are number 1 in the queue"));
         HelpData.Chat chat = help.getChats().values().stream().filter(c -> c.getStatus().equals("queued")).findFirst().get();
         assertEquals("Who can see my responses?", chat.getMessages().get(0).getBody());
 
         // A person takes the chat over and answers; then the chat is ended.
         help.agentReply(chat.getId(), "Ama", "Hello, I'm Ama from support.");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Hello, I'm Ama from support.")));
-        assertTrue(screen.tree().describe().contains("You're chatting with support."));
-        screen.click("End chat");
+        assertTrue(screen.tree().describe().contains("You're now chatting with a person"));
+        // End chat asks first: Keep chatting leaves the chat open; End chat ends it.
+        screen.click("End chat").click("Keep chatting");
+        assertTrue(screen.tree().describe().contains("End chat"));
+        assertFalse(screen.tree().describe().contains("Keep chatting"));
+        assertEquals("active", chat.getStatus());
+        screen.click("End chat").click("End chat");
         assertTrue(screen.until(() -> chat.getStatus().equals("closed")));
         assertTrue(screen.tree().describe().contains("Ask the assistant"));
     }

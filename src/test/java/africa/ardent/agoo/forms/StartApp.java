@@ -5,6 +5,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountEndpoints;
+import server.HelpData;
+import server.HelpEndpoints;
 
 /**
  * The start command (see README): starts the server stand-in, launches MainActivity under
@@ -13,7 +15,8 @@ import server.AccountEndpoints;
  * "code:LABEL=EMAIL" (types the code the server stand-in last sent for EMAIL's account: a texted or
  * emailed code of a sheet that waits for one, else the sign-in code), "back", "offline"/"online"
  * (the server stand-in out of reach, or back), "pick:PATH" (the file chosen in the system picker
- * the app opened) —
+ * the app opened), "support:TEXT" (support answers with TEXT on the server stand-in: in the chat
+ * with a person still open, else on the newest open ticket) —
  * printing the screen after each. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +45,9 @@ public class StartApp {
                 org.robolectric.shadows.ShadowActivity picker = org.robolectric.Shadows.shadowOf(screen.activity);
                 picker.receiveResult(picker.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                         new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
+                screen.settle();
+            } else if (step.startsWith("support:")) {
+                support(step.substring(8));
                 screen.settle();
             } else if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
@@ -75,6 +81,27 @@ public class StartApp {
             return account.getDeletionCodes().get(email);
         }
         return AppScreen.server.getStore().getCodes().get(email).getCode();
+    }
+
+    /** Support's answer TEXT: in the chat with a person still open, else on the newest open ticket. */
+    private static void support(String text) {
+        HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
+        for (HelpData.Chat chat : help.getChats().values()) {
+            if (!chat.getStatus().equals("closed")) {
+                help.agentReply(chat.getId(), "Support", text);
+                return;
+            }
+        }
+        HelpData.Ticket newest = null;
+        for (HelpData.Ticket ticket : help.getTickets().values()) {
+            if (ticket.getStatus().equals("open") && (newest == null || ticket.getNumber() > newest.getNumber())) {
+                newest = ticket;
+            }
+        }
+        if (newest == null) {
+            throw new IllegalStateException("support: no open chat or ticket to answer");
+        }
+        help.agentTicketReply(newest.getId(), "Support", text);
     }
 
     private static void print(String step, AppScreen screen) {
