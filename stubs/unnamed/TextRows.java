@@ -23,16 +23,20 @@ public final class TextRows {
     }
 
     /**
-     * App part: one help article in a list (article, onClick, then three slots the callers leave at
-     * their defaults): its title as a button that opens it, and its summary under it.
+     * App part: one help article in a list (article, onClick, leading, subtitle, modifier; leading
+     * and modifier are left at their defaults by every caller): its title as a button that opens
+     * it, and under it the subtitle (a search result's snippet; none when null) or, when it is not
+     * given (bit 4 of defaults), the article's summary.
      */
-    public static void articleRow(Article article, Action onClick, Object leading, Object trailing, rx2 modifier,
+    public static void articleRow(Article article, Action onClick, Object leading, Object subtitle, rx2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1190635);
         MaterialKt.labelButton(article.getTitle(), null, null, 0L, true, onClick, composer);
-        composer.startReplaceGroup(article.getSummary().isEmpty() ? 0 : 1);
-        if (!article.getSummary().isEmpty()) {
-            fl4.b(article.getSummary(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        String line = (defaults & 8) != 0 ? article.getSummary() : (String) subtitle;
+        boolean shown = line != null && !line.isEmpty();
+        composer.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            fl4.b(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();

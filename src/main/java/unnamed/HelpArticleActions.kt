@@ -83,8 +83,8 @@ class BoundContentLambda(val first: Any?, val colors: AppColors, val kind: Byte)
 }
 
 /**
- * The "About this article" card: its heading, when the article says when it was updated that date,
- * then the "Still stuck?" card under the article (FormsUiLambda's help card, with [heading] as the
+ * The "About this article" card: its heading, the article's details (HelpScreenLambda kind 11: its
+ * plans, "Updated" with the date it gives, the minutes it takes to read), then the "Still stuck?" card under the article (FormsUiLambda's help card, with [heading] as the
  * subject): "Ask a question" while the help kit's chat is [available] (the server's help status and
  * the promotion say so, and the articles are loaded), else a way to write to support.
  */
@@ -98,11 +98,8 @@ class AboutArticleContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         MaterialKt.sectionHeader(heading, null, c)
-        val updated = (article as? Article)?.updatedOn
-        if (updated != null) {
-            Texts.Text(Strings.stringResource(R.string.kit_help_updated, arrayOf<Any?>(updated), c), null, colors.textSecondary,
-                0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA)
-        }
+        // The given details: the plans it is for, when it was updated, its reading time.
+        HelpScreenLambda(article, colors, 11.toByte()).invoke(ColumnScopeImpl.INSTANCE, c, 0)
         // The help kit's only navigator is Handler2 and the palette on screen a ThemeColors.
         FormsUiLambda(available, handler as Handler2, heading, article as Scope, colors as ThemeColors)
             .invoke(LayoutScope.a, c, 0)
@@ -111,8 +108,9 @@ class AboutArticleContent(
 }
 
 /**
- * The article screen's top-bar actions (kind 5): "Open" (the article's web page, when it has one)
- * and "Share" (its title and address through the system's share sheet).
+ * The article screen's top-bar actions (kind 5), as the given top bar has them: "Share" (its title
+ * and link through the system's share sheet) and "Copy link" (CopyLinkLambda). Its link is its
+ * url, or when that is blank the site's "/articles/" address of its id.
  */
 class ArticleTopBarContent(
     val article: HelpArticle?,
@@ -123,16 +121,15 @@ class ArticleTopBarContent(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val url = (article as? Article)?.url ?: return Unit
-        MaterialKt.labelButton("Open", null, null, 0L, true, {
-            uriOpener.openUri(url)
-        }, c)
+        val shown = article as? Article ?: return Unit
+        val url = if (shown.url.isNullOrBlank()) AppConfig.BASE_URL.trimEnd('/') + "/articles/" + shown.id else shown.url
         MaterialKt.labelButton("Share", null, null, 0L, true, {
             val send = android.content.Intent(android.content.Intent.ACTION_SEND)
                 .setType("text/plain")
-                .putExtra(android.content.Intent.EXTRA_TEXT, article!!.title + "\n" + url)
+                .putExtra(android.content.Intent.EXTRA_TEXT, shown.title + "\n" + url)
             context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
         }, c)
+        MaterialKt.labelButton("Copy link", null, null, 0L, true, CopyLinkLambda(c.consume(CompositionLocals.CLIPBOARD) as ClipboardAccess, url, 0.toByte()), c)
         return Unit
     }
 }

@@ -28,8 +28,8 @@ final class HelpCentreScreens {
 
     /**
      * The first route's help centre part: "Search help" with its field and button (a blank search
-     * is not run: it says what to type instead), then "Topics", one button per topic of the app's
-     * product that opens its TopicRoute.
+     * is not run: it says what to type instead), then under the product's label (HelpTopics.productLabel)
+     * one button per topic of the app's product that opens its TopicRoute.
      */
     static void root(Handler2 nav, bk1 composer) {
         Object remembered = Composer.fromSlot(composer.rememberedValue());
@@ -65,7 +65,7 @@ final class HelpCentreScreens {
         composer.endReplaceGroup();
 
         String product = ChatSessionManager.INSTANCE.resolveHostEntry().product;
-        MaterialKt.sectionHeader("Topics", null, composer);
+        MaterialKt.sectionHeader(HelpTopics.productLabel(product), null, composer);
         List<?> topics = (List<?>) HelpTopics.sections.get(product);
         if (topics != null) {
             for (Object item : topics) {
@@ -80,28 +80,30 @@ final class HelpCentreScreens {
         }
     }
 
-    /** A topic's page: its title and its articles (of that product and topic), each opening the article. */
+    /**
+     * A topic's page: its title and its articles (of that product and topic) as the given article
+     * list (HelpScreenLambda kind 16), each row opening its article.
+     */
     static void topic(TopicRoute route, Handler2 nav, bk1 composer) {
         MaterialKt.sectionHeader(HelpTopics.findTopicTitle(route.product, route.topic), null, composer);
-        List<HelpArticle> articles = new ArrayList<>();
+        List<ArticleListItem> articles = new ArrayList<>();
         for (HelpArticle article : HelpCatalog.articles()) {
             if (article.getSection().equals(route.product) && article.getCategory().equals(route.topic)) {
-                articles.add(article);
+                articles.add(new ArticleListItem((Article) article));
             }
         }
         if (articles.isEmpty()) {
             HelpChatRows.line(HelpCatalog.isReady() ? "No articles in this topic yet." : "Loading articles…",
                     ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, composer);
         }
-        for (HelpArticle article : articles) {
-            articleRow(article, null, nav, composer);
-        }
+        new HelpScreenLambda(new ja4<Object>(articles), nav, (byte) 16).invoke(LayoutScope.a, composer, 0);
     }
 
     /**
      * The search results for the route's query: the strict search first (every word found, one
-     * miss from four words up), then, when that finds nothing, the lenient one. Each result shows
-     * the article's title and, when one part of it matched best, that part's heading.
+     * miss from four words up), then, when that finds nothing, the lenient one. Each result is the
+     * given article row with, when one part of the article matched best, its snippet around the
+     * query's words (SearchTextUtils.buildSnippet, at most 110 characters).
      */
     static void search(SearchRoute route, Handler2 nav, bk1 composer) {
         MaterialKt.sectionHeader("Results for “" + route.query + "”", null, composer);
@@ -111,10 +113,14 @@ final class HelpCentreScreens {
                     : "Loading articles…", ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, composer);
         }
         for (SearchHit hit : hits) {
-            if (hit.getScope() instanceof HelpArticle) {
+            if (hit.getScope() instanceof Article) {
+                Article article = (Article) hit.getScope();
                 ScopeOption part = hit.getDetail();
-                articleRow((HelpArticle) hit.getScope(), part != null && !part.getLabel().isEmpty() ? part.getLabel() : null, nav,
-                        composer);
+                String snippet = part != null ? SearchTextUtils.buildSnippet(part.getDetail(), 110, route.query) : null;
+                composer.startMovableGroup(-1190634, article.getId());
+                TextRows.articleRow(article, new OpenArticleAction(nav, new ArticleListItem(article), (byte) 9), null, snippet, null,
+                        composer, 0, 20);
+                composer.endMovableGroup();
             }
         }
     }
@@ -123,19 +129,5 @@ final class HelpCentreScreens {
     private static List<SearchHit> results(String query) {
         List<SearchHit> hits = ChatSessionManager.INSTANCE.searchItems(MAX_RESULTS, query, false);
         return hits.isEmpty() ? ChatSessionManager.INSTANCE.searchItems(MAX_RESULTS, query, true) : hits;
-    }
-
-    /** One article in a list: its title as a button that opens it, and under it the line given (or its summary). */
-    private static void articleRow(HelpArticle article, String line, Handler2 nav, bk1 composer) {
-        composer.startMovableGroup(-1190634, article.getId());
-        HelpChatRows.button(article.getTitle(), () -> {
-            nav.navigate(new ArticleRoute(article.getId()));
-            return cu4.a;
-        }, composer);
-        String under = line != null ? line : article.getSummary();
-        if (!under.isEmpty()) {
-            HelpChatRows.line(under, ((AppColors) composer.consume(ThemeLocals.colors)).textSecondary, composer);
-        }
-        composer.endMovableGroup();
     }
 }

@@ -15,7 +15,8 @@ import server.HelpEndpoints;
 
 /**
  * The help centre, from the account tab's "Get Help", against the server stand-in: a blank search
- * (not run), a search, a topic with two articles, an article with its related ones, and the
+ * (not run), a search with its snippets, a topic with two articles, an article with its details,
+ * its link copied and its related ones, and the
  * "helpful?" answers on two articles (No with a comment, Yes) that the server then holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class HelpCentreTest {
         screen.signIn("ekow@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getSignedIn()));
         screen.click("Account").click("Get Help");
-        assertTrue(screen.tree().describe().contains("Topics"));
+        assertTrue(screen.tree().describe().contains(unnamed.HelpTopics.productLabel("forms")));
 
         // A blank search is not run.
         screen.click("Search");
@@ -45,6 +46,8 @@ public class HelpCentreTest {
         screen.type("Search the help centre", "export responses").click("Search");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Exporting responses")));
         assertTrue(screen.tree().describe().contains("Results for “export responses”"));
+        // Each result shows the snippet of its best part around the words searched for.
+        assertTrue(screen.tree().describe().contains("Open the form's Responses and tap Export."));
         // The search went to the help telemetry with its result count.
         HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
         assertTrue(screen.until(() -> help.getEvents().stream().anyMatch(e -> e.get("detail").toString().contains("export responses"))));
@@ -56,6 +59,13 @@ public class HelpCentreTest {
         assertTrue(screen.tree().describe().contains("Exporting responses"));
         screen.click("Viewing responses");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Related articles")));
+        // Its details, and its link copied.
+        assertTrue(screen.tree().describe().contains("Updated 28 October 2026"));
+        assertTrue(screen.tree().describe().contains("1 min read"));
+        screen.click("Copy link");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(unnamed.AppConfig.BASE_URL + "/articles/responses", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         int before = help.getArticleFeedback().size();
         screen.click("No");

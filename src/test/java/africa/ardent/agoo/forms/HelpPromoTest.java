@@ -43,7 +43,7 @@ public class HelpPromoTest {
             screen.signIn("esinam.promo@example.org");
             assertTrue(screen.until(() -> screen.activity.controller.getSignedIn()));
             screen.click("Account").click("Get Help");
-            assertTrue(screen.until(() -> screen.tree().describe().contains("Topics")));
+            assertTrue(screen.until(() -> screen.tree().describe().contains(unnamed.HelpTopics.productLabel("forms"))));
 
             // Two searches go to the help telemetry with their result counts; a blank one does not.
             int before = help.getEvents().size();

@@ -17,7 +17,7 @@ import server.HelpEndpoints;
  * (the server stand-in out of reach, or back), "pick:PATH" (the file chosen in the system picker
  * the app opened), "support:TEXT" (support answers with TEXT on the server stand-in: in the chat
  * with a person still open, else on the newest open ticket) —
- * printing the screen after each. Left out of the normal test run.
+ * printing the screen after each (and what the clipboard holds, once something was copied). Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -47,7 +47,11 @@ public class StartApp {
                         new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
                 screen.settle();
             } else if (step.startsWith("support:")) {
-                support(step.substring(8));
+                String text = step.substring(8);
+                // An open chat reads its replies every few seconds: wait until the reply shows.
+                if (support(text)) {
+                    screen.until(() -> screen.tree().describe().contains(text));
+                }
                 screen.settle();
             } else if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
@@ -83,13 +87,16 @@ public class StartApp {
         return AppScreen.server.getStore().getCodes().get(email).getCode();
     }
 
-    /** Support's answer TEXT: in the chat with a person still open, else on the newest open ticket. */
-    private static void support(String text) {
+    /**
+     * Support's answer TEXT: in the chat with a person still open (then true), else on the newest
+     * open ticket.
+     */
+    private static boolean support(String text) {
         HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
         for (HelpData.Chat chat : help.getChats().values()) {
             if (!chat.getStatus().equals("closed")) {
                 help.agentReply(chat.getId(), "Support", text);
-                return;
+                return true;
             }
         }
         HelpData.Ticket newest = null;
@@ -102,10 +109,16 @@ public class StartApp {
             throw new IllegalStateException("support: no open chat or ticket to answer");
         }
         help.agentTicketReply(newest.getId(), "Support", text);
+        return false;
     }
 
     private static void print(String step, AppScreen screen) {
         System.out.println("== after " + step + " ==");
         System.out.print(screen.tree().describe());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard.hasPrimaryClip()) {
+            System.out.println("clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText());
+        }
     }
 }
