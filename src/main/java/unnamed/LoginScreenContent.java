@@ -214,7 +214,7 @@ public final class LoginScreenContent implements ContentLambda2 {
                         composer.i0(skipClick);
                     }
                     q25.w((Action) skipClick, skipModifier, skipEnabled, null, null, null,
-                            cs4.o0(428885902, new ThemedContent(colors, (byte) 19), composer), composer, 805306368, 504);
+                            cs4.o0(428885902, new FormsActionContent(colors, (byte) 19), composer), composer, 805306368, 504);
                     composer.q(true);
                     mz1.a(state, new zb2(1.0f, true), null, null, null, null, false, null, null, null,
                             cs4.o0(37246318, new StepPageContent(state, compact, (byte) 2), composer), composer, 0);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable content that draws in the screen's colours: the body of a button or slot, run with
- * (row scope, composer, changed). `kind` selects which one runs.
+ * A list row's trailing badge that draws in the screen's colours, run with (row scope, composer,
+ * changed). `kind` selects which one runs.
  */
 public final class ThemedContent implements Function3<Object, Object, Object, Object> {
     /** The palette the content draws with. */
@@ -13,15 +13,8 @@ public final class ThemedContent implements Function3<Object, Object, Object, Ob
     /** Which content this is. */
     public final byte kind;
 
-    /** What a badge shows: its click handler (kind 19) or the count (kind 20); null for the Skip label. */
+    /** What the badge shows: its click handler (kind 19) or the count (kind 20). */
     public final Object value;
-
-    /** Kind 19: the intro's Skip button label. */
-    public ThemedContent(ThemeColors colors, byte kind) {
-        this.colors = colors;
-        this.kind = kind;
-        this.value = null;
-    }
 
     /**
      * A list row's trailing badge (ContentLambda3 kind 3): kind 19 with the row's click handler is
@@ -40,21 +33,13 @@ public final class ThemedContent implements Function3<Object, Object, Object, Ob
         // The scope is not read, so only the composer's own bits decide whether to skip.
         if (!composer.Q(changed & 1, (changed & 0x11) != 16)) {
             composer.T();
-        } else if (value != null) {
-            if (kind == 20) {
-                // The count in the badge, on the accent colour.
-                fl4.b(String.valueOf(value), null, colors.onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, j6.d(12, oc1.p),
-                        composer, 0, 0, 131066);
-            } else {
-                // The chosen row's check mark.
-                cz1.a(k45.C(), "Selected", t64.k(ox2.i, 14.0f), colors.onAccent, composer, 432, 0);
-            }
+        } else if (kind == 20) {
+            // The count in the badge, on the accent colour.
+            fl4.b(String.valueOf(value), null, colors.onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, j6.d(12, oc1.p),
+                    composer, 0, 0, 131066);
         } else {
-            // Kind 19: "Skip" in the secondary text colour, medium weight, so it reads as a
-            // quiet action beside the brand.
-            am4 skipStyle = j6.d(15, oc1.o);
-            fl4.b("Skip", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 6, 0,
-                    131066);
+            // The chosen row's check mark.
+            cz1.a(k45.C(), "Selected", t64.k(ox2.i, 14.0f), colors.onAccent, composer, 432, 0);
         }
         return cu4.a;
     }
