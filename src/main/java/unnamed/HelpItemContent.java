@@ -63,7 +63,7 @@ public final class HelpItemContent implements ScreenContent {
                     HelpMessage message = (HelpMessage) ((ArrayList) entries).get(index);
                     // This group and the node started below are closed by the two endGroup calls
                     // at the end. An early return between them would leave them open.
-                    composer.startRestartGroup(58207948);
+                    composer.startReplaceGroup(58207948);
 
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The width is capped at 720 first, and the row then fills that capped width.
@@ -98,7 +98,7 @@ public final class HelpItemContent implements ScreenContent {
                         attachments = EmptyLists.empty;
                     }
                     if (!attachments.isEmpty()) {
-                        composer.startRestartGroup(1568668062);
+                        composer.startReplaceGroup(1568668062);
                         // Attachments from non-requesters are indented by 40, and requester
                         // attachments are not indented.
                         float leading = message.isRequester() ? 0.0F : 40.0f;
@@ -114,7 +114,7 @@ public final class HelpItemContent implements ScreenContent {
                     } else {
                         // An empty group is still started and ended, so both branches emit one
                         // group.
-                        composer.startRestartGroup(1569085136);
+                        composer.startReplaceGroup(1569085136);
                         composer.endGroup(false);
                     }
                     DateTimeFormatter dateFormatter = DateFormats.timeFormatter;
@@ -232,7 +232,7 @@ public final class HelpItemContent implements ScreenContent {
                     // Unlike kind 0, this branch reads the list through the List interface without
                     // a cast.
                     PromptItem promptItem = (PromptItem) entries.get(index2);
-                    composer2.startRestartGroup(2138321060);
+                    composer2.startReplaceGroup(2138321060);
 
                     // Prompt rows are capped at 760 wide and pushed down 4 from the top.
                     float maxWidth = 760.0f;

@@ -186,9 +186,9 @@ class TicketListContent(val tickets: List<*>, val navigator: HelpNavigator, val 
 }
 
 /**
- * The items of a ticket's conversation: the header, one card a message (author and text) and the
- * actions (mark solved, reopen, rate). Each action goes to the server in [scope]; its answer
- * replaces the ticket in [ticketState] and its message is shown.
+ * The items of a ticket's conversation: the header, one row a message and the actions (mark
+ * solved, reopen, rate). Each action goes to the server in [scope]; its answer replaces the ticket
+ * in [ticketState] and its message is shown.
  */
 class TicketMessagesContent(
     val ticket: Ticket,
@@ -205,9 +205,13 @@ class TicketMessagesContent(
         list.a("header", null, ComposableLambda(-1601585561, true, { _: Any?, composer: Any?, _: Any? ->
             TicketHeader(ticket, EmptyModifier.INSTANCE, composer as Composer, 0)
         }))
-        for (message in ticket.messages) {
-            list.a(message.id, "message", ComposableLambda(1219620337, true, { _: Any?, composer: Any?, _: Any? ->
-                messageCard(message, composer as Composer)
+        // Each message is the given message row (HelpItemContent kind 0): the message, its
+        // attachments, its day and time.
+        val messages = ticket.messages
+        val rows = HelpItemContent(messages, colors, 0.toByte())
+        messages.forEachIndexed { index, message ->
+            list.a(message.id, "message", ComposableLambda(1219620337, true, { itemScope: Any?, composer: Any?, _: Any? ->
+                rows.invoke(itemScope, index, composer, 0)
             }))
         }
         list.a("actions", null, ComposableLambda(-719218146, true, { _: Any?, composer: Any?, _: Any? ->
@@ -220,13 +224,6 @@ class TicketMessagesContent(
             )
         }))
         return Unit
-    }
-
-    /** One message: who wrote it, then what they wrote. */
-    private fun messageCard(message: HelpMessage, composer: Composer) {
-        val author = message.authorName ?: message.authorKind
-        Texts.Text(author, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA)
-        Texts.Text(message.body, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA)
     }
 
     /** Runs [call] with the signed-in client; its ticket replaces the shown one and [done] is shown. */

@@ -57,6 +57,8 @@ public class TicketActionsTest {
         assertTrue(screen.tree().describe(), screen.until(() -> screen.tree().describe().contains("#" + ticket.getNumber())
                 && screen.tree().describe().contains("The logo upload spins forever.")));
         assertTrue(screen.tree().describe().contains("Open"));
+        // Each message names its day and time: sent just now, "Today · ".
+        assertTrue(screen.tree().describe().contains("Today · "));
         assertFalse(screen.tree().describe().contains("Mark as solved"));
 
         // An empty reply is not sent (its Send is disabled); a written one is.
