@@ -5,6 +5,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.AccountEndpoints;
+import server.HelpData;
+import server.HelpEndpoints;
 
 /**
  * The start command (see README): starts the server stand-in, launches MainActivity under
@@ -17,9 +19,12 @@ import server.AccountEndpoints;
  * use), "browse:EMAIL" (does the part of the provider's sign-in window the app opened, as EMAIL),
  * "play-services" (makes the phone one that has Google Play services, which pushes need),
  * "refuse" (the system refuses the permission the app asked for last; as on a phone, after a first
- * refusal the app may explain and ask again, after a second it can't ask any more) —
- * printing the screen after each, a permission the app asks the system for, and a screen of the
- * system it opens. Left out of the normal test run.
+ * refusal the app may explain and ask again, after a second it can't ask any more), "support:TEXT"
+ * (support answers with TEXT on the server stand-in: in the chat with a person still open, else on
+ * the newest open ticket) —
+ * printing the screen after each, a permission the app asks the system for, a screen of the
+ * system it opens, and what the clipboard holds once something was copied. Left out of the normal
+ * test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -69,6 +74,9 @@ public class StartApp {
                 java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
                 screen.activity.onRequestPermissionsResult(lastAsked.requestCode, lastAsked.requestedPermissions, refused);
                 screen.settle();
+            } else if (step.startsWith("support:")) {
+                support(step.substring(8));
+                screen.settle();
             } else if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
             } else if (step.startsWith("code:") && step.contains("=")) {
@@ -114,8 +122,37 @@ public class StartApp {
         return AppScreen.server.getStore().getCodes().get(email).getCode();
     }
 
+    /**
+     * Support's answer TEXT: in the chat with a person still open (the app reads it within a few
+     * seconds: a "wait:TEXT" step waits for it), else on the newest open ticket.
+     */
+    private static void support(String text) {
+        HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
+        for (HelpData.Chat chat : help.getChats().values()) {
+            if (!chat.getStatus().equals("closed")) {
+                help.agentReply(chat.getId(), "Support", text);
+                return;
+            }
+        }
+        HelpData.Ticket newest = null;
+        for (HelpData.Ticket ticket : help.getTickets().values()) {
+            if (ticket.getStatus().equals("open") && (newest == null || ticket.getNumber() > newest.getNumber())) {
+                newest = ticket;
+            }
+        }
+        if (newest == null) {
+            throw new IllegalStateException("support: no open chat or ticket to answer");
+        }
+        help.agentTicketReply(newest.getId(), "Support", text);
+    }
+
     private static void print(String step, AppScreen screen) {
         System.out.println("== after " + step + " ==");
         System.out.print(screen.tree().describe());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard.hasPrimaryClip()) {
+            System.out.println("clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText());
+        }
     }
 }
