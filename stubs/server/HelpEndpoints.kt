@@ -40,7 +40,13 @@ class HelpData {
         val createdAt: String,
     )
 
-    /** A help ticket and its conversation. */
+    /** A file that came with a ticket: its name, type and content (a data URL). */
+    class File(val name: String, val mimeType: String, val url: String?)
+
+    /**
+     * A help ticket and its conversation: what the app sent with it ([details], the whole request)
+     * and, read from it, the priority, severity, the app's recent errors and the files.
+     */
     class Ticket(
         val id: String,
         val number: Long,
@@ -52,6 +58,17 @@ class HelpData {
         val details: JsonObject,
         val createdAt: String,
     ) {
+        val priority: String = (details["priority"] as? JsonPrimitive)?.contentOrNull ?: "normal"
+        val severity: String? = (details["severity"] as? JsonPrimitive)?.contentOrNull
+        val errors: List<String> = (details["errors"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+        val files: List<File> = (details["attachments"] as? JsonArray)?.map { file ->
+            val o = file.jsonObject
+            File(
+                (o["name"] as JsonPrimitive).content,
+                (o["mime_type"] as? JsonPrimitive)?.contentOrNull ?: "application/octet-stream",
+                (o["url"] as? JsonPrimitive)?.contentOrNull,
+            )
+        } ?: emptyList()
         @Volatile var status = "open"
         @Volatile var updatedAt = createdAt
         @Volatile var resolution: String? = null
@@ -333,6 +350,7 @@ object HelpEndpoints {
         put("number", t.number)
         put("subject", t.subject)
         put("status", t.status)
+        put("priority", t.priority)
         put("product", t.product)
         put("created_at", t.createdAt)
         put("updated_at", t.updatedAt)

@@ -17,6 +17,8 @@ import kotlinx.serialization.json.put
 object OrganisationEndpoints {
     /** An organisation: its members (email to role) and its one shared workspace. */
     class Organisation(val id: String, val name: String) {
+        /** The organisation's plan, which its workspace has ("pro" for Accra Health Network, whose help offers a priority). */
+        val plan = if (name == "Accra Health Network") "pro" else "team"
         val members = ConcurrentHashMap<String, String>()
         val workspaceId = "ws-$id"
     }
@@ -108,7 +110,7 @@ object OrganisationEndpoints {
             val workspace = buildJsonObject {
                 put("id", org.workspaceId)
                 put("name", org.name)
-                put("plan", "team")
+                put("plan", org.plan)
                 put("features", JsonArray(emptyList()))
                 put("form_count", 0)
                 put("permissions", JsonArray(permissions(role).map { JsonPrimitive(it) }))

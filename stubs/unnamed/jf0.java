@@ -82,4 +82,13 @@ public final class jf0 {
     public static rx2 A0(rx2 modifier) {
         return InsetsPaddingElement.systemBarsPadding(modifier);
     }
+
+    /**
+     * Material 3's CircularProgressIndicator at size dp (size, changed, color, composer, modifier):
+     * the indeterminate progress node, as SupportScreenUtils.iconListItem shows while a row has no
+     * icon yet; a null modifier is the empty one.
+     */
+    public static void m0(float size, int changed, long color, bk1 composer, rx2 modifier) {
+        MaterialKt.progress(t64.k(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), null, composer);
+    }
 }

@@ -9,22 +9,27 @@ public final class nt1 {
 
     /**
      * The app's action button (changed, defaults, onClick, composer, two free arguments, label,
-     * loading, enabled), handed on to MaterialKt.appButton; bit 3 of defaults: not loading, bit 4:
-     * enabled.
+     * enabled, loading), handed on to MaterialKt.appButton; bit 3 of defaults: enabled, bit 4: not
+     * loading (the new-ticket screen passes whether it can send, then whether it is sending).
      */
     public static void b(int changed, int defaults, Object onClick, androidx.compose.runtime.Composer composer, Object first,
-            Object second, String label, boolean loading, boolean enabled) {
-        MaterialKt.appButton(first, second, label, (defaults & 8) == 0 && loading, (defaults & 16) != 0 || enabled, onClick,
+            Object second, String label, boolean enabled, boolean loading) {
+        MaterialKt.appButton(first, second, label, (defaults & 16) == 0 && loading, (defaults & 8) != 0 || enabled, onClick,
                 composer);
     }
 
     /**
-     * Material 3's Surface/Card with padding (modifier, shape, containerColor, contentPadding,
-     * content): a box node holding content; bit 0 of defaults: no modifier.
+     * Material 3's Card with padding (modifier, shape, containerColor, contentPadding, content): a
+     * node holding content, which is composed in a column scope (m50.a) as a Card's content is;
+     * bit 0 of defaults: no modifier.
      */
     public static void c(rx2 modifier, Object shape, long containerColor, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialKt.surface((defaults & 1) != 0 ? null : modifier, content, composer);
+        Composer c = bk1.of(composer);
+        c.startReplaceGroup(-513881742);
+        LayoutKt.Layout((defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, nt.c(sl1.k, true), m50.a,
+                AnimatedScopeImpl.content(content), c, 0);
+        c.endReplaceGroup();
     }
 
     /** Material 3's Icon(imageVector, contentDescription, tint, modifier) at a size; bit 3 of defaults: no modifier. */

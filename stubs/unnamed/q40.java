@@ -14,6 +14,11 @@ public final class q40 {
         return CollectionsKt.plus(list, element);
     }
 
+    /** CollectionsKt.take(items, n): the first n items (all of them when fewer). */
+    public static <T> List<T> w0(Iterable<T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
     /** CollectionsKt.takeLast(list, n): the last n items of list (all of it when shorter). */
     public static <T> List<T> x0(int n, List<T> list) {
         return CollectionsKt.takeLast(list, n);

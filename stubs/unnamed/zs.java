@@ -114,4 +114,14 @@ public final class zs {
     public static rx2 t(rx2 modifier, float width, long color, Shape shape) {
         return modifier;
     }
+
+    /**
+     * CompositionLocalProvider(value) { content }: content (composer, changed) composed with the
+     * local given value.
+     */
+    public static void a(iq2 value, k80 content, bk1 composer, int changed) {
+        composer.startProvider(value.value);
+        content.f(composer, 0);
+        composer.endProvider();
+    }
 }

@@ -88,7 +88,7 @@ object ChatSessionManager {
     }
 
 
-    private fun getHostConfig(): HelpApp {
+    fun getHostConfig(): HelpApp {
         return hostConfigFlow.value
     }
 
@@ -148,7 +148,7 @@ object ChatSessionManager {
         }
     }
 
-    private fun getDeviceName(): String {
+    fun getDeviceName(): String {
         val manufacturer = Build.MANUFACTURER ?: ""
         val formattedManufacture = if (manufacturer.isNotEmpty()) {
             // A fixed locale keeps capitalisation from varying with the device language.
@@ -164,7 +164,7 @@ object ChatSessionManager {
         }
     }
 
-    private fun getOsVersion(): String {
+    fun getOsVersion(): String {
         return "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})"
     }
 
@@ -359,6 +359,44 @@ object ChatSessionManager {
         coroutineScope.launch {
             refreshState()
         }
+    }
+
+    /**
+     * Rows (label, value) the host app adds to what support is shown about this device; the
+     * kiosk's reference card lists them first.
+     */
+    val contextRows = RoundedIcons.mutableState<List<ac3>>(emptyList())
+
+    /** The app's version name as its package declares it ("" when it declares none). */
+    val appVersion: String
+        get() = try {
+            val context = africa.ardent.agoo.forms.FormsApplication.current
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        } catch (_: Exception) {
+            ""
+        }
+
+    /** The organisations the person can file a ticket for, from the host app ([hooks]), or null. */
+    fun organisations(): is1? = hooks?.organisations()
+
+    /** The person signed in: the help kit's own user, else the host app's, else null. */
+    fun person(): UserState? = currentUserState.value ?: hooks?.person()
+
+    /**
+     * What a ticket carries about where it was filed from: the screen and its help topic, the
+     * app's version, the system, the device, the time zone and the app's recent errors (h51).
+     */
+    fun ticketContext(): zq1 {
+        val hostConfig = getHostConfig()
+        return zq1(
+            selectedLanguageCode.value ?: hostConfig.home,
+            resolveHostEntry().topic,
+            appVersion.ifEmpty { null },
+            getOsVersion(),
+            getDeviceName(),
+            ZoneId.systemDefault().id,
+            h51.a(),
+        )
     }
 
     private suspend fun refreshState() {

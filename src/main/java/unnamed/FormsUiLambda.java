@@ -91,7 +91,7 @@ public final class FormsUiLambda implements ContentLambda2 {
      * Argument holds the expanded state and payload the items, which invoke reads back only as a
      * plain List.
      */
-    public FormsUiLambda(Action action, boolean flag, ThemeColors colors, StateValue expanded, StateList items) {
+    public FormsUiLambda(Action action, boolean flag, ThemeColors colors, StateValue expanded, List items) {
         variant = 1;
         this.target = action;
         this.flag = flag;

@@ -5,7 +5,7 @@ package unnamed;
  * observable list, so the screen shown follows it), and the events its screens dispatch, each of
  * which opens the screen for it.
  */
-public final class Handler2 implements HelpNavigator, FlowState {
+public final class Handler2 implements HelpNavigator, FlowState, ts1 {
     /** The open screens, the last one shown. */
     public final p84 backStack = new p84(java.util.Collections.singletonList(RootRoute.INSTANCE));
 
@@ -18,6 +18,7 @@ public final class Handler2 implements HelpNavigator, FlowState {
     }
 
     /** Closes the current screen; returns false at the first one, which stays. */
+    @Override
     public final boolean back() {
         if (backStack.size() <= 1) {
             return false;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * person and your tickets; an AssistantRoute shows the conversation (HelpAssistantScreen), TicketsRoute and
  * TicketRoute the ticket list and a ticket (HelpKitUiKt), ArticleRoute an article
  * (FormScreens.renderSupportScreen; its close leaves the help kit), NewTicketRoute the form that
- * files one.
+ * files one (SupportScreenUtils.newTicketScreen).
  * Back closes the top route, and at the first one the help kit itself (the entry on the tab's
  * stack).
  */
@@ -67,7 +67,8 @@ public final class HelpHome implements Function2<Object, Object, Object> {
             Route top = (Route) nav.backStack.get(nav.backStack.size() - 1);
             HelpChatRows.column(composer, () -> {
                 // The ticket and article screens have a top bar with its own back button.
-                boolean ownBar = top == TicketsRoute.INSTANCE || top instanceof TicketRoute || top instanceof ArticleRoute;
+                boolean ownBar = top == TicketsRoute.INSTANCE || top instanceof TicketRoute || top instanceof ArticleRoute
+                        || top == NewTicketRoute.INSTANCE;
                 composer.startReplaceGroup(ownBar ? 0 : 1);
                 if (!ownBar) {
                     HelpChatRows.button("Back", () -> {
@@ -100,7 +101,7 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                 } else if (top instanceof SearchRoute) {
                     HelpCentreScreens.search((SearchRoute) top, nav, composer);
                 } else if (top == NewTicketRoute.INSTANCE) {
-                    new NewTicketScreen(controller, nav).invoke(composer, 0);
+                    SupportScreenUtils.newTicketScreen(0, onBack::invoke, composer, nav, "", "");
                 } else if (top.equals(RootRoute.INSTANCE)) {
                     MaterialKt.sectionHeader("Help", null, composer);
                     // Its sections (ListIcons.i, s, t): the help centre, the assistant, the tickets.

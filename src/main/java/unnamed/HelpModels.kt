@@ -44,8 +44,8 @@ class AssistantAnswer(
 
 /**
  * A new help ticket (`POST help/tickets`): what the person wrote, the topic and product it is
- * about, and "what we send" with it: the organisation, the device, its time zone and the app's
- * recent errors.
+ * about, the priority or severity its organisation's plan offers, the files that go with it, and
+ * "what we send" with it: the organisation, the device, its time zone and the app's recent errors.
  */
 @Serializable
 class TicketRequest(
@@ -58,6 +58,9 @@ class TicketRequest(
     @SerialName("time_zone") val timeZone: String? = null,
     val errors: List<String>? = null,
     val email: String? = null,
+    val priority: String? = null,
+    val severity: String? = null,
+    val attachments: List<@Serializable(with = AttachmentSerializer::class) Attachment>? = null,
 )
 
 /**
@@ -168,4 +171,10 @@ interface RemoteSource {
 }
 
 /** Callbacks the host app may set on the help kit. */
-interface Hooks
+interface Hooks {
+    /** The organisations the person can file a ticket for, or null when the host app has none. */
+    fun organisations(): is1?
+
+    /** The person signed in to the host app (email as id, name), or null when nobody is. */
+    fun person(): UserState?
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The help kit's form that files a ticket (NewTicketScreen), opened by "New ticket" (TicketEvent.NEW). */
+/** The help kit's form that files a ticket (SupportScreenUtils.newTicketScreen), opened by "Send message" (TicketEvent.NEW). */
 public final class NewTicketRoute extends Route {
     /** The one route of this screen. */
     public static final NewTicketRoute INSTANCE = new NewTicketRoute();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** Runs [body] as the suspend block a LaunchedEffect (or a launch) hands [completion] to. */
 @Suppress("UNCHECKED_CAST")
-private fun runBlock(completion: Any?, body: suspend () -> Any?): Any? =
+internal fun runBlock(completion: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
 /**
@@ -49,11 +49,32 @@ class g30(@JvmField val refreshState: d13<*>?, completion: Continuation<*>?, @Jv
 }
 
 /**
- * A section's load (kind 28, keyed on its state and generation): the state shows loading, then
- * what [producer] (a suspend function of no argument) gives, or why it failed.
+ * Two loads, picked by kind. Kind 28, a section's load (keyed on its state and generation): the
+ * state shows loading, then what [producer] (a suspend function of no argument) gives, or why it
+ * failed. Kind 23, the new-ticket screen's suggested articles (a produceState keyed on the subject
+ * and what happened): the help articles that match both texts, at most three, into the state it is
+ * run with; none while both are blank.
  */
-class d0(@JvmField val state: ResponseLoaderState, @JvmField val producer: ej1, completion: Continuation<*>?, @JvmField val kind: Byte) : ij1 {
+class d0(@JvmField val state: ResponseLoaderState?, @JvmField val producer: ej1?, completion: Continuation<*>?, @JvmField val kind: Byte) : ij1 {
+    /** The subject typed (kind 23). */
+    @JvmField var subject: d13<*>? = null
+    /** What happened, as typed (kind 23). */
+    @JvmField var description: d13<*>? = null
+
+    constructor(subject: d13<*>, description: d13<*>, completion: Continuation<*>?, kind: Byte) : this(null, null, completion, kind) {
+        this.subject = subject
+        this.description = description
+    }
+
     override fun f(scope: Any?, completion: Any?): Any? = runBlock(completion) {
+        if (kind.toInt() == 23) {
+            val query = "${subject!!.value} ${description!!.value}".trim()
+            @Suppress("UNCHECKED_CAST")
+            (scope as d13<Any?>).value = if (query.isEmpty()) emptyList<SearchHit>() else ChatSessionManager.searchItems(3, query, true)
+            return@runBlock cu4.a
+        }
+        val state = state!!
+        val producer = producer!!
         state.a.value = gq2.LOADING
         state.a.value = try {
             @Suppress("UNCHECKED_CAST")

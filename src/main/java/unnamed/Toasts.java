@@ -24,8 +24,14 @@ public final class Toasts {
         ToastManager.success(current, title, message, message == null ? 2 : 0);
     }
 
-    /** An error toast for e (none for a cancellation), under title. */
+    /**
+     * An error toast for e (none for a cancellation), under title; its message joins the app's
+     * recent errors (h51), which a help ticket carries.
+     */
     public static void error(Context context, Exception e, String title) {
+        if (!(e instanceof java.util.concurrent.CancellationException)) {
+            h51.a.add(e.getMessage());
+        }
         ToastManager.error(current, e, title, 0);
     }
 }

@@ -1,18 +1,39 @@
 package unnamed;
 
-/** A dialog's dismiss button (kind 7, the new-link dialog): "Cancel", running onDismiss. */
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Two merged lambdas, picked by kind: 7 a dialog's dismiss button (the new-link dialog's
+ * "Cancel", running onDismiss); 3 the restart lambda of SupportScreenUtils.kioskContactScreen
+ * (onBack, changed).
+ */
 public final class o3 implements ij1 {
     public final Action onDismiss;
-    /** Which button this is (7: the new-link dialog's Cancel). */
+    public final ti1 onBack;
+    public final int changed;
+    /** Which lambda this is (7: the new-link dialog's Cancel; 3: kioskContactScreen's restart). */
     public final byte kind;
 
     public o3(Action onDismiss, byte kind) {
         this.onDismiss = onDismiss;
+        this.onBack = null;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public o3(ti1 onBack, int changed, byte kind) {
+        this.onDismiss = null;
+        this.onBack = onBack;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object f(Object composer, Object changed) {
+        if (kind == 3) {
+            SupportScreenUtils.kioskContactScreen(onBack, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return cu4.a;
+        }
         MaterialKt.labelButton("Cancel", null, null, 0L, true, onDismiss, (androidx.compose.runtime.Composer) composer);
         return cu4.a;
     }

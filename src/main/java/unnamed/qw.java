@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda of AppComponents.fieldFrame (a labelled frame around a field, with its helper line).
+ * Restart lambda of AppComponents.fieldFrame (a labelled frame around a field, with its helper line)
+ * and, through its second constructor, of SupportScreenUtils.formSection (a titled card with its
+ * footer line: title in label, footer in helper, enabled in focused).
  */
 public final class qw implements ij1 {
     public final String label;
@@ -13,12 +15,26 @@ public final class qw implements ij1 {
     public final k80 content;
     public final int changed;
     public final int defaults;
+    /** True when this recomposes SupportScreenUtils.formSection, false for AppComponents.fieldFrame. */
+    public final boolean section;
 
     public qw(String label, rx2 modifier, String helper, boolean focused, k80 content, int changed, int defaults) {
+        this.section = false;
         this.label = label;
         this.modifier = modifier;
         this.helper = helper;
         this.focused = focused;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public qw(String title, String footer, rx2 modifier, boolean enabled, k80 content, int changed, int defaults) {
+        this.section = true;
+        this.label = title;
+        this.modifier = modifier;
+        this.helper = footer;
+        this.focused = enabled;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -29,7 +45,11 @@ public final class qw implements ij1 {
     public Object f(Object composerArg, Object changedArg) {
         bk1 composer = (bk1) composerArg;
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        AppComponents.fieldFrame(forced, defaults, content, composer, modifier, label, helper, focused);
+        if (section) {
+            SupportScreenUtils.formSection(forced, defaults, content, composer, modifier, label, helper, focused);
+        } else {
+            AppComponents.fieldFrame(forced, defaults, content, composer, modifier, label, helper, focused);
+        }
         return cu4.a;
     }
 }

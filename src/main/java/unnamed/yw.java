@@ -2,15 +2,34 @@ package unnamed;
 
 /**
  * Suspend blocks of LaunchedEffect, picked by kind. Kind 1 (AppComponents.scaffoldScreen): asks
- * for focus for the field as soon as it is first shown, so the keyboard comes up with it.
+ * for focus for the field as soon as it is first shown, so the keyboard comes up with it. Kind 0
+ * (SupportScreenUtils.textInputField, keyed on the value): a new value from the caller replaces
+ * the field's own copy of the text. Made from the attachments and a name
+ * (SupportScreenUtils.newTicketScreen, kind 2): the screenshot the help kit holds for support
+ * (HelpRepository.screenshotState) joins the ticket's files once, as a PNG under that name.
  */
 public final class yw extends md4 implements ij1 {
     public final Object target;
+    /** Kind 0: the field's text state; kind 2: the screenshot's file name. */
+    public final Object second;
     public final byte kind;
 
     public yw(Object target, qc0 continuation, byte kind) {
+        this(target, null, continuation, kind);
+    }
+
+    public yw(String value, d13 text, qc0 continuation, byte kind) {
+        this((Object) value, text, continuation, kind);
+    }
+
+    public yw(p84 attachments, String screenshotName, qc0 continuation) {
+        this(attachments, screenshotName, continuation, (byte) 2);
+    }
+
+    private yw(Object target, Object second, qc0 continuation, byte kind) {
         super(2, continuation);
         this.target = target;
+        this.second = second;
         this.kind = kind;
     }
 
@@ -28,16 +47,30 @@ public final class yw extends md4 implements ij1 {
         if (kind == 15) {
             return new TaskSuspendLambda(target, continuation, (byte) 15).r(continuation, iq3.of(scope));
         }
-        return new yw(target, continuation, kind);
+        return new yw(target, second, continuation, kind);
     }
 
     @Override
     public final Object u(Object result) {
         iz1.N(result);
-        if (kind != 1) {
-            throw new IllegalStateException("yw: no block for kind " + kind);
+        switch (kind) {
+            case 0:
+                ((d13) second).setValue(target);
+                return cu4.a;
+            case 1:
+                ((za1) target).requestFocus();
+                return cu4.a;
+            case 2: {
+                byte[] screenshot = (byte[]) HelpRepository.INSTANCE.getScreenshotState().getValue();
+                p84 attachments = (p84) target;
+                String name = (String) second;
+                if (screenshot != null && attachments.stream().noneMatch(a -> name.equals(((Attachment) a).name))) {
+                    attachments.add(AttachmentSupport.INSTANCE.inline(name, "image/png", screenshot));
+                }
+                return cu4.a;
+            }
+            default:
+                throw new IllegalStateException("yw: no block for kind " + kind);
         }
-        ((za1) target).requestFocus();
-        return cu4.a;
     }
 }

@@ -14,6 +14,13 @@ import unnamed.AppResources;
 import unnamed.AppScope;
 import unnamed.AuthSessionManager;
 import unnamed.ChatSessionManager;
+import unnamed.qt1;
+import unnamed.ls1;
+import unnamed.is1;
+import unnamed.UserState;
+import unnamed.Hooks;
+import unnamed.FormState;
+import unnamed.DraftRequest;
 import unnamed.ClientConfig;
 import unnamed.EmojiInitTask;
 import unnamed.EncryptedSessionFile;
@@ -72,6 +79,24 @@ public final class FormsApplication extends Application {
         api = new ApiClient(config, sessions);
         client = new FormsApi(api, sessions);
         controller = new FormsController(this, client, AppScope.current());
+        // The help kit asks the app who is signed in and which workspaces a ticket can be filed for.
+        ChatSessionManager.INSTANCE.setHooks(new Hooks() {
+            @Override
+            public is1 organisations() {
+                java.util.List<ls1> organisations = new java.util.ArrayList<>();
+                for (DraftRequest workspace : controller.getWorkspaces()) {
+                    organisations.add(new ls1(workspace.id, workspace.name, workspace.plan));
+                }
+                DraftRequest current = controller.getCurrentWorkspace();
+                return organisations.isEmpty() ? null : new is1(organisations, current == null ? null : new qt1(current.plan, null));
+            }
+
+            @Override
+            public UserState person() {
+                FormState me = controller.getCurrentForm();
+                return me == null || me.email == null ? null : new UserState(me.email, me.name);
+            }
+        });
         io.sentry.android.core.SentryAndroid.init(this, new SentryEventScrubber(ScrubMode.STANDARD));
         // Emoji support is set up now and its data loaded after the first frame, as its
         // initializer does.

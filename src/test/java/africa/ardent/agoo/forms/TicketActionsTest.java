@@ -49,9 +49,8 @@ public class TicketActionsTest {
         assertEquals("Logo upload fails", ticket.getSubject());
         assertEquals("open", ticket.getStatus());
         assertEquals(1, ticket.getMessages().size());
-        screen.click("Back");
 
-        // Open it from the list.
+        // Sent, the new-ticket screen closes to the list; open the ticket from it.
         assertTrue(screen.until(() -> screen.tree().describe().contains("Logo upload fails")));
         screen.click("Logo upload fails");
         assertTrue(screen.tree().describe(), screen.until(() -> screen.tree().describe().contains("#" + ticket.getNumber())

@@ -1261,7 +1261,7 @@ public abstract class SupportScreenUtils {
             ne uriHandler = (ne) composer.j(ga0.t);
             // The URL is bq1.c followed by a fixed contact path and a product query; it is rebuilt
             // on every run and passed to the first card.
-            String contactUrl = bq1.c + "/contact?product=kiosk";
+            String contactUrl = ChatSessionManager.INSTANCE.getBaseUrl() + "/contact?product=kiosk";
             x61 fillMaxSize = t64.c;
             hj topArrangement = iz2.c;
             gr startAlignment = sl1.w;
@@ -1329,7 +1329,7 @@ public abstract class SupportScreenUtils {
             nt1.c(o52.l(emptyModifier, 0), null, 0L, new ab3(20.0F, 20.0F, 20.0F, 20.0F),
                     cs4.o0(-402378303, new vs1(contactUrl, colors, (byte) 4), composer), composer, 27648, 6);
             nt1.c(o52.l(emptyModifier, 1), null, 0L, new ab3(0.0F, 0.0F, 0.0F, 0.0F),
-                    cs4.o0(848711786, new g63(context, uriHandler, (byte) 15), composer), composer, 27648, 6);
+                    cs4.o0(848711786, new HelpScreenLambda(context, uriHandler, (byte) 15), composer), composer, 27648, 6);
             kioskReferenceSection(o52.l(emptyModifier, 2), composer, 0);
             // Three q(true) calls close the content, scrolling and outer columns, innermost first.
             composer.q(true);
@@ -1420,10 +1420,10 @@ public abstract class SupportScreenUtils {
                 composer.i0(storedScope);
             }
             wd0 scope = (wd0) storedScope;
-            bq1 helpCenter = bq1.a;
-            tn1 product = bq1.f();
-            nv1 session = bq1.j();
-            is1 organizations = bq1.h();
+            ChatSessionManager helpCenter = ChatSessionManager.INSTANCE;
+            HelpApp product = helpCenter.getHostConfig();
+            HelpTopic session = helpCenter.resolveHostEntry();
+            is1 organizations = helpCenter.organisations();
             au0 emptyList = au0.i;
             List orgList;
             // A null bq1.h() and a null e field both fall back to the empty au0.i, so orgList is
@@ -1712,8 +1712,8 @@ public abstract class SupportScreenUtils {
             // neither, no notice is drawn; with a plan, the notice appears only when plan.a() is
             // non-null and rb4.q0 is false for it.
             if (selectedOrg == null || (plan = selectedOrg.e) == null) {
-                bq1 fallbackCenter = bq1.a;
-                is1 fallbackOrganizations = bq1.h();
+                ChatSessionManager fallbackCenter = ChatSessionManager.INSTANCE;
+                is1 fallbackOrganizations = fallbackCenter.organisations();
                 if (fallbackOrganizations != null) {
                     plan = fallbackOrganizations.f;
                 } else {
@@ -1877,18 +1877,18 @@ public abstract class SupportScreenUtils {
                 composer.i0(storedSample);
             }
             List sample = (List) storedSample;
-            bq1 helpCenter = bq1.a;
-            List contextRows = (List) bq1.j.getValue();
+            ChatSessionManager helpCenter = ChatSessionManager.INSTANCE;
+            List contextRows = (List) helpCenter.getContextRows().getValue();
             ac3[] deviceRows = new ac3[3];
             String appLabel = cy1.E(R.string.kit_help_ctx_app, composer);
             // The app value is a fixed product name plus bq1.d, passed through rb4.I0.
-            String appValue = rb4.I0("Nimbus Kiosk " + bq1.d).toString();
+            String appValue = rb4.I0("Nimbus Kiosk " + helpCenter.getAppVersion()).toString();
             deviceRows[0] = new ac3(appLabel, appValue);
             String osLabel = cy1.E(R.string.kit_help_ctx_os, composer);
-            String osValue = bq1.m();
+            String osValue = helpCenter.getOsVersion();
             deviceRows[1] = new ac3(osLabel, osValue);
             String deviceLabel = cy1.E(R.string.kit_help_ctx_device, composer);
-            String deviceValue = bq1.d();
+            String deviceValue = helpCenter.getDeviceName();
             deviceRows[2] = new ac3(deviceLabel, deviceValue);
             // q40.s0 combines contextRows with the three device rows into the list handed to the
             // card.
@@ -2444,13 +2444,13 @@ public abstract class SupportScreenUtils {
                     composer, 3072, 20);
             Object storedContext = composer.L();
             if (storedContext == o90.a) {
-                bq1 helpCenter = bq1.a;
-                storedContext = bq1.b();
+                ChatSessionManager helpCenter = ChatSessionManager.INSTANCE;
+                storedContext = helpCenter.ticketContext();
                 composer.i0(storedContext);
             }
             zq1 context = (zq1) storedContext;
-            bq1 helpCenter = bq1.a;
-            pn1 person = (pn1) bq1.i.getValue();
+            ChatSessionManager helpCenter = ChatSessionManager.INSTANCE;
+            UserState person = helpCenter.person();
             List errors = context.j;
             // A null error list counts as empty, which gives 0 and selects the "none" string
             // rather than the plural.
@@ -2458,7 +2458,7 @@ public abstract class SupportScreenUtils {
             composer.Z(-533262011);
             ei2 rows = b00.p();
             String appLabel = cy1.E(R.string.kit_help_ctx_app, composer);
-            String productKey = bq1.f().b;
+            String productKey = helpCenter.getHostConfig().scheme;
             String appName;
             // Each of the four known product keys maps to its own display name; any other key gets
             // the bare brand name.
@@ -2508,7 +2508,7 @@ public abstract class SupportScreenUtils {
                 composer.Z(1192855225);
                 String personLabel = cy1.E(R.string.kit_help_ctx_person, composer);
                 // The person row joins person.a and person.b with ", ".
-                String personValue = q40.n0(yj.j0(new String[]{person.a, person.b}), ", ", null, null, null, 62);
+                String personValue = q40.n0(yj.j0(new String[]{person.getName(), person.getId()}), ", ", null, null, null, 62);
                 rows.add(new ac3(personLabel, personValue));
             }
             composer.q(false);
@@ -2525,7 +2525,7 @@ public abstract class SupportScreenUtils {
                 }
                 // The plan goes through ss1.b before being joined to the org name with " · "; a
                 // null plan is passed to yj.j0 as null.
-                String orgValue = q40.n0(yj.j0(new String[]{shownOrgName, shownOrgPlan != null ? ss1.b(shownOrgPlan) : null}), " \u00b7 ", null, null,
+                String orgValue = q40.n0(yj.j0(new String[]{shownOrgName, shownOrgPlan != null ? HelpTopics.planDisplayName(shownOrgPlan) : null}), " \u00b7 ", null, null,
                         null, 62);
                 rows.add(new ac3(orgLabel, orgValue));
             }
@@ -2551,7 +2551,7 @@ public abstract class SupportScreenUtils {
             // row closes right after.
             ei2 builtRows = b00.j(rows);
             composer.q(false);
-            nt1.c(null, null, colors.d, new ab3(0.0F, 0.0F, 0.0F, 0.0F), cs4.o0(1218496822, new jo1(onToggle, expanded, colors, rotation, builtRows), composer),
+            nt1.c(null, null, colors.d, new ab3(0.0F, 0.0F, 0.0F, 0.0F), cs4.o0(1218496822, new FormsUiLambda((Action) onToggle, expanded, (ThemeColors) colors, rotation, builtRows), composer),
                     composer, 27648, 3);
         } else {
             composer.T();
