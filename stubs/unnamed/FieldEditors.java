@@ -1,5 +1,5 @@
 // Stand-in for a static holder of the built app (R8 merged). App part: the question editor's
-// controls, the same ones HelpUi holds (text field, toggle row, error line).
+// controls, the same ones HelpUi holds (text field, error line).
 package unnamed;
 
 public final class FieldEditors {
@@ -17,11 +17,5 @@ public final class FieldEditors {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         HelpUi.textField(value, onValueChange, label, placeholder, readOnly, enabled, singleLine, keyboardOptions, trailing,
                 composer, changed, defaults);
-    }
-
-    /** A switch row (label, value, enabled, onChange); see HelpUi.toggleRow. */
-    public static void toggleRow(String label, boolean value, boolean enabled, Object onChange,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        HelpUi.toggleRow(label, value, enabled, onChange, composer, changed, defaults);
     }
 }

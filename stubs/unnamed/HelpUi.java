@@ -1,7 +1,8 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: effects and the composition
 // coroutine scope. Compose graphics/text part: icons as vector images, each a plain placeholder
-// shape. Material part: the app's toggle row, divider, radio group and choice list, dropdown field,
-// text field and error line; the question editor's checkbox, dropdown, section card and missing-question line.
+// shape. Material part: the app's divider, text field and error line; the question editor's
+// checkbox and missing-question line. (Its switch row, choice list, dropdown and section card are
+// the given SupportScreenUtils widgets.)
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -41,27 +42,9 @@ public final class HelpUi {
         return getIconIcon;
     }
 
-    /**
-     * The app's toggle row (label, checked, enabled, onCheckedChange): see MaterialKt.switchRow;
-     * bit 2 of defaults: enabled (true).
-     */
-    public static void toggleRow(String label, boolean checked, boolean enabled, Object onCheckedChange,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialKt.switchRow(label, checked, (defaults & 4) != 0 || enabled, onCheckedChange, composer);
-    }
-
     /** Material 3's HorizontalDivider(thickness). */
     public static void divider(float thickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.divider(null, composer);
-    }
-
-    /**
-     * The app's radio group (options as key/label pairs, selected key, onSelect): see
-     * MaterialKt.radioGroup.
-     */
-    public static void radioGroup(java.util.List<?> options, String selectedKey, boolean compact, Object onSelect,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialKt.radioGroup(options, selectedKey, onSelect, composer);
     }
 
     /**
@@ -83,18 +66,6 @@ public final class HelpUi {
                 composer);
     }
 
-    /** The app's choice list (options as key/label pairs, selected key, onSelect): see MaterialKt.radioGroup. */
-    public static void choiceList(java.util.List<?> options, String selectedKey, boolean enabled, Object onSelect,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialKt.radioGroup(options, selectedKey, onSelect, composer);
-    }
-
-    /** The app's dropdown field (label, selected key, options as key/label pairs, onSelect): see MaterialKt.dropdownField. */
-    public static void dropdownField(String label, String selectedKey, java.util.List<?> options, boolean compact,
-            Object onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialKt.dropdownField(label, selectedKey, options, onSelect, composer);
-    }
-
     /** The app's error line: the message as text. */
     public static void errorLine(String message, androidx.compose.runtime.Composer composer, int changed) {
         fl4.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -105,41 +76,6 @@ public final class HelpUi {
     public static void choiceCheckbox(String label, boolean checked, boolean enabled, ej1 onChange,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.switchRow(label, checked, enabled, onChange, composer);
-    }
-
-    /** A dropdown of options (key/label pairs) showing selected; choosing one hands its key to onSelect. */
-    public static void choiceDropdown(String label, String selected, java.util.ArrayList options, boolean enabled, ej1 onSelect,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialKt.dropdownField(label, selected, options, onSelect, composer);
-    }
-
-    /**
-     * A card of the question editor: title and help (each when not null) over content (a column
-     * content lambda); enabled only tells whether its controls take edits, which they decide
-     * themselves.
-     */
-    public static void sectionCard(int changed, int defaults, k80 content, androidx.compose.runtime.Composer composer,
-            rx2 modifier, String title, String help, boolean enabled) {
-        Composer c = bk1.of(composer);
-        c.startReplaceGroup(-1412650343);
-        jj1 column = (scope, inner, innerChanged) -> {
-            Composer ic = (Composer) inner;
-            ic.startReplaceGroup(title != null ? 1 : 0);
-            if (title != null) {
-                MaterialKt.sectionHeader(title, null, ic);
-            }
-            ic.endReplaceGroup();
-            ic.startReplaceGroup(help != null ? 1 : 0);
-            if (help != null) {
-                fl4.b(help, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
-            }
-            ic.endReplaceGroup();
-            content.e(ColumnScopeImpl.INSTANCE, ic, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        LayoutKt.Layout(modifier != null ? modifier : ModifierCompanion.INSTANCE,
-                ColumnLayouts.columnPolicy(Arrangements.top, LayoutDefaults.columnAlignment, c, 0), null, column, c, 0);
-        c.endReplaceGroup();
     }
 
     /** What the question editor shows for a question that is gone: a line saying so and a "Close" button (onClick). */

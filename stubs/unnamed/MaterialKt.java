@@ -338,35 +338,6 @@ public final class MaterialKt {
         c.endReplaceGroup();
     }
 
-    /**
-     * A radio group: a column node with one row per option (a Pair of key and label), each
-     * selectable with role RadioButton, selected when its key is selectedKey; a click hands the
-     * key to onSelect (a kotlin Function1).
-     */
-    public static void radioGroup(java.util.List<?> options, Object selectedKey, Object onSelect,
-            androidx.compose.runtime.Composer composer) {
-        Composer c = bk1.of(composer);
-        c.startReplaceGroup(-424185213);
-        jj1 rows = (scope, inner, changed) -> {
-            Composer ic = (Composer) inner;
-            for (Object option : options) {
-                OptionItem pair = (OptionItem) option;
-                ic.startMovableGroup(-424185214, pair.first);
-                jj1 label = (s, lc, ch) -> {
-                    fl4.b(String.valueOf(pair.second), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            (androidx.compose.runtime.Composer) lc, 0, 0, 0x3FFFE);
-                    return Unit.INSTANCE;
-                };
-                Object click = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(pair.first);
-                segmentedButton(java.util.Objects.equals(pair.first, selectedKey), click, null, true, label, ic);
-                ic.endMovableGroup();
-            }
-            return Unit.INSTANCE;
-        };
-        LayoutKt.Layout(ModifierCompanion.INSTANCE, j50.a(NamedArrangement.TOP, sl1.w, c, 0), m50.a, rows, c, 0);
-        c.endReplaceGroup();
-    }
-
     /** The app's notice banner: a row node with the icon (when given) and the text. */
     public static void banner(String text, Object icon, rx2 modifier, androidx.compose.runtime.Composer composer) {
         Composer c = bk1.of(composer);
@@ -403,57 +374,4 @@ public final class MaterialKt {
         };
     }
 
-    /**
-     * An exposed dropdown field: a column node with the label and a button showing the selected
-     * option's label (the options are Pairs of key and label); clicking it opens a menu of the
-     * options (remembered here), and choosing one hands its key to onSelect (a kotlin Function1)
-     * and closes the menu.
-     */
-    public static void dropdownField(String label, Object selectedKey, java.util.List<?> options, Object onSelect,
-            androidx.compose.runtime.Composer composer) {
-        Composer c = bk1.of(composer);
-        c.startReplaceGroup(-1051553137);
-        Object remembered = c.rememberedValue();
-        if (remembered == o90.a) {
-            remembered = new ja4<Object>(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        ja4<Object> expanded = (ja4<Object>) remembered;
-        String shown = selectedKey == null ? "" : String.valueOf(selectedKey);
-        for (Object option : options) {
-            OptionItem pair = (OptionItem) option;
-            if (java.util.Objects.equals(pair.first, selectedKey)) {
-                shown = String.valueOf(pair.second);
-            }
-        }
-        String current = shown;
-        jj1 column = (scope, inner, changed) -> {
-            Composer ic = (Composer) inner;
-            fl4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
-            labelButton(current, null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                expanded.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, ic);
-            jj1 items = (s, mc, f) -> {
-                Composer menu = (Composer) mc;
-                for (Object option : options) {
-                    OptionItem pair = (OptionItem) option;
-                    menu.startMovableGroup(-1051553138, pair.first);
-                    menuItem(String.valueOf(pair.second), (kotlin.jvm.functions.Function0<Object>) () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        return ((kotlin.jvm.functions.Function1) onSelect).invoke(pair.first);
-                    }, null, null, null, true, menu);
-                    menu.endMovableGroup();
-                }
-                return Unit.INSTANCE;
-            };
-            popup((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
-                expanded.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, null, m50.a, items, ic);
-            return Unit.INSTANCE;
-        };
-        LayoutKt.Layout(ModifierCompanion.INSTANCE, j50.a(NamedArrangement.TOP, sl1.w, c, 0), m50.a, column, c, 0);
-        c.endReplaceGroup();
-    }
 }

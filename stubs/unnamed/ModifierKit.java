@@ -1,6 +1,5 @@
 // Static holder (members of several libraries merged by the shrinker). Compose foundation-layout
 // part: the padding modifiers (PaddingKt) under readable names. Foundation part: border.
-// Material part: the app's switch row.
 package unnamed;
 
 public final class ModifierKit {
@@ -25,11 +24,5 @@ public final class ModifierKit {
     /** padding(start, top, end, bottom) with Kotlin default arguments (bits 1, 2, 4, 8 leave a side out). */
     public static Modifier paddingEach(rx2 modifier, float start, float top, float end, float bottom, int defaults) {
         return zs.P(modifier, start, top, end, bottom, defaults);
-    }
-
-    /** The app's switch row (label, checked, onCheckedChange): see MaterialKt.switchRow. */
-    public static void switchRow(String label, boolean checked, Object onCheckedChange, androidx.compose.runtime.Composer composer,
-            int changed) {
-        MaterialKt.switchRow(label, checked, true, onCheckedChange, composer);
     }
 }

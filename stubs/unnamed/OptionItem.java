@@ -1,19 +1,21 @@
 // Stand-in for kotlin.Pair (kotlin-stdlib) under the name OptionItem: two values, first and
 // second (options with labels, split cubics, located indices). kotlin.Pair is final, so this is
 // a class of its own with the same equality and text. The app's build also folded a one-value box
-// into this class (value), read where a transition state or a draft holder hands one over.
+// into this class (value), read where a transition state or a draft holder hands one over. It is
+// an ac3 (the same Pair under its short name, whose i and j are first and second).
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public class OptionItem implements Serializable {
+public class OptionItem extends ac3 {
     public final Object first;
     public final Object second;
     /** The boxed value, when this is used as a one-value box (null for a pair). */
     public final Object value;
 
     public OptionItem(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.value = null;
@@ -21,6 +23,7 @@ public class OptionItem implements Serializable {
 
     /** A one-value box holding value. */
     public OptionItem(Object value) {
+        super(null, null);
         this.first = null;
         this.second = null;
         this.value = value;

@@ -1,12 +1,13 @@
 // Stand-in for kotlin.Pair (kotlin-stdlib) under its short name, whose first and second are read
 // as i and j (rows of label and value, map entries). kotlin.Pair is final, so this is a class of
-// its own with the same equality and text.
+// its own with the same equality and text. OptionItem, the same Pair under another name, is a
+// subclass, so that the given widgets that read options as ac3 take either.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class ac3 implements Serializable {
+public class ac3 implements Serializable {
     /** The first value. */
     public final Object i;
     /** The second value. */

@@ -181,7 +181,7 @@ public final class BuilderScreen {
         String[][] switches = {{"one_per_person", "One response a person"}, {"receipt", "Send respondents a receipt"}};
         for (String[] each : switches) {
             boolean on = new BooleanValue(true).equals(settings.get(each[0]));
-            HelpUi.toggleRow(each[1], on, editable, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            SupportScreenUtils.switchRow(each[1], on, editable, (ej1) value -> {
                 draft.onFormChanged(doc -> doc.setSetting(new BooleanValue((Boolean) value), each[0]));
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);

@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
                         objRememberedValue = new ModeLambda(matchMode, (byte) 6);
                         $composer2.updateRememberedValue(objRememberedValue);
                     }
-                    HelpUi.radioGroup(optionItems, selectedMode, false, (ValueCallback) objRememberedValue, $composer2, 6, 4);
+                    SupportScreenUtils.radioOptionList(optionItems, selectedMode, false, (ValueCallback) objRememberedValue, (bk1) $composer2, 6, 4);
                     $composer2.startReplaceGroup(-294489648);
                     // Each question entry becomes a card. The card is a column holding a row (a
                     // weighted box with the question dropdown, then an icon button), followed by
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
                             rememberedValue = new QuestionLambda(questionEntry, formDraftController, (byte) 4);
                             $composer2.updateRememberedValue(rememberedValue);
                         }
-                        HelpUi.dropdownField("Question", questionValue, questionItems, false, (ValueCallback) rememberedValue, $composer2, 6, 8);
+                        SupportScreenUtils.dropdownField("Question", questionValue, questionItems, false, (ValueCallback) rememberedValue, (bk1) $composer2, 6, 8);
                         // This closes the weighted box.
                         $composer2.endGroup(true);
                         boolean dirty = $composer2.changed(questions) | $composer2.changed(questionEntry);
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
                             objRememberedValue5 = new OperatorLambda(questionEntry, (byte) 0);
                             $composer2.updateRememberedValue(objRememberedValue5);
                         }
-                        HelpUi.dropdownField("Is", operatorValue, operatorItems, false, (ValueCallback) objRememberedValue5, $composer2, 6, 8);
+                        SupportScreenUtils.dropdownField("Is", operatorValue, operatorItems, false, (ValueCallback) objRememberedValue5, (bk1) $composer2, 6, 8);
                         ChatFormContent.renderQuestion(questionEntry, selectedField, $composer2, 64);
                         // This closes the card column. The next endGroup closes the movable group
                         // for this entry.

@@ -646,7 +646,7 @@ public final class FormsUiLambda implements ContentLambda2 {
                                 onRequired = new FieldUpdateLambda(draft, fieldKey, (byte) 2);
                                 composer.updateRememberedValue(onRequired);
                             }
-                            FieldEditors.toggleRow("Required", required, enabled, (UnaryFunction) onRequired, composer, 6, 8);
+                            SupportScreenUtils.switchRow("Required", required, enabled, (UnaryFunction) onRequired, (bk1) composer, 6, 8);
                             composer.end(false);
                         } else {
                             composer.startGroup(32827288);

@@ -394,7 +394,7 @@ public abstract class QuestionEditorComponents {
 						handler = new ChangeHandler(onChange, key, (byte) 1);
 						composer.i0(handler);
 					}
-					HelpUi.choiceDropdown(label, selected, choices, enabled, (ej1) handler, composer,
+					SupportScreenUtils.dropdownField(label, selected, choices, enabled, (ej1) handler, (bk1) composer,
 						flags >> 9 & 0xe | flags >> 3 & 0x1c00, 0);
 					composer.q(false);
 					break;
@@ -500,8 +500,8 @@ public abstract class QuestionEditorComponents {
 			hz1.M(composer);
 			hz1.P(sl1.B, composer, columnModifier);
 			boolean editable = repository.canEdit();
-			HelpUi.sectionCard(24630, 4, cs4.o0(-395266796, new FormCardContent(repository, (byte) 1), composer), composer, null, "The Form", "Choose a question on the form to change it, or tap a kind on the left to add one.", editable);
-			HelpUi.sectionCard(24582, 14, cs4.o0(603858877, new FormCardContent(repository, (byte) 2), composer), composer, null, "On This Form", null, false);
+			SupportScreenUtils.formSection(24630, 4, cs4.o0(-395266796, new FormCardContent(repository, (byte) 1), composer), composer, null, "The Form", "Choose a question on the form to change it, or tap a kind on the left to add one.", editable);
+			SupportScreenUtils.formSection(24582, 14, cs4.o0(603858877, new FormCardContent(repository, (byte) 2), composer), composer, null, "On This Form", null, false);
 			composer.q(true);
 		} else {
 			composer.T();
@@ -686,7 +686,7 @@ public abstract class QuestionEditorComponents {
 					composer.Z(1815848719);
 					// flags2 << 3 & 0x1c00 moves enabled from bits 7–9 to bits 10–12 for the card.
 					// The card is given help but null in its title argument.
-					HelpUi.sectionCard(flags2 << 3 & 0x1c00 | 0x6006, 4, cs4.o0(-655401050,
+					SupportScreenUtils.formSection(flags2 << 3 & 0x1c00 | 0x6006, 4, cs4.o0(-655401050,
 							new SettingCardContent(formField, key, settingSpec, label, enabled, onChange),
 							composer),
 						composer, null, null, help, enabled
@@ -790,7 +790,7 @@ public abstract class QuestionEditorComponents {
 			// shifted = flags2 >> 9 moves label from bits 10–12 to bits 1–3, help from 13–15 to
 			// 4–6, and enabled from 19–21 to 10–12 for sectionCard.
 			int shifted = flags2 >> 9;
-			HelpUi.sectionCard(shifted & 0x1c00 | (shifted & 0xe | 0x6000 | shifted & 0x70), 4, content, composer, null, label, help, enabled);
+			SupportScreenUtils.formSection(shifted & 0x1c00 | (shifted & 0xe | 0x6000 | shifted & 0x70), 4, content, composer, null, label, help, enabled);
 			// The dialog is built only while the flag reads true. newItemText starts as "" and,
 			// like the dismisser, is stored only once.
 			if ((Boolean) showDialog.getValue()) {
@@ -869,7 +869,7 @@ public abstract class QuestionEditorComponents {
 			MapValue mapValue = (stored instanceof MapValue) ? (MapValue) stored : null;
 			Map values = mapValue == null ? null : mapValue.values;
 			Map map = values == null ? bu0.i : values;
-			HelpUi.sectionCard(
+			SupportScreenUtils.formSection(
 				flags2 << 3 & 0x1c00 | 0x6036,
 				4,
 				cs4.o0(-1373688035, new SettingsSection(map, enabled, (FormDraftController) repository, formField, (byte) 3),
@@ -962,7 +962,7 @@ public abstract class QuestionEditorComponents {
 			hz1.M(composer);
 			hz1.P(sl1.B, composer, columnModifier);
 			// editable is passed both into QuestionEditorContent and as the card's last argument.
-			HelpUi.sectionCard(
+			SupportScreenUtils.formSection(
 				24582,
 				6,
 				cs4.o0(-2099113558,
@@ -1000,7 +1000,7 @@ public abstract class QuestionEditorComponents {
 			// focusManager, fieldId and onClose.
 			if (editable) {
 				composer.Z(1598642859);
-				HelpUi.sectionCard(24582, 14,
+				SupportScreenUtils.formSection(24582, 14,
 					cs4.o0(-685111428,
 						new QuestionDeleteContent(focusManager, repository, fieldId,
 							onClose, (byte) 10),

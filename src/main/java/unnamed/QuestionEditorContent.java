@@ -33,10 +33,10 @@ public final class QuestionEditorContent implements jj1 {
             return kotlin.Unit.INSTANCE;
         }, "Help (optional)", null, false, editable, false, null, null, c, 0, 0);
         if (!field.isDisplayOnly()) {
-            HelpUi.toggleRow("Required", field.required, editable, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+            SupportScreenUtils.switchRow("Required", field.required, editable, (ej1) on -> {
                 change(f -> FormField.copy(f, null, null, null, (Boolean) on, null, 47));
                 return kotlin.Unit.INSTANCE;
-            }, c, 0, 0);
+            }, bk1.of(c), 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -195,8 +195,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                                         formController, settingsState, (byte) 0);
                                 composer.updateRememberedValue(onPushToggle);
                             }
-                            ModifierKit.switchRow("A push for each response", pushEach, (ValueAction) onPushToggle,
-                                    composer, 6);
+                            SupportScreenUtils.switchRow("A push for each response", pushEach, true, (ValueAction) onPushToggle,
+                                    (bk1) composer, 6, 4);
                             TextStyleSpec pushCaptionStyle = TextStyles.body(captionSize, FontWeights.REGULAR);
                             TextViews.text("On this phone and your others signed in to Quillpad.", null,
                                     palette.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, pushCaptionStyle, composer, 6,
@@ -294,8 +294,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                                             formController, settingsState, (byte) 1);
                                     composer.updateRememberedValue(onAnswersToggle);
                                 }
-                                ModifierKit.switchRow("With the answers", includeAnswers,
-                                        (ValueAction) onAnswersToggle, composer, 6);
+                                SupportScreenUtils.switchRow("With the answers", includeAnswers, true,
+                                        (ValueAction) onAnswersToggle, (bk1) composer, 6, 4);
                             } else {
                                 composer.startGroup(1015672817);
                             }

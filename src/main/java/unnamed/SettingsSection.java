@@ -158,7 +158,7 @@ public final class SettingsSection implements ContentLambda2 {
 
                AuthStep onIdentity = (AuthStep)identitySetter;
                boolean enabled = this.enabled;
-               HelpUi.choiceList(optionList, identity, enabled, onIdentity, ui, 0, 0);
+               SupportScreenUtils.radioOptionList(optionList, identity, enabled, onIdentity, (bk1) ui, 0, 0);
                // The staff-only toggle appears only for the "account" choice, and only when
                // state.canEdit is true.
                if (identity.equals("account") && state.getCanEdit()) {
@@ -181,7 +181,7 @@ public final class SettingsSection implements ContentLambda2 {
                      ui.updateRememberedValue(staffSetter);
                   }
 
-                  HelpUi.toggleRow("Your organisation's staff only", staffChecked, enabled, (AuthStep)staffSetter, ui, 6, 8);
+                  SupportScreenUtils.switchRow("Your organisation's staff only", staffChecked, enabled, (AuthStep)staffSetter, (bk1) ui, 6, 8);
                } else {
                   ui.startReplaceGroup(1671694170);
                }
@@ -335,7 +335,7 @@ public final class SettingsSection implements ContentLambda2 {
                      ui.updateRememberedValue(actionSetter);
                   }
 
-                  HelpUi.dropdownField("Do", actionValue, actionOptions, false, (AuthStep)actionSetter, ui, 6, 8);
+                  SupportScreenUtils.dropdownField("Do", actionValue, actionOptions, false, (AuthStep)actionSetter, (bk1) ui, 6, 8);
                   // Closes the box. The remove button that follows sits in the row beside it.
                   ui.endGroup(true);
                   boolean removeInvalid = ui.changedValue(entries) | ui.changed(rule);
@@ -367,7 +367,7 @@ public final class SettingsSection implements ContentLambda2 {
                      ui.updateRememberedValue(targetSetter);
                   }
 
-                  HelpUi.dropdownField("What", targetValue, targets, false, (AuthStep)targetSetter, ui, 6, 8);
+                  SupportScreenUtils.dropdownField("What", targetValue, targets, false, (AuthStep)targetSetter, (bk1) ui, 6, 8);
                   // Closes the column, then the movable group for this rule.
                   ui.endGroup(true);
                   ui.endGroup(false);
@@ -410,7 +410,7 @@ public final class SettingsSection implements ContentLambda2 {
 
                AuthStep onPersonal = (AuthStep)personalSetter;
                boolean enabled = this.enabled;
-               HelpUi.toggleRow("Personal", personal, enabled, onPersonal, ui, 6, 8);
+               SupportScreenUtils.switchRow("Personal", personal, enabled, onPersonal, (bk1) ui, 6, 8);
                boolean sensitive = CoreUtils.areEqual(fieldFlags.get("sensitive"), new BooleanValue(true));
                boolean sensitiveInvalid = ui.changed(state) | ui.changed(field);
                Object sensitiveSetter = ui.rememberedValue();
@@ -419,7 +419,7 @@ public final class SettingsSection implements ContentLambda2 {
                   ui.updateRememberedValue(sensitiveSetter);
                }
 
-               HelpUi.toggleRow("Sensitive", sensitive, enabled, (AuthStep)sensitiveSetter, ui, 6, 8);
+               SupportScreenUtils.switchRow("Sensitive", sensitive, enabled, (AuthStep)sensitiveSetter, (bk1) ui, 6, 8);
                // Masked is offered only while sensitive is on.
                if (CoreUtils.areEqual(fieldFlags.get("sensitive"), new BooleanValue(true))) {
                   ui.startReplaceGroup(-1559233445);
@@ -431,7 +431,7 @@ public final class SettingsSection implements ContentLambda2 {
                      ui.updateRememberedValue(maskedSetter);
                   }
 
-                  HelpUi.toggleRow("Masked in lists", masked, enabled, (AuthStep)maskedSetter, ui, 6, 8);
+                  SupportScreenUtils.switchRow("Masked in lists", masked, enabled, (AuthStep)maskedSetter, (bk1) ui, 6, 8);
                } else {
                   ui.startReplaceGroup(-1091506203);
                }
