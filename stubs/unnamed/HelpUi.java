@@ -1,7 +1,7 @@
 // Static holder (obfuscation-merged statics). Compose runtime part: effects and the composition
 // coroutine scope. Compose graphics/text part: icons as vector images, each a plain placeholder
-// shape. Material part: the app's divider, text field and error line; the question editor's
-// checkbox and missing-question line. (Its switch row, choice list, dropdown and section card are
+// shape. Material part: the app's divider and error line; the question editor's checkbox and
+// missing-question line. (Its text field, switch row, choice list, dropdown and section card are
 // the given SupportScreenUtils widgets.)
 package unnamed;
 
@@ -45,25 +45,6 @@ public final class HelpUi {
     /** Material 3's HorizontalDivider(thickness). */
     public static void divider(float thickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.divider(null, composer);
-    }
-
-    /**
-     * The app's text field (value, onValueChange, label, placeholder, ..., enabled, ...): a Material
-     * 3 TextField labelled label, see MaterialKt.textField.
-     */
-    public static void textField(String value, Object onValueChange, String label, Object placeholder, boolean readOnly,
-            boolean enabled, boolean singleLine, Object keyboardOptions, Object trailing,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        // The question editor hands its placeholder text in the last slot: a String there is the
-        // faint text of the empty box, not a trailing composable.
-        if (trailing instanceof String) {
-            placeholder = MaterialKt.textSlot((String) trailing);
-            trailing = null;
-        } else if (placeholder instanceof String) {
-            placeholder = MaterialKt.textSlot((String) placeholder);
-        }
-        MaterialKt.textField(value, onValueChange, null, enabled, MaterialKt.textSlot(label), placeholder, null, trailing, null,
-                composer);
     }
 
     /** The app's error line: the message as text. */

@@ -43,12 +43,12 @@ public final class ChoiceEditorContent implements jj1 {
             Choice item = (Choice) items.get(i);
             int index = i;
             group.startMovableGroup(-1163005427, item.id);
-            HelpUi.textField(item.label, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            SupportScreenUtils.textInputField(item.label, (ej1) text -> {
                 ArrayList<Object> list = new ArrayList<>(items);
                 list.set(index, new Choice(item.id, (String) text, item.value));
                 QuestionEditorComponents.notifyListChanged(onChange, rows, list);
                 return kotlin.Unit.INSTANCE;
-            }, (rows ? "Row " : "Option ") + (index + 1), null, false, enabled, true, null, null, c, 0, 0);
+            }, (rows ? "Row " : "Option ") + (index + 1), null, true, enabled, false, null, null, bk1.of(c), 0, 0x1c8);
             if (enabled) {
                 MaterialKt.labelButton("Remove " + item.label, null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                     ArrayList<Object> list = new ArrayList<>(items);

@@ -20,14 +20,14 @@ public final class FormCardContent implements jj1 {
         FormDoc draft = repository.document();
         if (kind == 1) {
             boolean editable = repository.canEdit();
-            HelpUi.textField(draft.title, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            SupportScreenUtils.textInputField(draft.title, (ej1) text -> {
                 repository.update(doc -> FormDoc.copy$default(doc, (String) text, null, null, null, null, null, null, 254));
                 return kotlin.Unit.INSTANCE;
-            }, "Title", null, false, editable, true, null, null, c, 0, 0);
-            HelpUi.textField(draft.description, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            }, "Title", null, true, editable, false, null, null, bk1.of(c), 0, 0x1c8);
+            SupportScreenUtils.textInputField(draft.description, (ej1) text -> {
                 repository.update(doc -> FormDoc.copy$default(doc, null, (String) text, null, null, null, null, null, 253));
                 return kotlin.Unit.INSTANCE;
-            }, "Description", null, false, editable, false, null, null, c, 0, 0);
+            }, "Description", null, false, editable, false, null, null, bk1.of(c), 0, 0x1c8);
         } else {
             int questions = draft.allFields().size();
             int pages = draft.pages.size();

@@ -625,7 +625,7 @@ public final class FormsUiLambda implements ContentLambda2 {
                         String labelPlaceholder = "section".equals(field.kind) ? "Heading" : "The question";
                         // The flag decides whether the editors accept input.
                         boolean enabled = this.flag;
-                        FieldEditors.textField(label, onLabelChange, labelPlaceholder, null, false, enabled, true, null, null, composer, 1597440, 392);
+                        SupportScreenUtils.textInputField(label, onLabelChange, labelPlaceholder, null, false, enabled, true, null, null, (bk1) composer, 1597440, 392);
                         String help = field.help;
                         boolean helpDepsChanged = composer.changedInstance(draft) | composer.changed(fieldKey);
                         Object onHelp = composer.rememberedValue();
@@ -633,7 +633,7 @@ public final class FormsUiLambda implements ContentLambda2 {
                             onHelp = new FieldUpdateLambda(draft, fieldKey, (byte) 1);
                             composer.updateRememberedValue(onHelp);
                         }
-                        FieldEditors.textField(help, (UnaryFunction) onHelp, "Help under it (optional)", null, false, enabled, false, null, null, composer, 24960,
+                        SupportScreenUtils.textInputField(help, (UnaryFunction) onHelp, "Help under it (optional)", null, false, enabled, false, null, null, (bk1) composer, 24960,
                                 456);
                         // The Required toggle is offered only when the field accepts it and its
                         // type is neither hidden nor calculated.

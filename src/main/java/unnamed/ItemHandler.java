@@ -24,10 +24,10 @@ public final class ItemHandler implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }, c);
         } else {
-            HelpUi.textField(String.valueOf(state.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            SupportScreenUtils.textInputField(String.valueOf(state.getValue()), (ej1) text -> {
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
-            }, "New item", null, false, true, true, null, null, c, 0, 0);
+            }, "New item", null, true, true, false, null, null, bk1.of(c), 0, 0x1c8);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -62,10 +62,10 @@ public final class NewFormScreen {
                 }
             } else if (chosen == 2) {
                 // Formbot drafts the form from what is typed here (NewFormTasks.draftNewForm).
-                HelpUi.textField((String) prompt.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                SupportScreenUtils.textInputField((String) prompt.getValue(), (ej1) text -> {
                     prompt.setValue(text);
                     return kotlin.Unit.INSTANCE;
-                }, "What is the form for?", null, false, true, false, null, null, composer, 0, 0);
+                }, "What is the form for?", null, false, true, false, null, null, bk1.of(composer), 0, 0x1c8);
                 MaterialKt.labelButton("Draft it", null, null, 0L, !(Boolean) busy.getValue(),
                         (kotlin.jvm.functions.Function0<Object>) () -> {
                             String text = ((String) prompt.getValue()).trim();

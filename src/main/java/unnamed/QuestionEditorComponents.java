@@ -264,8 +264,8 @@ public abstract class QuestionEditorComponents {
 						handler = new IntegerChangeHandler(onChange, key, isInteger, (byte) 2);
 						composer.i0(handler);
 					}
-					HelpUi.textField(text, (ej1) handler, label, null, false, enabled, false, keyboard, placeholder,
-						composer, flags >> 3 & 0x380 | flags << 3 & 0x70000, 88);
+					SupportScreenUtils.textInputField(text, (ej1) handler, label, null, false, enabled, false, keyboard, placeholder,
+						(bk1) composer, flags >> 3 & 0x380 | flags << 3 & 0x70000, 88);
 					composer.q(false);
 					break;
 				}
@@ -450,8 +450,8 @@ public abstract class QuestionEditorComponents {
 					}
 					// The fifth argument is false only for consent_text. The key "param" gets its
 					// own t92 built with Boolean.FALSE, while every other key uses t92.g.
-					HelpUi.textField(text, (ej1) handler, label, null, !key.equals("consent_text"), enabled, false,
-						key.equals("param") ? new t92(0, Boolean.FALSE, 0, 0, 124) : t92.g, null, composer,
+					SupportScreenUtils.textInputField(text, (ej1) handler, label, null, !key.equals("consent_text"), enabled, false,
+						key.equals("param") ? new t92(0, Boolean.FALSE, 0, 0, 124) : t92.g, null, (bk1) composer,
 						flags >> 3 & 0x380 | flags << 3 & 0x70000, 328);
 					composer.q(false);
 					break;

@@ -24,14 +24,14 @@ public final class QuestionEditorContent implements jj1 {
     public Object e(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         fl4.b(QuestionCatalog.displayNameOf(field.kind), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0x3FDFE);
-        HelpUi.textField(field.label, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+        SupportScreenUtils.textInputField(field.label, (ej1) text -> {
             change(f -> FormField.copy(f, null, (String) text, null, false, null, 59));
             return kotlin.Unit.INSTANCE;
-        }, "Question", null, false, editable, false, null, null, c, 0, 0);
-        HelpUi.textField(field.help, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+        }, "Question", null, false, editable, false, null, null, bk1.of(c), 0, 0x1c8);
+        SupportScreenUtils.textInputField(field.help, (ej1) text -> {
             change(f -> FormField.copy(f, null, null, (String) text, false, null, 55));
             return kotlin.Unit.INSTANCE;
-        }, "Help (optional)", null, false, editable, false, null, null, c, 0, 0);
+        }, "Help (optional)", null, false, editable, false, null, null, bk1.of(c), 0, 0x1c8);
         if (!field.isDisplayOnly()) {
             SupportScreenUtils.switchRow("Required", field.required, editable, (ej1) on -> {
                 change(f -> FormField.copy(f, null, null, null, (Boolean) on, null, 47));

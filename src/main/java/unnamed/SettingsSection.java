@@ -85,7 +85,7 @@ public final class SettingsSection implements ContentLambda2 {
 
                AuthStep onTitle = (AuthStep)titleSetter;
                boolean enabled = this.enabled;
-               HelpUi.textField(title, onTitle, "Title", null, false, enabled, true, null, null, ui, 1573248, 408);
+               SupportScreenUtils.textInputField(title, onTitle, "Title", null, false, enabled, true, null, null, (bk1) ui, 1573248, 408);
                String message = page.message;
                boolean messageInvalid = ui.changed(state) | ui.changed(page);
                Object messageSetter = ui.rememberedValue();
@@ -94,7 +94,7 @@ public final class SettingsSection implements ContentLambda2 {
                   ui.updateRememberedValue(messageSetter);
                }
 
-               HelpUi.textField(message, (AuthStep)messageSetter, "What it says (optional)", null, false, enabled, false, null, null, ui, 24960, 456);
+               SupportScreenUtils.textInputField(message, (AuthStep)messageSetter, "What it says (optional)", null, false, enabled, false, null, null, (bk1) ui, 24960, 456);
                String link = page.link;
                // A missing link is shown as an empty field, not as null.
                String linkText = link == null ? "" : link;
@@ -105,7 +105,7 @@ public final class SettingsSection implements ContentLambda2 {
                   ui.updateRememberedValue(linkSetter);
                }
 
-               HelpUi.textField(linkText, (AuthStep)linkSetter, "Then go to a web address (optional)", null, false, enabled, false, new InputOptions(0, Boolean.FALSE, 5, 0, 121), null, ui, 384, 344);
+               SupportScreenUtils.textInputField(linkText, (AuthStep)linkSetter, "Then go to a web address (optional)", null, false, enabled, false, new InputOptions(0, Boolean.FALSE, 5, 0, 121), null, (bk1) ui, 384, 344);
                // Removal is offered only when there is more than one page and editing is enabled,
                // so the last page can never be removed here.
                if (state.getDraft().pages.size() > 1 && enabled) {
