@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Composable singleton bodies (kinds 0, 4, 5 and 6) that SupportScreenUtils wraps in its constants
- * contentN735177343, content191871432, content1053705034 and content403480907. Nothing reads those constants, and no file shows what these bodies
- * draw, so composing one emits nothing; the kind is kept so that each constant holds its own body.
+ * Composable singleton bodies that SupportScreenUtils wraps in its seven content constants (r80
+ * kinds 0, 4, 5 and 6; its other names i, kinds 12 and 13, and p80, kind 6). Nothing reads those
+ * constants, and no file shows what these bodies draw, so composing one emits nothing; the kind is
+ * kept so that each constant holds its own body.
  */
-public final class r80 implements ij1 {
+public class r80 implements ij1 {
     public final byte kind;
 
     public r80(byte kind) {
