@@ -34,7 +34,7 @@ class at1(
     @JvmField val subTopic: d13<*>,
     @JvmField val priority: d13<*>,
     @JvmField val severity: d13<*>,
-) : tj1(0, SupportScreenUtils::class.java, "send", "NewTicketScreen\$send()V", 0), ti1 {
+) : tj1(0, SupportScreenUtils::class.java, "send", "send()V", 0), ti1 {
     override fun a(): Any {
         if (!canSend || sending.value == true) {
             return cu4.a

@@ -788,7 +788,7 @@ public abstract class QuestionEditorComponents {
 				focusManager, colors, maxCount, repository, showDialog
 			), composer);
 			// shifted = flags2 >> 9 moves label from bits 10–12 to bits 1–3, help from 13–15 to
-			// 4–6, and enabled from 19–21 to 10–12 for sectionCard.
+			// 4–6, and enabled from 19–21 to 10–12 for formSection.
 			int shifted = flags2 >> 9;
 			SupportScreenUtils.formSection(shifted & 0x1c00 | (shifted & 0xe | 0x6000 | shifted & 0x70), 4, content, composer, null, label, help, enabled);
 			// The dialog is built only while the flag reads true. newItemText starts as "" and,
