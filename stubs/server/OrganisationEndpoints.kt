@@ -17,8 +17,16 @@ import kotlinx.serialization.json.put
 object OrganisationEndpoints {
     /** An organisation: its members (email to role) and its one shared workspace. */
     class Organisation(val id: String, val name: String) {
-        /** The organisation's plan, which its workspace has ("pro" for Accra Health Network, whose help offers a priority). */
-        val plan = if (name == "Accra Health Network") "pro" else "team"
+        /**
+         * The organisation's plan, which its workspace has: the demo organisations are on the help
+         * plans whose tickets ask more (Accra Health Network "pro": a priority; Volta Farmers Union
+         * "enterprise": how bad it is), any other on "team".
+         */
+        val plan = when (name) {
+            "Accra Health Network" -> "pro"
+            "Volta Farmers Union" -> "enterprise"
+            else -> "team"
+        }
         val members = ConcurrentHashMap<String, String>()
         val workspaceId = "ws-$id"
     }

@@ -24,7 +24,8 @@ import server.OrganisationEndpoints;
 /**
  * Filing a help ticket from the account tab's "Get Help" through the new-ticket screen, against
  * the server stand-in: with no subject "Send ticket" is off; then a ticket for an organisation on
- * the pro plan, with a topic, a priority and one file, is sent and listed.
+ * the pro plan, with a topic, a priority and one file, is sent and listed. An organisation on the
+ * enterprise plan is asked how bad it is instead of a priority, and "What we send" names it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTicketsTest {
@@ -38,26 +39,39 @@ public class HelpTicketsTest {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
     }
 
+    /**
+     * Signs email in, accepts its invitations in order up to organisation, opens organisation (its
+     * workspace joins the account's) and opens the new-ticket screen from Your tickets; returns the
+     * organisation's workspace id.
+     */
+    private static String newTicketFor(AppScreen screen, String email, String... accepted) {
+        screen.signIn(email);
+        String name = email.substring(0, email.indexOf('@'));
+        assertTrue(screen.until(() -> screen.tree().describe().contains(name + "'s forms")));
+        screen.click("Account").click(name + "'s forms").click("Organisations and invitations");
+        for (String organisation : accepted) {
+            assertTrue(screen.until(() -> screen.tree().describe().contains(organisation + " invites you")));
+            screen.click("Accept");
+            assertTrue(screen.until(() -> screen.tree().describe().contains("You joined " + organisation + ". Open it above.")));
+        }
+        String organisation = accepted[accepted.length - 1];
+        screen.click(organisation);
+        String workspace = OrganisationEndpoints.INSTANCE.data(AppScreen.server).organisation(organisation).getWorkspaceId();
+        assertTrue(screen.until(() -> workspace.equals(screen.activity.controller.getCurrentWorkspaceId())));
+        screen.click("Forms").click("Account").click("Get Help").click("Your tickets");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Tickets you send show up here.")));
+        screen.click("Send message");
+        return workspace;
+    }
+
     @Test
     public void filesATicketAndListsIt() throws Exception {
         AppScreen screen = new AppScreen();
-        screen.signIn("efua@example.org");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("efua's forms")));
-        // Accra Health Network (on the pro plan) becomes one of the account's workspaces.
-        screen.click("Account").click("efua's forms").click("Organisations and invitations");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Accra Health Network invites you")));
-        screen.click("Accept");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("You joined Accra Health Network. Open it above.")));
-        screen.click("Accra Health Network");
-        String accra = OrganisationEndpoints.INSTANCE.data(AppScreen.server).organisation("Accra Health Network").getWorkspaceId();
-        assertTrue(screen.until(() -> accra.equals(screen.activity.controller.getCurrentWorkspaceId())));
-
-        screen.click("Forms").click("Account").click("Get Help").click("Your tickets");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Tickets you send show up here.")));
         HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
         int before = help.getTickets().size();
+        // Accra Health Network (on the pro plan) becomes one of the account's workspaces.
+        String accra = newTicketFor(screen, "efua@example.org", "Accra Health Network");
 
-        screen.click("Send message");
         assertTrue(screen.tree().describe().contains("What we send"));
         assertFalse("no subject: Send ticket is off", screen.tree().click("Send ticket"));
         assertFalse(screen.tree().describe().contains("Priority"));
@@ -86,5 +100,26 @@ public class HelpTicketsTest {
         assertTrue(ticket.getFiles().get(0).getUrl().startsWith("data:"));
         assertTrue(screen.tree().describe(), screen.until(() -> screen.tree().describe().contains("Export stops halfway")
                 && screen.tree().describe().contains("Ticket sent. We will reply by email.")));
+    }
+
+    @Test
+    public void asksHowBadItIsOnTheEnterprisePlan() {
+        AppScreen screen = new AppScreen();
+        HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
+        String volta = newTicketFor(screen, "kwesi@example.org", "Accra Health Network", "Volta Farmers Union");
+
+        screen.click("Volta Farmers Union");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("How bad is it?")));
+        assertFalse(screen.tree().describe().contains("Priority"));
+        screen.click("What we send");
+        assertTrue(screen.tree().describe(), screen.until(() -> screen.tree().describe().contains("Volta Farmers Union · Enterprise")));
+        screen.click("Critical").type("Subject", "Forms vanish").type("What happened?", "Our forms list is empty.").click("Send ticket");
+
+        assertTrue(screen.until(() -> help.getTickets().values().stream().anyMatch(t -> t.getSubject().equals("Forms vanish"))));
+        HelpData.Ticket ticket = help.getTickets().values().stream().filter(t -> t.getSubject().equals("Forms vanish")).findFirst().get();
+        assertEquals(volta, ticket.getOrgId());
+        assertEquals("critical", ticket.getSeverity());
+        assertEquals("normal", ticket.getPriority());
+        assertTrue(ticket.getFiles().isEmpty());
     }
 }
