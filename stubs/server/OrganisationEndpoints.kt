@@ -17,6 +17,16 @@ import kotlinx.serialization.json.put
 object OrganisationEndpoints {
     /** An organisation: its members (email to role) and its one shared workspace. */
     class Organisation(val id: String, val name: String) {
+        /**
+         * The organisation's plan, which its workspace has: the demo organisations are on the help
+         * plans whose tickets ask more (Accra Health Network "pro": a priority; Volta Farmers Union
+         * "enterprise": how bad it is), any other on "team".
+         */
+        val plan = when (name) {
+            "Accra Health Network" -> "pro"
+            "Volta Farmers Union" -> "enterprise"
+            else -> "team"
+        }
         val members = ConcurrentHashMap<String, String>()
         val workspaceId = "ws-$id"
     }
@@ -108,7 +118,7 @@ object OrganisationEndpoints {
             val workspace = buildJsonObject {
                 put("id", org.workspaceId)
                 put("name", org.name)
-                put("plan", "team")
+                put("plan", org.plan)
                 put("features", JsonArray(emptyList()))
                 put("form_count", 0)
                 put("permissions", JsonArray(permissions(role).map { JsonPrimitive(it) }))

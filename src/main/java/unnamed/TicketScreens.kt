@@ -155,7 +155,7 @@ class RatingContent(val colors: ThemeColors, val onRate: Callback1) : (Any?, Any
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
         val pair = target as ValuePair
         val part = if (pair.first as Boolean) HelpScreenLambda(colors, pair.second as Int? ?: 0, 20.toByte())
-        else HelpScreenLambda(colors, UnaryFunction { onRate(it) }, 19.toByte())
+        else HelpScreenLambda(colors, object : UnaryFunction { override fun invoke(p1: Any?): Any? = onRate(p1) }, 19.toByte())
         part.invoke(LayoutScope.a, composer, 0)
         return Unit
     }
