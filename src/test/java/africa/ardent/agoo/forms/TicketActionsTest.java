@@ -49,14 +49,15 @@ public class TicketActionsTest {
         assertEquals("Logo upload fails", ticket.getSubject());
         assertEquals("open", ticket.getStatus());
         assertEquals(1, ticket.getMessages().size());
-        screen.click("Back");
 
-        // Open it from the list.
+        // Sent, the new-ticket screen closes to the list; open the ticket from it.
         assertTrue(screen.until(() -> screen.tree().describe().contains("Logo upload fails")));
         screen.click("Logo upload fails");
         assertTrue(screen.tree().describe(), screen.until(() -> screen.tree().describe().contains("#" + ticket.getNumber())
                 && screen.tree().describe().contains("The logo upload spins forever.")));
         assertTrue(screen.tree().describe().contains("Open"));
+        // Each message names its day and time: sent just now, "Today · ".
+        assertTrue(screen.tree().describe().contains("Today · "));
         assertFalse(screen.tree().describe().contains("Mark as solved"));
 
         // An empty reply is not sent (its Send is disabled); a written one is.
