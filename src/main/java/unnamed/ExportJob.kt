@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Exports form [formId]'s responses in [format] (blank lets the server pick) from the export
- * sheet: [busyState] is true while it runs; a queued export says a link will be emailed, a ready one
- * says where the file is; a failure goes to [errorState] with a failure buzz from [haptics].
+ * The export that ExportActionRunner launches for form [formId] in [format] (phase 0 "csv",
+ * phase 1 blank: the server picks): the given export body, ResponseSyncTask variant 2, asks the
+ * server and keeps a ready file in Downloads with "Saved to Downloads" and "Share" (a CSV that the
+ * phone won't keep is shared as text), tells of a queued one and shows a failure as "The export
+ * didn't work". [busyState] is its loading state; [errorState] is cleared as it starts, since the
+ * body tells its outcome by notices. [haptics] is kept as the runner hands it over.
  */
 class ExportJob(
     val controller: FormsController,
@@ -20,29 +21,11 @@ class ExportJob(
     val errorState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: qc0?
 ) : Function2<Any?, Continuation<Any?>, Any?> {
-    /** Runs the job as a block launched in a scope, resuming [continuation] at its end. */
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { export() }.startCoroutineUninterceptedOrReturn(continuation)
-
-    /** The export itself: asks the server and tells the person what came of it. */
-    private suspend fun export(): Any? {
-        busyState.value = true
+    /** Runs variant 2 as the launched block, resuming [continuation] at its end. */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         errorState.value = null
-        try {
-            when (val outcome = controller.client.exportResponses(formId, format, "Responses", appContext.cacheDir)) {
-                is ExportQueued -> ToastManager.info(Toasts.current, "Your export is being made",
-                    "It's a big one: we'll email you a link when it's ready, within a few minutes.", null, 4)
-                is ExportReady -> ToastManager.success(Toasts.current, "Export ready", outcome.file.name, 0)
-            }
-            haptics.success()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errorState.value = e.message ?: "The export didn't work"
-            haptics.failure()
-        } finally {
-            busyState.value = false
-        }
-        return cu4.a
+        // No summary is loaded here: the export is named "Responses", as variant 2 does without one.
+        val export = ResponseSyncTask(controller, formId, format, appContext, Toasts.current, busyState as d13<*>, py1.s(null), null)
+        return (export.r(qc0.of<qc0>(continuation), scope) as ResponseSyncTask).u(cu4.a)
     }
 }

@@ -12,11 +12,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Responses tab's root: the forms of the current workspace to pick from, then the picked
  * form's responses, newest first (ResponseSyncTask variant 3: loaded, then again every 20 seconds
- * while shown), with a search by reference or answer ("R-00012"), a "Summary" button (the
- * form's summary, ResponsesEntry3), "Watch live" (its live session, LiveEntry), an "Export CSV" button
- * (ExportJob: a ready file is kept in the cache, a big one is emailed), and the empty states of
- * the responses list: "No Responses Yet", or "Nothing Matches" with a way to clear the search. A
- * tapped response opens in detail (ScreenContentLambda2 variant 3).
+ * while shown), with the search by reference or answer (FormActionLambda 20 and 21), the summary
+ * (FormActionLambda 27's icon: ResponsesEntry3), "Watch live" (its live session, LiveEntry),
+ * "Export as CSV" (FormActionLambda 28 and the table icon; ExportActionRunner phase 0), and the
+ * empty states of the list (ComposeContentLambda mode 0: "No Responses Yet", or "Nothing
+ * Matches"). A tapped response opens in detail (ScreenContentLambda2 variant 3), where it can be
+ * deleted (ExportActionRunner phase 2).
  */
 public final class ResponsesHome implements Function2<Object, Object, Object> {
     public final FormsController controller;
@@ -39,6 +40,10 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
         final d13 hasMore = (d13) py1.s(Boolean.FALSE);
         final d13 cursor = (d13) py1.s(null);
         final d13 search = (d13) py1.s("");
+        /** The source the list is narrowed to ("in_person", "online"), or null for every response. */
+        final d13 source = (d13) py1.s(null);
+        /** The empty-state flag that ComposeContentLambda mode 0's "Clear search" clears with the search and the source. */
+        final d13 filteredEmpty = (d13) py1.s(Boolean.FALSE);
         final d13 exporting = (d13) py1.s(Boolean.FALSE);
         final d13 exportError = (d13) py1.s(null);
         final d13 attempt = (d13) py1.s(0);
@@ -46,6 +51,12 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
         final d13 opened = (d13) py1.s(null);
         /** The open response's revealed sensitive answers (question id to answer); empty until revealed. */
         final d13 revealed = (d13) py1.s(java.util.Collections.emptyMap());
+        /** The open response as the delete takes it (SelectedItem), or null. */
+        final d13 selected = (d13) py1.s(null);
+        /** Whether the open response is being deleted. */
+        final d13 deleting = (d13) py1.s(Boolean.FALSE);
+        /** Why the open response could not be deleted, or null. */
+        final d13 deleteError = (d13) py1.s(null);
         /** The id of the file answer being opened, or null. */
         final d13 openingFile = (d13) py1.s(null);
     }
@@ -179,15 +190,15 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
         item(items, "search", c -> MaterialKt.textField(search, (Function1<Object, Object>) typed -> {
             state.search.setValue(typed);
             return cu4.a;
-        }, null, true, slot("Search responses", colors), slot("A reference such as R-00012, or words", colors), null, null, null, c));
+        }, null, true, new FormActionLambda((byte) 20), slot("A reference such as R-00012, or words", colors), new FormActionLambda((byte) 21),
+                null, null, c));
         boolean exporting = Boolean.TRUE.equals(state.exporting.getValue());
-        String exportError = (String) state.exportError.getValue();
         item(items, "summary", c -> {
             // The form's summary (dz1.SummarySection) opens over the list.
-            MaterialKt.labelButton("Summary", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            MaterialKt.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 controller.addToStack(new ResponsesEntry3(form.id), null);
                 return cu4.a;
-            }, c);
+            }, null, true, new FormActionLambda((byte) 27), c);
         });
         item(items, "live", c -> {
             // The form's live session (LiveSessionScreen): responses as they come in.
@@ -197,15 +208,15 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             }, c);
         });
         item(items, "export", c -> {
-            MaterialKt.labelButton(exporting ? "Exporting…" : "Export CSV", null, null, 0L, !exporting,
-                    (kotlin.jvm.functions.Function0<Object>) () -> {
-                        ObjectsEq.launch(scope, null, new ExportJob(controller, form.id, "csv", context, haptics,
-                                (MutableState) state.exporting, (MutableState) state.exportError, null), 3);
-                        return cu4.a;
-                    }, c);
-            if (exportError != null) {
-                text(exportError, colors.danger, c);
-            }
+            // ExportActionRunner phase 0: a CSV through ExportJob (ResponseSyncTask variant 2), which
+            // keeps the file in Downloads and offers "Share".
+            ClickAction export = new ExportActionRunner((MutableState) state.exporting, scope, controller, form.id, context, haptics,
+                    (MutableState) state.exporting, (MutableState) state.exportError, (byte) 0);
+            MaterialKt.button(export, null, !exporting, (Function2<Object, Object, Object>) (inner, ch) -> {
+                new FormActionLambda((byte) 29).invoke(inner, 0);
+                new FormActionLambda((byte) 28).invoke(inner, 0);
+                return cu4.a;
+            }, c);
         });
         if (error != null && all == null) {
             item(items, "failed", c -> {
@@ -214,13 +225,8 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             });
         } else if (all == null) {
             item(items, "loading", c -> text("Loading responses…", colors.textMuted, c));
-        } else if (all.isEmpty()) {
-            item(items, "empty", c -> {
-                text("No Responses Yet", colors.textPrimary, c);
-                text("Share a form, or collect answers in person, and they'll arrive here as they come.", colors.textMuted, c);
-            });
         } else {
-            ResponseFilters filters = new ResponseFilters(form.id, search == null ? "" : search, null);
+            ResponseFilters filters = new ResponseFilters(form.id, search == null ? "" : search, (String) state.source.getValue());
             List<JsonNode> shown = new ArrayList<>();
             for (Object response : all) {
                 if (filters.matches((JsonNode) response)) {
@@ -228,14 +234,10 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                 }
             }
             if (shown.isEmpty()) {
-                item(items, "nothing", c -> {
-                    text("Nothing Matches", colors.textPrimary, c);
-                    text("Try a reference such as R-00012, or other words.", colors.textMuted, c);
-                    MaterialKt.labelButton("Clear search", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        state.search.setValue("");
-                        return cu4.a;
-                    }, c);
-                });
+                // ComposeContentLambda mode 0: "No Responses Yet", or "Nothing Matches" with
+                // "Clear search" while a search or a source narrows the list.
+                item(items, "empty", c -> new ComposeContentLambda((StateCell) state.source, (StateCell) state.search, false, controller,
+                        (StateCell) state.filteredEmpty, (StateCell) state.responses).invoke(AnimatedScopeImpl.INSTANCE, c, 0));
             } else {
                 for (JsonNode response : shown) {
                     JsonNode id = response.get("id");
@@ -244,6 +246,8 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                                     (kotlin.jvm.functions.Function0<Object>) () -> {
                                         state.revealed.setValue(java.util.Collections.emptyMap());
                                         state.openingFile.setValue(null);
+                                        state.selected.setValue(id == null ? null : new SelectedItem(id.asString()));
+                                        state.deleteError.setValue(null);
                                         state.opened.setValue(response);
                                         return cu4.a;
                                     }, c));
@@ -267,6 +271,41 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                 }, c));
         item(items, "detail:" + submission.id, c -> new ScreenContentLambda2(scope, controller, form.id, submission.id, haptics,
                 (ValueState) state.revealed, context, (ValueState) state.openingFile).invoke(submission, c, 0));
+        // ExportActionRunner phase 2 (ItemActionJob, FormsApi.deleteResponse): once the server has
+        // dropped it the detail closes and the list loads again; a failure buzzes and shows here.
+        // No given file labels it, so the button carries the platform's own "Delete" (android's
+        // internal string, as the system's menus show it).
+        android.content.res.Resources system = android.content.res.Resources.getSystem();
+        String label = system.getString(system.getIdentifier("delete", "string", "android"));
+        ClickAction reload = new ClickAction() {
+            @Override
+            public Object a() {
+                state.attempt.setValue((Integer) state.attempt.getValue() + 1);
+                return cu4.a;
+            }
+        };
+        ClickAction failed = new ClickAction() {
+            @Override
+            public Object a() {
+                haptics.failure();
+                return cu4.a;
+            }
+        };
+        boolean deleting = Boolean.TRUE.equals(state.deleting.getValue());
+        String deleteError = (String) state.deleteError.getValue();
+        item(items, "delete:" + submission.id, c -> {
+            MaterialKt.labelButton(label, null, null, colors(c).danger, !deleting,
+                    new ExportActionRunner(scope, (MutableState) state.selected, (MutableState) state.deleting, controller, reload, failed,
+                            (MutableState) state.deleteError, (MutableState) state.opened), c);
+            if (deleteError != null) {
+                text(deleteError, colors(c).danger, c);
+            }
+        });
+    }
+
+    /** The theme's colours where composer is. */
+    private static ThemeColors colors(bk1 composer) {
+        return (ThemeColors) composer.j(Locals.colors);
     }
 
     /** Adds one lazy-list item under key whose content is body. */

@@ -57,7 +57,7 @@ public class BellInboxTest {
         screen.click("Responses");
         assertTrue(screen.until(() -> screen.tree().findByDescription("Notifications, 2 new") != null));
         assertTrue(screen.tree().texts().contains("2"));
-        screen.click("Clinic visit").click("Export CSV");
+        screen.click("Clinic visit").click("Export as CSV");
         assertTrue(screen.until(() -> new File(screen.activity.getCacheDir(), "exports/Responses.csv").exists()));
         List<JsonElement> exports = AccountEndpoints.INSTANCE.data(AppScreen.server).getExports().get(workspace);
         assertEquals(1, exports.size());
@@ -90,7 +90,7 @@ public class BellInboxTest {
 
         // A form's row opens its responses.
         screen.click("Notifications").click("Market day");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Export CSV")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Export as CSV")));
         assertEquals(unnamed.Tab.Responses, screen.activity.controller.getTab());
         assertTrue(screen.tree().describe().contains("text: Market day\n"));
         assertTrue(screen.activity.controller.getStack(unnamed.Tab.Forms).isEmpty());

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
+import android.content.Intent;
+import android.net.Uri;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import server.ResponsesEndpoints;
 import unnamed.FormDetail;
 import unnamed.FormsApi;
@@ -68,35 +69,35 @@ public class ResponsesTest {
         assertTrue(screen.until(() -> screen.tree().describe().contains(second)));
         assertTrue(screen.tree().describe().contains(first));
 
-        screen.type("Search responses", second);
+        screen.type("Search", second);
         String found = screen.tree().describe();
         assertTrue(found.contains(second));
         assertFalse(found.contains(first));
 
         // A reference no response has.
-        screen.type("Search responses", "R-99999");
+        screen.type("Search", "R-99999");
         assertTrue(screen.tree().describe().contains("Nothing Matches"));
         screen.click("Clear search");
         assertTrue(screen.tree().describe().contains(first));
 
-        screen.click("Export CSV");
-        File csv = new File(screen.activity.getCacheDir(), "exports/Responses.csv");
-        assertTrue(screen.until(csv::exists));
-        String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
+        // The CSV is kept in Downloads; "Share" hands it to the share sheet.
+        screen.click("Export as CSV");
+        assertTrue(screen.until(() -> screen.tree().texts().contains("Saved to Downloads")));
+        assertTrue(screen.tree().texts().contains("Responses.csv"));
+        screen.click("Share");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/csv", send.getType());
+        Uri saved = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String text;
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(saved)) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
         assertTrue(text.contains(first) && text.contains(second) && text.contains("Fever"));
-        // The root's toast host says so; Close takes the toast away.
-        assertTrue(screen.until(() -> screen.tree().texts().contains("Export ready")));
-        screen.click("Close");
-        assertFalse(screen.tree().texts().contains("Export ready"));
 
         // The second response in detail: its sensitive answer is hidden until revealed.
-        String row = null;
-        for (String line : screen.tree().describe().split("\n")) {
-            if (line.startsWith("text: " + second)) {
-                row = line.substring("text: ".length());
-            }
-        }
-        screen.click(row);
+        screen.click(row(screen, second));
         assertTrue(screen.until(() -> screen.tree().describe().contains("Reveal sensitive answers")));
         String detail = screen.tree().describe();
         assertTrue(detail.contains("Cough") && detail.contains("Hidden (sensitive)") && detail.contains("v1")
@@ -113,5 +114,24 @@ public class ResponsesTest {
         assertTrue(screen.until(() -> screen.tree().describe().contains("2 answered")));
         String summary = screen.tree().describe();
         assertTrue(summary.contains("Fever") && summary.contains("Cough") && summary.contains("1 \u00b7 50%"));
+
+        // The first response deleted from its detail: the server drops it and the list follows.
+        screen.back();
+        assertTrue(screen.until(() -> screen.tree().describe().contains(first)));
+        screen.click(row(screen, first)).click("Delete");
+        assertTrue(screen.until(() -> !screen.tree().describe().contains(first)));
+        assertEquals(1, held.size());
+        assertEquals(second, ((JsonPrimitive) held.get(0).get("reference")).getContent());
+        assertTrue(screen.tree().describe().contains(second));
+    }
+
+    /** The row of the response whose reference is reference, as the list shows it. */
+    private static String row(AppScreen screen, String reference) {
+        for (String line : screen.tree().describe().split("\n")) {
+            if (line.startsWith("text: " + reference)) {
+                return line.substring("text: ".length());
+            }
+        }
+        throw new AssertionError("no row for " + reference);
     }
 }
