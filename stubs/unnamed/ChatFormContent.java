@@ -271,6 +271,16 @@ public final class ChatFormContent {
      */
     public static Object loadFilteredItems(android.content.Context context, d13 items, d13 errorText, d13 query,
             DraftRequest workspace, qc0 completion) {
+        return loadFilteredItems(context, items, errorText, query, null, workspace, completion);
+    }
+
+    /**
+     * loadFilteredItems narrowed to the forms that filter keeps as well (the Forms tab's FormFilter;
+     * null or All for every form). The filter goes into the server's call at the start, so the
+     * resumed call does not need it again.
+     */
+    public static Object loadFilteredItems(android.content.Context context, d13 items, d13 errorText, d13 query,
+            FormFilter filter, DraftRequest workspace, qc0 completion) {
         FormsContinuation frame;
         if (completion instanceof FormsContinuation && (((FormsContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (FormsContinuation) completion;
@@ -288,7 +298,7 @@ public final class ChatFormContent {
             frame.label = 1;
             FormsApi api = ((africa.ardent.agoo.forms.FormsApplication) context.getApplicationContext()).controller.getClient();
             try {
-                result = api.load(workspace.id, (String) query.getValue(), null, frame);
+                result = api.load(workspace.id, (String) query.getValue(), filter, frame);
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
             } catch (Exception e) {

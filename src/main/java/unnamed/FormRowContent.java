@@ -7,7 +7,7 @@ import java.util.List;
  * screens), each as wide as the others. A card shows the form's name and whether it is published;
  * a click opens the form in the builder on the Forms tab (BuilderEntry). A short last row keeps its cards at the
  * same width by leaving the missing places empty. With the workspace's "forms.delete" permission a
- * card has "Move to the trash"; a published form's card also has "Share", which opens its share
+ * card has the trash icon ("Move to the trash"), which asks before it moves the form; a published form's card also has "Share", which opens its share
  * screen (ShareEntry).
  */
 public final class FormRowContent implements jj1 {
@@ -76,13 +76,27 @@ public final class FormRowContent implements jj1 {
                     j6.d(13, oc1.o), composer, 0, 0, 114682);
             DraftRequest workspace = client.getCurrentWorkspace();
             if (workspace != null && workspace.permissions.contains("forms.delete")) {
-                // With the right to delete, a form can go to the trash (and come back from it).
+                // With the right to delete, the trash icon (read out as ValueTransform 13's "Move to
+                // the trash") asks first: FormsPreviewLambda 18 moves the form there, 19 cancels.
                 composer.Z(3);
-                ti1 trash = () -> {
-                    TrashActionsKt.moveToTrash(client, form.id);
+                Object remembered = composer.L();
+                if (remembered == o90.a) {
+                    remembered = py1.s(Boolean.FALSE);
+                    composer.i0(remembered);
+                }
+                d13 confirming = (d13) remembered;
+                if (Boolean.TRUE.equals(confirming.getValue())) {
+                    confirm(form, confirming, composer);
+                }
+                ti1 ask = () -> {
+                    confirming.setValue(Boolean.TRUE);
                     return cu4.a;
                 };
-                AppComponents.textButton("Move to the trash", ox2.i, null, colors.danger, true, trash, composer, 0, 0);
+                MaterialKt.iconButton(ask, SemanticsElement.semantics(ox2.i, false, new ValueTransform((byte) 13)), true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            cz1.a(b00.u(), null, t64.k(ox2.i, 22.0F), colors.danger, (bk1) c, 0, 0);
+                            return cu4.a;
+                        }, composer);
                 composer.q(false);
             } else {
                 composer.Z(4);
@@ -102,5 +116,27 @@ public final class FormRowContent implements jj1 {
                 composer.q(false);
             }
         });
+    }
+
+    /** The trash confirmation of form: FormsPreviewLambda 18 moves it to the trash, 19 (or a dismiss) keeps it. */
+    private void confirm(FormSnapshot form, d13 confirming, bk1 composer) {
+        ti1 close = () -> {
+            confirming.setValue(Boolean.FALSE);
+            return cu4.a;
+        };
+        ti1 trash = () -> {
+            confirming.setValue(Boolean.FALSE);
+            TrashActionsKt.moveToTrash(client, form.id);
+            return cu4.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, ch) -> {
+            MaterialKt.button(trash, null, true, new FormsPreviewLambda((byte) 18), (androidx.compose.runtime.Composer) c);
+            return cu4.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (c, ch) -> {
+            MaterialKt.button(close, null, true, new FormsPreviewLambda((byte) 19), (androidx.compose.runtime.Composer) c);
+            return cu4.a;
+        };
+        ChatFormContent.StyledButton(close, confirmButton, null, dismissButton, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
     }
 }

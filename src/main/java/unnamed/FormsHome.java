@@ -10,16 +10,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Forms tab's root: the forms of the current workspace. It keeps the list's state (the loaded
- * forms, the load's error, the search text, whether the workspace chooser and the trash are open)
- * and loads the forms (ChatFormContent.loadFilteredItems) whenever the workspace or the search
- * changes, or on "Try Again". The lazy list holds, as ListPageContent kind 0 orders them: the
- * workspace selector (WorkspaceContentLambda kind 2), "New form" above the forms (NewFormEntry, with
- * the workspace's forms.create permission), "Trash" (with forms.delete: HomeDialogs.trash shows the
- * forms moved there, each with "Restore"), the chooser of the other workspaces when it is open,
- * the search (AppComponents.formField; the server keeps the forms whose title holds it), then the
- * failure (AppComponents.errorState), the loading indicator (AppComponents.spacer), the empty state
- * (AppComponents.emptyState with EmptyStateActions; "Nothing Matches" for a search that found
- * nothing) or the rows of forms (FormRowContent).
+ * forms, the load's error, the search text, the status filter, whether the workspace chooser and
+ * the trash are open) and loads the forms (ChatFormContent.loadFilteredItems) whenever the
+ * workspace, the search or the filter changes, or on "Try Again". The lazy list holds, as
+ * ListPageContent kind 0 orders them: the workspace selector (WorkspaceContentLambda kind 2), "New
+ * form" above the forms (NewFormEntry, with the workspace's forms.create permission), the
+ * workspace's icon buttons (FormsUiLambda variant 3: "Trash" with forms.delete opens the trash,
+ * each form there with FormsPreviewLambda 23's "Restore"), the chooser of the other workspaces when
+ * it is open, the search (AppComponents.formField; the server keeps the forms whose title holds
+ * it), the status filter (FormFilter: All, Drafts, Published, Closed), then the failure
+ * (AppComponents.errorState), the loading indicator (AppComponents.spacer), the empty state
+ * (FormsUiLambda variant 2) or the rows of forms (FormRowContent).
  */
 public final class FormsHome implements Function2<Object, Object, Object> {
     public final FormsController controller;
@@ -33,6 +34,8 @@ public final class FormsHome implements Function2<Object, Object, Object> {
         final d13 items = (d13) py1.s(null);
         final d13 errorText = (d13) py1.s(null);
         final d13 search = (d13) py1.s("");
+        /** The status the list is narrowed to (FormFilter), All at first. */
+        final d13 filter = (d13) py1.s(FormFilter.All);
         final d13 chooserOpen = (d13) py1.s(Boolean.FALSE);
         final d13 attempt = (d13) py1.s(0);
         final HomeDialogs dialogs = new HomeDialogs();
@@ -56,8 +59,9 @@ public final class FormsHome implements Function2<Object, Object, Object> {
             if (workspace != null) {
                 composer.Z(1);
                 Function2<Object, Object, Object> load = (scope, continuation) -> ChatFormContent.loadFilteredItems(context, state.items,
-                        state.errorText, state.search, workspace, qc0.of((Continuation<?>) continuation));
-                Effects.launchedEffect(new Object[] {workspace.id, state.search.getValue(), state.attempt.getValue()}, load, composer);
+                        state.errorText, state.search, (FormFilter) state.filter.getValue(), workspace, qc0.of((Continuation<?>) continuation));
+                Effects.launchedEffect(new Object[] {workspace.id, state.search.getValue(), state.filter.getValue(), state.attempt.getValue()},
+                        load, composer);
                 composer.q(false);
             } else {
                 composer.Z(2);
@@ -95,20 +99,23 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                         return cu4.a;
                     }), 0);
                 }
-                // The trash: with the right to delete, "Trash" shows the forms moved there.
-                if (workspace != null && workspace.permissions.contains("forms.delete")) {
-                    ze2.M(list, "trashButton", new k80(-1461591108, true, (jj1) (s, c, ch) -> {
-                        ti1 toggle = trashOpen ? () -> {
+                // FormsUiLambda variant 3: with the right to delete, the trash icon ("Trash") shows
+                // the forms moved there; "Close the trash" hides them again.
+                ze2.M(list, "trashButton", new k80(-1461591108, true, (jj1) (s, c, ch) -> {
+                    FormsUiLambda buttons = new FormsUiLambda(workspace, state.dialogs, controller, false, (ThemeColors) ((bk1) c).j(Locals.colors));
+                    LayoutKt.Layout(zs.M(ox2.i, 16.0F, 0.0F), mu3.a(Arrangements.START, sl1.u, (bk1) c, 0), (bk1) c,
+                            () -> buttons.invoke(pu3.a, c, 0));
+                    if (trashOpen) {
+                        ti1 close = () -> {
                             state.dialogs.trash.setValue(Boolean.FALSE);
                             return cu4.a;
-                        } : new WorkspaceActionLambda(state.dialogs, controller, (byte) 2);
-                        AppComponents.textButton(trashOpen ? "Close the trash" : "Trash", zs.M(ox2.i, 16.0F, 0.0F), null, 0L, true, toggle,
-                                (bk1) c, 0, 8);
-                        return cu4.a;
-                    }), 0);
-                    if (trashOpen) {
-                        ze2.M(list, "trash", new k80(-1461591109, true, (jj1) (s, c, ch) -> trash(state, (bk1) c)), 0);
+                        };
+                        AppComponents.textButton("Close the trash", zs.M(ox2.i, 16.0F, 0.0F), null, 0L, true, close, (bk1) c, 0, 8);
                     }
+                    return cu4.a;
+                }), 0);
+                if (workspace != null && workspace.permissions.contains("forms.delete") && trashOpen) {
+                    ze2.M(list, "trash", new k80(-1461591109, true, (jj1) (s, c, ch) -> trash(state, (bk1) c)), 0);
                 }
                 if ((Boolean) state.chooserOpen.getValue()) {
                     ze2.M(list, "choose", new k80(-28215381, true, (jj1) (s, c, ch) -> {
@@ -126,6 +133,23 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                             null, (bk1) c, 0, 0x20 | 0x80 | 0x100 | 0x200 | 0x400);
                     return cu4.a;
                 }), 0);
+                // The status filter: All, Drafts, Published or Closed (the server keeps the forms in it).
+                ze2.M(list, "filter", new k80(-1461591111, true, (jj1) (s, c, ch) -> {
+                    LayoutKt.Layout(zs.M(ox2.i, 16.0F, 0.0F), mu3.a(Arrangements.START, sl1.u, (bk1) c, 0), (bk1) c, () -> {
+                        for (FormFilter each : FormFilter.values()) {
+                            ti1 pick = () -> {
+                                state.filter.setValue(each);
+                                return cu4.a;
+                            };
+                            jj1 label = (scope2, c2, ch2) -> {
+                                fl4.b(each.name(), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (bk1) c2, 0, 0, 0x3FFFE);
+                                return cu4.a;
+                            };
+                            MaterialKt.segmentedButton(state.filter.getValue() == each, pick, null, true, label, (bk1) c);
+                        }
+                    });
+                    return cu4.a;
+                }), 0);
                 if (error != null && forms == null) {
                     ti1 retry = () -> {
                         state.attempt.setValue((Integer) state.attempt.getValue() + 1);
@@ -140,21 +164,11 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                         AppComponents.spacer(null, (bk1) c, 0, 1);
                         return cu4.a;
                     }), 0);
-                } else if (forms.isEmpty() && !StringChecks.isBlank(query)) {
-                    ze2.M(list, "empty", new k80(-319203194, true, (jj1) (s, c, ch) -> {
-                        AppComponents.emptyState("Nothing Matches", "Try other words, or show all your forms.", null, AdinkraSymbol.Sankofa, null,
-                                (bk1) c, 0, 4 | 0x10);
-                        return cu4.a;
-                    }), 0);
                 } else if (forms.isEmpty()) {
-                    ze2.M(list, "empty", new k80(-319203193, true, (jj1) (s, c, ch) -> {
-                        bk1 inner = (bk1) c;
-                        String title = controller.getWorkspaces().size() > 1 && workspace != null ? "No Forms in " + workspace.name : "No forms yet";
-                        k80 actions = ComposableLambdas.remember(1717973171, new EmptyStateActions(false, controller), inner);
-                        AppComponents.emptyState(title, "Start from a blank page, one of the templates, or tell Agoo AI what the form is for.", null,
-                                AdinkraSymbol.Nkyinkyim, actions, inner, 0, 4);
-                        return cu4.a;
-                    }), 0);
+                    // FormsUiLambda variant 2: "No forms yet" (or "No Forms in" the workspace) with
+                    // "New form", or "Nothing Matches" while a search or a status narrows the list.
+                    ze2.M(list, "empty", new k80(-319203193, true, (jj1) (s, c, ch) -> new FormsUiLambda(zs.N(ox2.i, 16.0F, 0.0F, 2), controller,
+                            (MutableStateValue) state.search, (MutableStateValue) state.filter, false).invoke(BoxScopeInstance.INSTANCE, c, 0)), 0);
                 } else {
                     rx2 modifier = zs.N(ox2.i, 16.0F, 0.0F, 2);
                     for (int i = 0; i < forms.size(); i++) {
@@ -206,7 +220,7 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                                 TrashActionsKt.restoreFromTrash(controller, form.id);
                                 return cu4.a;
                             };
-                            AppComponents.textButton("Restore", ox2.i, py1.q(), colors.accent, true, restore, composer, 0, 0);
+                            MaterialKt.button(restore, null, true, new FormsPreviewLambda((byte) 23), composer);
                             composer.endMovableGroup();
                         }
                         composer.q(false);

@@ -1,6 +1,7 @@
 package africa.ardent.agoo.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,7 +41,6 @@ public class FormsListTest {
         screen.click("Account").click("Forms");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Market survey")));
         String shown = screen.tree().describe();
-        System.out.println(shown);
         assertTrue(shown.contains("Staff lunch"));
 
         // The search asks the server for the titles that hold it; no match shows "Nothing Matches".
@@ -51,6 +51,14 @@ public class FormsListTest {
         assertTrue(screen.until(() -> screen.tree().describe().contains("Nothing Matches")));
         screen.type("Search", "");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Market survey")));
+
+        // The status filter: both forms are drafts, none is published.
+        screen.click("Published");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Nothing Matches")));
+        assertFalse(screen.tree().describe().contains("Staff lunch"));
+        screen.click("Drafts");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Staff lunch") && screen.tree().describe().contains("Market survey")));
+        screen.click("All");
 
         screen.click("Market survey");
         Object top = screen.activity.controller.getStack(Tab.Forms).get(0);

@@ -35,15 +35,18 @@ public class TrashTest {
         screen.click("Account").click("Forms");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Staff lunch")));
 
-        // The newest form's card comes first: its "Move to the trash".
-        screen.click("Move to the trash");
+        // The newest form's card comes first: its trash icon asks, Cancel keeps the form, then the
+        // confirmation's "Move to the trash" moves it.
+        screen.click("Move to the trash").click("Cancel");
+        assertTrue(screen.tree().describe().contains("Staff lunch"));
+        assertFalse(HomeEndpoints.INSTANCE.trash(AppScreen.server).contains(lunch));
+        screen.click("Move to the trash").click("Move to the trash");
         assertTrue(screen.until(() -> !screen.tree().describe().contains("Staff lunch")));
         assertTrue(HomeEndpoints.INSTANCE.trash(AppScreen.server).contains(lunch));
 
         screen.click("Trash");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Restore")));
         String shown = screen.tree().describe();
-        System.out.println(shown);
         assertTrue(shown.contains("Staff lunch"));
         screen.click("Restore");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Staff lunch") && screen.tree().describe().contains("Market survey")));
