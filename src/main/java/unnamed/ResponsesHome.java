@@ -241,8 +241,19 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             } else {
                 for (JsonNode response : shown) {
                     JsonNode id = response.get("id");
+                    // The row: its reference, then when and how it came and how much it answers.
+                    String line = ResponseListComponents.line(response);
+                    int cut = line.indexOf(" · ");
+                    jj1 row = (scope2, c2, ch2) -> {
+                        fl4.b(cut < 0 ? line : line.substring(0, cut), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                (bk1) c2, 0, 0, 0x3FFFA);
+                        if (cut >= 0) {
+                            fl4.b(line.substring(cut), null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, (bk1) c2, 0, 0, 0x3FFFA);
+                        }
+                        return cu4.a;
+                    };
                     item(items, "response:" + (id == null ? shown.indexOf(response) : id.asString()),
-                            c -> MaterialKt.labelButton(ResponseListComponents.line(response), null, null, 0L, true,
+                            c -> MaterialKt.button(
                                     (kotlin.jvm.functions.Function0<Object>) () -> {
                                         state.revealed.setValue(java.util.Collections.emptyMap());
                                         state.openingFile.setValue(null);
@@ -250,7 +261,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                                         state.deleteError.setValue(null);
                                         state.opened.setValue(response);
                                         return cu4.a;
-                                    }, c));
+                                    }, null, true, row, c));
                 }
             }
         }

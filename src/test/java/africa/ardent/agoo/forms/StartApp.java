@@ -44,7 +44,13 @@ public class StartApp {
                         new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(step.substring(5)))));
                 screen.settle();
             } else if (step.startsWith("click:")) {
-                screen.click(step.substring(6));
+                // Work that ends off the main thread (a file kept in Downloads) may show a moment
+                // after the app looked idle: the step waits up to ten seconds for what it names.
+                String text = step.substring(6);
+                if (screen.tree().findByText(text) == null && screen.until(() -> screen.tree().findByText(text) != null)) {
+                    print("waiting for " + text, screen);
+                }
+                screen.click(text);
             } else if (step.startsWith("code:") && step.contains("=")) {
                 int eq = step.indexOf('=');
                 screen.type(step.substring(5, eq), sentCode(step.substring(eq + 1)));
@@ -77,8 +83,23 @@ public class StartApp {
         return AppScreen.server.getStore().getCodes().get(email).getCode();
     }
 
+    /** The last activity the app started that the print has told of. */
+    private static android.content.Intent told;
+
     private static void print(String step, AppScreen screen) {
         System.out.println("== after " + step + " ==");
         System.out.print(screen.tree().describe());
+        // An activity the app started since (a share sheet, a browser): what it was asked to do.
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .peekNextStartedActivity();
+        if (opened != null && opened != told) {
+            told = opened;
+            android.content.Intent inner = opened.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            android.content.Intent asked = inner != null ? inner : opened;
+            System.out.println("opened: " + opened.getAction() + (inner != null ? " of " + inner.getAction() : "") + " "
+                    + (asked.getType() != null ? asked.getType() + " " : "")
+                    + (asked.hasExtra(android.content.Intent.EXTRA_STREAM) ? asked.getParcelableExtra(android.content.Intent.EXTRA_STREAM)
+                            : asked.getData()));
+        }
     }
 }
