@@ -2,21 +2,14 @@
 // the clipboard from the share screen.
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 public final class ShareActions {
     private ShareActions() {
     }
 
-    /** Puts text on the clipboard, gives a success pulse and says so in a toast. */
+    /** The share screen's copy (CopyOrSetAction kinds 0 and 1): dz1.copyToClipboard, its given body. */
     public static void copy(Context context, FormController haptics, String text) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
-        }
-        haptics.success();
-        AppServices.INSTANCE.toasts().showSuccess("Copied", null);
+        dz1.copyToClipboard(context, haptics, text);
     }
 }

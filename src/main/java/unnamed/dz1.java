@@ -671,7 +671,7 @@ public abstract class dz1 {
                 o1 = new hw3((byte) 24);
                 composer.i0(o1);
             }
-            t32.b(copiedState, null, (ej1) o1, null, "copied", null, ComposeLambdas.o0(-60259668, new mv(link, onCopy, (byte) 6), composer), composer,
+            t32.b(copiedState, null, (ej1) o1, null, "copied", null, ComposeLambdas.o0(-60259668, new ContentLambda3(link, onCopy, (byte) 6), composer), composer,
                     dirty >> 6 & 0xe | 0x186180, 42);
             composer.q(true);
             if (!(1.0F > 0.0)) {

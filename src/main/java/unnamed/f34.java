@@ -63,8 +63,9 @@ public final class f34 implements ej1 {
                 composer.i0(copied);
             }
             ja4 copiedState = (ja4) copied;
+            CopyOrSetAction copy = new CopyOrSetAction(context, Objects2.rememberFormController(composer), (byte) 0);
             Action onCopy = new Run(() -> {
-                dz1.copyToClipboard(context, haptics, link);
+                copy.invoke(link);
                 copiedState.setValue(true);
             });
             Action onSaveQr = new Run(() -> {
@@ -81,9 +82,10 @@ public final class f34 implements ej1 {
             return cu4.a;
         });
         list.a("links", null, (jj1) (itemScope, composer, changed) -> {
+            CopyOrSetAction copy = new CopyOrSetAction(context, Objects2.rememberFormController((androidx.compose.runtime.Composer) composer), (byte) 1);
             ej1 onLinkClick = value -> {
                 String url = ((p31) value).b;
-                dz1.copyToClipboard(context, haptics, url != null ? url : link);
+                copy.invoke(url != null ? url : link);
                 return cu4.a;
             };
             Action onNewLink = new Run(() -> {

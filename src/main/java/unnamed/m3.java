@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The new-link dialog's confirm button (kind 1): "Create link", handing the typed name to onConfirm. */
+/** The new-link dialog's confirm button (kind 1): FormsPreviewLambda 20, "Make the link", handing the typed name to onConfirm. */
 public final class m3 implements ij1 {
     public final ej1 onConfirm;
     public final d13 text;
@@ -16,7 +16,7 @@ public final class m3 implements ij1 {
     @Override
     public Object f(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> create = () -> onConfirm.g(String.valueOf(text.getValue()).trim());
-        MaterialKt.labelButton("Create link", null, null, 0L, true, create, (androidx.compose.runtime.Composer) composer);
+        MaterialKt.button(create, null, true, new FormsPreviewLambda((byte) 20), (androidx.compose.runtime.Composer) composer);
         return cu4.a;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * AnimatedContent bodies of the share and summary screens: kind 6 the copy button for the link
- * (its label says "Copied" once copied), kind 4 a section's load (a spinner while loading, the
- * failure with Retry, or the content with the loaded value).
+ * AnimatedContent body of the summary screen (kind 4, dz1.ResponseLoader): a section's load (a
+ * spinner while loading, the failure with Retry, or the content with the loaded value). The copy
+ * button (kind 6) is the given ContentLambda3 kind 6. ContentLambda3 kind 4 draws the same three
+ * states, but over a LoadController and LoadState, while the given ResponseLoader hands over a
+ * ResponseLoaderState and gq2 values, so this one stays until that path is retyped.
  */
 public final class mv implements kj1 {
     public final Object first;
     public final Object second;
-    /** 6: copy button (link, onCopy); 4: load (ResponseLoaderState, content). */
+    /** 4: load (ResponseLoaderState, content). */
     public final byte kind;
 
     public mv(Object first, Object second, byte kind) {
@@ -20,12 +22,6 @@ public final class mv implements kj1 {
     @Override
     public Object q(Object scope, Object target, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if (kind == 6) {
-            String link = (String) first;
-            boolean copied = Boolean.TRUE.equals(target);
-            MaterialKt.appButton(null, null, copied ? "Copied" : "Copy link", false, !link.isEmpty(), second, composer);
-            return cu4.a;
-        }
         ResponseLoaderState state = (ResponseLoaderState) first;
         gq2 load = (gq2) target;
         composer.startReplaceGroup(load == null || load == gq2.LOADING ? 0 : load.error != null ? 1 : 2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dialog's dismiss button (kind 7, the new-link dialog): "Cancel", running onDismiss. */
+/** A dialog's dismiss button (kind 7, the new-link dialog): FormsPreviewLambda 21, "Cancel", running onDismiss. */
 public final class o3 implements ij1 {
     public final Action onDismiss;
     /** Which button this is (7: the new-link dialog's Cancel). */
@@ -13,7 +13,7 @@ public final class o3 implements ij1 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        MaterialKt.labelButton("Cancel", null, null, 0L, true, onDismiss, (androidx.compose.runtime.Composer) composer);
+        MaterialKt.button(onDismiss, null, true, new FormsPreviewLambda((byte) 21), (androidx.compose.runtime.Composer) composer);
         return cu4.a;
     }
 }

@@ -3,6 +3,7 @@ package africa.ardent.agoo.forms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.AccountEndpoints;
 import server.FormsEndpoints;
+import server.ShareEndpoints;
 import unnamed.FormDetail;
 
 /** Publishing from the builder's publish sheet, then sharing the published form. */
@@ -25,6 +27,16 @@ public class PublishTest {
     @Test
     public void publishesOnceTheAccountHasANumberThenShares() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+        // A Plus workspace: the share screen offers named links.
+        System.setProperty("agoo.plan", "plus");
+        try {
+            publishAndShare();
+        } finally {
+            System.clearProperty("agoo.plan");
+        }
+    }
+
+    private void publishAndShare() throws Exception {
         AppScreen screen = new AppScreen();
         screen.signIn("kwaku@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
@@ -53,5 +65,18 @@ public class PublishTest {
         assertTrue(screen.until(() -> screen.tree().texts().contains("Copy link")));
         String link = FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().get(form.id).getLink();
         assertTrue(screen.tree().texts().contains(link));
+
+        // A second link, named Instagram ("Make the link"), then copied from the link card.
+        screen.click("New link").type("Name (e.g. Instagram)", "Instagram").click("Make the link");
+        assertTrue(screen.until(() -> screen.tree().texts().contains("Instagram")));
+        String named = ShareEndpoints.INSTANCE.data(AppScreen.server).getLinks().get(form.id).get(0).getUrl();
+        assertTrue(screen.tree().texts().contains(named));
+        screen.click("Share Instagram");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(named, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(screen.tree().texts().contains("Link copied"));
+        screen.click("Copy link");
+        assertTrue(screen.tree().texts().contains("Copied"));
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
