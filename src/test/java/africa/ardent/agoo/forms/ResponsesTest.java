@@ -115,8 +115,10 @@ public class ResponsesTest {
         String summary = screen.tree().describe();
         assertTrue(summary.contains("Fever") && summary.contains("Cough") && summary.contains("1 \u00b7 50%"));
 
-        // The first response deleted from its detail: the server drops it and the list follows.
+        // Back from the summary the tab picks the form again; the first response is deleted from
+        // its detail: the server drops it and the list follows.
         screen.back();
+        screen.click("Clinic visit");
         assertTrue(screen.until(() -> screen.tree().describe().contains(first)));
         screen.click(row(screen, first)).click("Delete");
         assertTrue(screen.until(() -> !screen.tree().describe().contains(first)));
