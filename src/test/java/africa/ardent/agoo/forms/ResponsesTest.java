@@ -95,6 +95,14 @@ public class ResponsesTest {
             text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         assertTrue(text.contains(first) && text.contains(second) && text.contains("Fever"));
+        // Out of the server's reach the export fails and says so.
+        AppScreen.server.setOffline(true);
+        try {
+            screen.click("Export as CSV");
+            assertTrue(screen.until(() -> screen.tree().texts().contains("The export didn't work")));
+        } finally {
+            AppScreen.server.setOffline(false);
+        }
 
         // The second response in detail: its sensitive answer is hidden until revealed.
         screen.click(row(screen, second));
