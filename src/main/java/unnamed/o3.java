@@ -4,8 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two merged lambdas, picked by kind: 7 a dialog's dismiss button (the new-link dialog's
- * "Cancel", running onDismiss); 3 the restart lambda of SupportScreenUtils.kioskContactScreen
- * (onBack, changed).
+ * FormsPreviewLambda 21, "Cancel", running onDismiss); 3 the restart lambda of
+ * SupportScreenUtils.kioskContactScreen (onBack, changed).
  */
 public final class o3 implements ij1 {
     public final Action onDismiss;
@@ -34,7 +34,7 @@ public final class o3 implements ij1 {
             SupportScreenUtils.kioskContactScreen(onBack, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return cu4.a;
         }
-        MaterialKt.labelButton("Cancel", null, null, 0L, true, onDismiss, (androidx.compose.runtime.Composer) composer);
+        MaterialKt.button(onDismiss, null, true, new FormsPreviewLambda((byte) 21), (androidx.compose.runtime.Composer) composer);
         return cu4.a;
     }
 }
