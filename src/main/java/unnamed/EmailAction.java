@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * "Email" on the help kit's contact card (kind 1): opens the phone's mail app on a message to
- * support (AppConfig's support address), or does nothing when the phone has none.
+ * "Email us" among the contact options of the help kit's contact page (HelpScreenLambda kind 15;
+ * kind 1): opens the phone's mail app on a message to support (AppConfig's support address), or
+ * does nothing when the phone has none.
  */
 public final class EmailAction implements Action {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * "Contact support" on the help kit's "Still stuck?" card where the assistant is not offered
- * (kind 0): opens a chat with a person.
+ * "Contact us" on the help kit's "Still stuck?" card where neither the assistant nor email is
+ * offered (kind 0): opens the contact page of the same title (ContactRoute).
  */
 public final class HelpContactLambda implements Action {
     public final Handler2 handler;
@@ -15,7 +15,7 @@ public final class HelpContactLambda implements Action {
 
     @Override
     public final Object a() {
-        handler.navigate(new AssistantRoute(true));
+        handler.navigate(ContactRoute.INSTANCE);
         return cu4.a;
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * person and your tickets; an AssistantRoute shows the conversation (HelpAssistantScreen), TicketsRoute and
  * TicketRoute the ticket list and a ticket (HelpKitUiKt), ArticleRoute an article
  * (FormScreens.renderSupportScreen; its close leaves the help kit), NewTicketRoute the form that
- * files one (SupportScreenUtils.newTicketScreen).
+ * files one (SupportScreenUtils.newTicketScreen), ContactRoute the contact page
+ * (SupportScreenUtils.kioskContactScreen).
  * Back closes the top route, and at the first one the help kit itself (the entry on the tab's
  * stack).
  */
@@ -66,9 +67,10 @@ public final class HelpHome implements Function2<Object, Object, Object> {
             // Reading the stack here recomposes the screen when a route is opened or closed.
             Route top = (Route) nav.backStack.get(nav.backStack.size() - 1);
             HelpChatRows.column(composer, () -> {
-                // The ticket and article screens have a top bar with its own back button.
+                // The ticket, article, new-ticket and contact screens have a top bar with its own
+                // back button.
                 boolean ownBar = top == TicketsRoute.INSTANCE || top instanceof TicketRoute || top instanceof ArticleRoute
-                        || top == NewTicketRoute.INSTANCE;
+                        || top == NewTicketRoute.INSTANCE || top == ContactRoute.INSTANCE;
                 composer.startReplaceGroup(ownBar ? 0 : 1);
                 if (!ownBar) {
                     HelpChatRows.button("Back", () -> {
@@ -102,6 +104,8 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                     HelpCentreScreens.search((SearchRoute) top, nav, composer);
                 } else if (top == NewTicketRoute.INSTANCE) {
                     SupportScreenUtils.newTicketScreen(0, onBack::invoke, composer, nav, "", "");
+                } else if (top == ContactRoute.INSTANCE) {
+                    SupportScreenUtils.kioskContactScreen(onBack::invoke, composer, 0);
                 } else if (top.equals(RootRoute.INSTANCE)) {
                     MaterialKt.sectionHeader("Help", null, composer);
                     // Its sections (ListIcons.i, s, t): the help centre, the assistant, the tickets.

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * "Message us" on the help kit's contact card (kind 1): opens the chat link of the support number
- * shown on the card through the link opener.
+ * "WhatsApp" ("Send us a message") among the contact options of the help kit's contact page
+ * (HelpScreenLambda kind 15; kind 1): opens the chat link of the support number shown there
+ * through the link opener.
  */
 public final class MessageAction implements Action {
     /** The support number's chat link (the number on the card, digits only). */

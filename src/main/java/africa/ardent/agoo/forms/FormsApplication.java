@@ -47,6 +47,13 @@ public final class FormsApplication extends Application {
      */
     public static final String BASE_URL_SETTING = "agoo.baseUrl";
 
+    /**
+     * The setting (a system property, "true" or "false") that says whether the help kit offers
+     * writing to support by email (AppConfig.supportEmailEnabled); "false" makes the "Still stuck?"
+     * card offer the contact page ("Contact us") instead. Without it, email.
+     */
+    public static final String SUPPORT_EMAIL_SETTING = "agoo.supportEmail";
+
     /** The running application, for parts that are reached outside any screen. */
     public static FormsApplication current;
 
@@ -74,6 +81,7 @@ public final class FormsApplication extends Application {
         if (baseUrl != null) {
             pointAt(baseUrl);
         }
+        AppConfig.supportEmailEnabled = Boolean.parseBoolean(System.getProperty(SUPPORT_EMAIL_SETTING, "true"));
         ClientConfig config = ClientConfig.Companion.getInstance().getValue();
         sessions = new AuthSessionManager(config, new EncryptedSessionFile(getNoBackupFilesDir()));
         api = new ApiClient(config, sessions);

@@ -23,7 +23,8 @@ import server.HelpEndpoints;
  * (support answers with TEXT on the server stand-in: in the chat with a person still open, else on
  * the newest open ticket) —
  * printing the screen after each, a permission the app asks the system for, a screen of the
- * system it opens, and what the clipboard holds once something was copied. Left out of the normal
+ * system it opens, another app it opens on an address (mail, a chat link), and what the clipboard
+ * holds once something was copied. Left out of the normal
  * test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +99,9 @@ public class StartApp {
             android.content.Intent opened = org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).peekNextStartedActivity();
             if (opened != null && opened != lastOpened && opened.getAction() != null && opened.getAction().startsWith("android.settings.")) {
                 System.out.println("== the app opens the phone's " + opened.getAction() + " ==");
+                lastOpened = opened;
+            } else if (opened != null && opened != lastOpened && opened.getData() != null) {
+                System.out.println("== the app opens " + opened.getAction() + " on " + opened.getData() + " ==");
                 lastOpened = opened;
             }
         }
