@@ -23,7 +23,8 @@ import server.HelpEndpoints;
  * (support answers with TEXT on the server stand-in: in the chat with a person still open, else on
  * the newest open ticket) —
  * printing the screen after each, a permission the app asks the system for, a screen of the
- * system it opens, and what the clipboard holds once something was copied. Left out of the normal
+ * system it opens, another app it opens on an address (mail, a chat link), and what the clipboard
+ * holds once something was copied. Left out of the normal
  * test run.
  */
 @RunWith(RobolectricTestRunner.class)
