@@ -41,14 +41,11 @@ object MeEndpoints {
         }
     }
 
-    /**
-     * The account's own workspace: no forms yet, all rights, on the free plan, or on the plan that
-     * the system property `agoo.plan` names at the time (`-Dagoo.plan=plus`: named share links).
-     */
+    /** The account's own workspace: free plan, no forms yet, all rights. */
     private fun personal(email: String, name: String): JsonObject = buildJsonObject {
         put("id", "ws-" + Integer.toHexString(email.hashCode()))
         put("name", "$name's forms")
-        put("plan", System.getProperty("agoo.plan") ?: "free")
+        put("plan", "free")
         put("features", JsonArray(emptyList()))
         put("form_count", 0)
         put("permissions", JsonArray(listOf("forms.create", "forms.edit", "forms.delete").map { JsonPrimitive(it) }))

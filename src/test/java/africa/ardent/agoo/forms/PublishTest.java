@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.AccountEndpoints;
 import server.FormsEndpoints;
+import server.MeEndpoints;
 import server.ShareEndpoints;
 import unnamed.FormDetail;
 
@@ -27,16 +33,13 @@ public class PublishTest {
     @Test
     public void publishesOnceTheAccountHasANumberThenShares() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
-        // A Plus workspace: the share screen offers named links.
-        System.setProperty("agoo.plan", "plus");
-        try {
-            publishAndShare();
-        } finally {
-            System.clearProperty("agoo.plan");
-        }
-    }
-
-    private void publishAndShare() throws Exception {
+        // The account's workspace on the Plus plan, so that the share screen offers named links: put
+        // into the server stand-in's data here, before the first `me` would give it the free one.
+        List<JsonPrimitive> rights = List.of(JsonElementKt.JsonPrimitive("forms.create"), JsonElementKt.JsonPrimitive("forms.edit"), JsonElementKt.JsonPrimitive("forms.delete"));
+        JsonObject plus = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("ws-kwaku"), "name", JsonElementKt.JsonPrimitive("kwaku's forms"),
+                "plan", JsonElementKt.JsonPrimitive("plus"), "features", new JsonArray(List.of()), "form_count", JsonElementKt.JsonPrimitive(0),
+                "permissions", new JsonArray(rights)));
+        MeEndpoints.INSTANCE.getWorkspaces().put("kwaku@example.org", new ArrayList<>(List.of(plus)));
         AppScreen screen = new AppScreen();
         screen.signIn("kwaku@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
