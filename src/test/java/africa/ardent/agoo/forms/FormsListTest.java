@@ -1,6 +1,7 @@
 package africa.ardent.agoo.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,7 +41,6 @@ public class FormsListTest {
         screen.click("Account").click("Forms");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Market survey")));
         String shown = screen.tree().describe();
-        System.out.println(shown);
         assertTrue(shown.contains("Staff lunch"));
         // Each card's status: never published, changed just now.
         assertTrue(shown.contains("clickable: Draft Market survey Not published yet just now"));
@@ -53,6 +53,14 @@ public class FormsListTest {
         assertTrue(screen.until(() -> screen.tree().describe().contains("Nothing Matches")));
         screen.type("Search", "");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Market survey")));
+
+        // The status filter: both forms are drafts, none is published.
+        screen.click("Published");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Nothing Matches")));
+        assertFalse(screen.tree().describe().contains("Staff lunch"));
+        screen.click("Drafts");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Staff lunch") && screen.tree().describe().contains("Market survey")));
+        screen.click("All");
 
         screen.click("Market survey");
         Object top = screen.activity.controller.getStack(Tab.Forms).get(0);

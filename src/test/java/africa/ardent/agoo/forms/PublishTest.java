@@ -3,8 +3,14 @@ package africa.ardent.agoo.forms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.AccountEndpoints;
 import server.FormsEndpoints;
+import server.MeEndpoints;
+import server.ShareEndpoints;
 import unnamed.FormDetail;
 
 /** Publishing from the builder's publish sheet, then sharing the published form. */
@@ -25,6 +33,13 @@ public class PublishTest {
     @Test
     public void publishesOnceTheAccountHasANumberThenShares() throws Exception {
         ((FormsApplication) RuntimeEnvironment.getApplication()).controller.getIntroSeen().setValue(true);
+        // The account's workspace on the Plus plan, so that the share screen offers named links: put
+        // into the server stand-in's data here, before the first `me` would give it the free one.
+        List<JsonPrimitive> rights = List.of(JsonElementKt.JsonPrimitive("forms.create"), JsonElementKt.JsonPrimitive("forms.edit"), JsonElementKt.JsonPrimitive("forms.delete"));
+        JsonObject plus = new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive("ws-kwaku"), "name", JsonElementKt.JsonPrimitive("kwaku's forms"),
+                "plan", JsonElementKt.JsonPrimitive("plus"), "features", new JsonArray(List.of()), "form_count", JsonElementKt.JsonPrimitive(0),
+                "permissions", new JsonArray(rights)));
+        MeEndpoints.INSTANCE.getWorkspaces().put("kwaku@example.org", new ArrayList<>(List.of(plus)));
         AppScreen screen = new AppScreen();
         screen.signIn("kwaku@example.org");
         assertTrue(screen.until(() -> screen.activity.controller.getCurrentWorkspaceId() != null));
@@ -53,5 +68,18 @@ public class PublishTest {
         assertTrue(screen.until(() -> screen.tree().texts().contains("Copy link")));
         String link = FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().get(form.id).getLink();
         assertTrue(screen.tree().texts().contains(link));
+
+        // A second link, named Instagram ("Make the link"), then copied from the link card.
+        screen.click("New link").type("Name (e.g. Instagram)", "Instagram").click("Make the link");
+        assertTrue(screen.until(() -> screen.tree().texts().contains("Instagram")));
+        String named = ShareEndpoints.INSTANCE.data(AppScreen.server).getLinks().get(form.id).get(0).getUrl();
+        assertTrue(screen.tree().texts().contains(named));
+        screen.click("Share Instagram");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(named, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(screen.tree().texts().contains("Link copied"));
+        screen.click("Copy link");
+        assertTrue(screen.tree().texts().contains("Copied"));
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -23,7 +23,8 @@ import server.HelpEndpoints;
  * (support answers with TEXT on the server stand-in: in the chat with a person still open, else on
  * the newest open ticket) —
  * printing the screen after each, a permission the app asks the system for, a screen of the
- * system it opens, and what the clipboard holds once something was copied. Left out of the normal
+ * system it opens, another app it opens on an address (mail, a chat link), and what the clipboard
+ * holds once something was copied. Left out of the normal
  * test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,6 @@ public class StartApp {
         String steps = System.getProperty("steps", "");
         org.robolectric.shadows.ShadowActivity.PermissionsRequest lastAsked = null;
         java.util.Map<String, Integer> refusals = new java.util.HashMap<>();
-        android.content.Intent lastOpened = null;
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
@@ -78,7 +78,13 @@ public class StartApp {
                 support(step.substring(8));
                 screen.settle();
             } else if (step.startsWith("click:")) {
-                screen.click(step.substring(6));
+                // Work that ends off the main thread (a file kept in Downloads) may show a moment
+                // after the app looked idle: the step waits up to ten seconds for what it names.
+                String text = step.substring(6);
+                if (screen.tree().findByText(text) == null && screen.until(() -> screen.tree().findByText(text) != null)) {
+                    print("waiting for " + text, screen);
+                }
+                screen.click(text);
             } else if (step.startsWith("code:") && step.contains("=")) {
                 int eq = step.indexOf('=');
                 screen.type(step.substring(5, eq), sentCode(step.substring(eq + 1)));
@@ -94,11 +100,6 @@ public class StartApp {
             if (asked != null && asked != lastAsked) {
                 System.out.println("== the app asks for " + String.join(", ", asked.requestedPermissions) + " ==");
                 lastAsked = asked;
-            }
-            android.content.Intent opened = org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).peekNextStartedActivity();
-            if (opened != null && opened != lastOpened && opened.getAction() != null && opened.getAction().startsWith("android.settings.")) {
-                System.out.println("== the app opens the phone's " + opened.getAction() + " ==");
-                lastOpened = opened;
             }
         }
     }
@@ -146,6 +147,9 @@ public class StartApp {
         help.agentTicketReply(newest.getId(), "Support", text);
     }
 
+    /** The last activity the app started that the print has told of. */
+    private static android.content.Intent told;
+
     private static void print(String step, AppScreen screen) {
         System.out.println("== after " + step + " ==");
         System.out.print(screen.tree().describe());
@@ -153,6 +157,18 @@ public class StartApp {
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         if (clipboard.hasPrimaryClip()) {
             System.out.println("clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText());
+        }
+        // An activity the app started since (a share sheet, a browser): what it was asked to do.
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .peekNextStartedActivity();
+        if (opened != null && opened != told) {
+            told = opened;
+            android.content.Intent inner = opened.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            android.content.Intent asked = inner != null ? inner : opened;
+            System.out.println("opened: " + opened.getAction() + (inner != null ? " of " + inner.getAction() : "") + " "
+                    + (asked.getType() != null ? asked.getType() + " " : "")
+                    + (asked.hasExtra(android.content.Intent.EXTRA_STREAM) ? asked.getParcelableExtra(android.content.Intent.EXTRA_STREAM)
+                            : asked.getData()));
         }
     }
 }
