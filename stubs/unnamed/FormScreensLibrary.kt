@@ -60,11 +60,15 @@ class SubcomposeState(val slotReusePolicy: Any?) : androidx.compose.runtime.Reme
             BoxWithConstraintsScopeImpl(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density))
     }
 
-    /** subcompose(slotId, content): composes [content] into the slot's own composition under the node. */
+    /**
+     * subcompose(slotId, content): composes [content] into the slot's own composition under the
+     * node, once; afterwards that composition recomposes what its content reads by itself.
+     */
     fun subcompose(slotId: Any?, content: (androidx.compose.runtime.Composer, Int) -> Unit) {
-        val composition = slots.getOrPut(slotId) {
-            androidx.compose.runtime.Composition(CompositionHost.TreeApplier(node!!), context as androidx.compose.runtime.CompositionContext)
-        }
+        if (slotId in slots) return
+        val composition = androidx.compose.runtime.Composition(CompositionHost.TreeApplier(node!!),
+            context as androidx.compose.runtime.CompositionContext)
+        slots[slotId] = composition
         CompositionHost.setContent(composition, content)
     }
 
