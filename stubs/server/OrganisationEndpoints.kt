@@ -18,15 +18,10 @@ object OrganisationEndpoints {
     /** An organisation: its members (email to role) and its one shared workspace. */
     class Organisation(val id: String, val name: String) {
         /**
-         * The organisation's plan, which its workspace has: the demo organisations are on the help
-         * plans whose tickets ask more (Accra Health Network "pro": a priority; Volta Farmers Union
-         * "enterprise": how bad it is), any other on "team".
+         * The organisation's plan, which its workspace has: free, as the stand-in answers no plan
+         * paid; a test may put it on another (HelpTicketsTest: "pro", "enterprise").
          */
-        val plan = when (name) {
-            "Accra Health Network" -> "pro"
-            "Volta Farmers Union" -> "enterprise"
-            else -> "team"
-        }
+        @Volatile var plan = "free"
         val members = ConcurrentHashMap<String, String>()
         val workspaceId = "ws-$id"
     }

@@ -25,7 +25,8 @@ import server.OrganisationEndpoints;
  * Filing a help ticket from the account tab's "Get Help" through the new-ticket screen, against
  * the server stand-in: with no subject "Send ticket" is off; then a ticket for an organisation on
  * the pro plan, with a topic, a priority and one file, is sent and listed. An organisation on the
- * enterprise plan is asked how bad it is instead of a priority, and "What we send" names it.
+ * enterprise plan is asked how bad it is instead of a priority, and "What we send" names it. The
+ * stand-in's organisations are on the free plan; each test puts its organisation on its plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTicketsTest {
@@ -69,7 +70,8 @@ public class HelpTicketsTest {
         AppScreen screen = new AppScreen();
         HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
         int before = help.getTickets().size();
-        // Accra Health Network (on the pro plan) becomes one of the account's workspaces.
+        // Accra Health Network, put on the pro plan, becomes one of the account's workspaces.
+        OrganisationEndpoints.INSTANCE.data(AppScreen.server).organisation("Accra Health Network").setPlan("pro");
         String accra = newTicketFor(screen, "efua@example.org", "Accra Health Network");
 
         assertTrue(screen.tree().describe().contains("What we send"));
@@ -106,6 +108,7 @@ public class HelpTicketsTest {
     public void asksHowBadItIsOnTheEnterprisePlan() {
         AppScreen screen = new AppScreen();
         HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
+        OrganisationEndpoints.INSTANCE.data(AppScreen.server).organisation("Volta Farmers Union").setPlan("enterprise");
         String volta = newTicketFor(screen, "kwesi@example.org", "Accra Health Network", "Volta Farmers Union");
 
         screen.click("Volta Farmers Union");
