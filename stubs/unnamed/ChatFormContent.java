@@ -261,6 +261,14 @@ public final class ChatFormContent {
         MaterialKt.popup(true, onDismissRequest, (defaults & 4) != 0 ? null : modifier, null, content, composer);
     }
 
+    /** App part: a button slot of StyledButton (composer, changed): a button running onClick with label as its content. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(Object onClick, Object label) {
+        return (c, ch) -> {
+            MaterialKt.button(onClick, null, true, label, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     // App part: the forms list's loading (the Forms tab's home).
     /**
      * Loads the forms of workspace into items (List of FormSnapshot, last changed first), narrowed

@@ -79,18 +79,9 @@ public final class HelpUi {
         composer.endReplaceGroup();
     }
 
-    /**
-     * The help kit's article row (the search results, ScreenLambda2 kind 6): the article's title as
-     * a button that runs onClick, and under it snippet (or, without one, the article's summary).
-     */
+    /** The help kit's article row (the search results, ScreenLambda2 kind 6): see TextRows.articleRow. */
     public static void articleRow(Article article, Lambda0 onClick, Object modifier, String snippet, Object trailing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startMovableGroup(-1190635, article.getId());
-        HelpChatRows.button(article.getTitle(), onClick, composer);
-        String under = snippet != null ? snippet : article.getSummary();
-        if (!under.isEmpty()) {
-            HelpChatRows.line(under, ((AppColors) bk1.of(composer).consume(ThemeLocals.colors)).textSecondary, composer);
-        }
-        composer.endMovableGroup();
+        TextRows.articleRow(article, onClick, null, snippet, null, composer, changed, defaults);
     }
 }

@@ -28,7 +28,7 @@ public final class TextRows {
      * it, and under it the subtitle (a search result's snippet; none when null) or, when it is not
      * given (bit 4 of defaults), the article's summary.
      */
-    public static void articleRow(Article article, Action onClick, Object leading, Object subtitle, rx2 modifier,
+    public static void articleRow(Article article, ti1 onClick, Object leading, Object subtitle, rx2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1190635);
         MaterialKt.labelButton(article.getTitle(), null, null, 0L, true, onClick, composer);

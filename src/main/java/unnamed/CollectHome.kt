@@ -170,15 +170,8 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
             state.open.value = null
             cu4.a
         }
-        val confirm = { c: Any?, _: Any? ->
-            MaterialKt.button(go, null, true, ComposeLambdas.composable(KEY + 6, FormsActionContent(colors, 6.toByte()), c as androidx.compose.runtime.Composer), c)
-            cu4.a
-        }
-        val dismiss = { c: Any?, _: Any? ->
-            MaterialKt.button(keep, null, true, ComposeLambdas.composable(KEY + 5, FormsActionContent(colors, 5.toByte()), c as androidx.compose.runtime.Composer), c)
-            cu4.a
-        }
-        ChatFormContent.StyledButton(keep, confirm, null, dismiss, FormActionLambda(18.toByte()), FormActionLambda(19.toByte()), null,
+        ChatFormContent.StyledButton(keep, ChatFormContent.dialogButton(go, FormsActionContent(colors, 6.toByte())), null,
+            ChatFormContent.dialogButton(keep, FormsActionContent(colors, 5.toByte())), FormActionLambda(18.toByte()), FormActionLambda(19.toByte()), null,
             0L, 0L, 0L, 0L, null, composer, 0, 4)
     }
 

@@ -130,14 +130,7 @@ public final class FormRowContent implements jj1 {
             TrashActionsKt.moveToTrash(client, form.id);
             return cu4.a;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, ch) -> {
-            MaterialKt.button(trash, null, true, new FormsPreviewLambda((byte) 18), (androidx.compose.runtime.Composer) c);
-            return cu4.a;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (c, ch) -> {
-            MaterialKt.button(close, null, true, new FormsPreviewLambda((byte) 19), (androidx.compose.runtime.Composer) c);
-            return cu4.a;
-        };
-        ChatFormContent.StyledButton(close, confirmButton, null, dismissButton, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+        ChatFormContent.StyledButton(close, ChatFormContent.dialogButton(trash, new FormsPreviewLambda((byte) 18)), null,
+                ChatFormContent.dialogButton(close, new FormsPreviewLambda((byte) 19)), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
     }
 }

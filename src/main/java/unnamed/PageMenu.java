@@ -146,11 +146,8 @@ public final class PageMenu {
      */
     private void delete(kotlin.jvm.functions.Function0<Object> close, bk1 composer) {
         ThemeColors colors = (ThemeColors) composer.j(Locals.colors);
-        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (inner, changed) -> {
-            MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> apply(4, close), null, true,
-                    new FormsActionContent(colors, (byte) 4), (androidx.compose.runtime.Composer) inner);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = ChatFormContent.dialogButton(
+                (kotlin.jvm.functions.Function0<Object>) () -> apply(4, close), new FormsActionContent(colors, (byte) 4));
         ChatFormContent.StyledButton(close, confirm, null, cancel(close), new FormActionLambda((byte) 8), new FormActionLambda((byte) 9),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
     }

@@ -128,7 +128,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                 if (form == null) {
                     forms(items, state, colors);
                 } else if (opened != null) {
-                    detail(items, state, form, opened, scope, context, haptics);
+                    detail(items, state, form, opened, colors, scope, context, haptics);
                 } else {
                     responses(items, state, form, colors, scope, context, haptics);
                 }
@@ -272,8 +272,8 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
      * of the form it answered, the email it was checked with, its answers against that version's
      * questions, and "Reveal sensitive answers" where the person may; "All responses" goes back.
      */
-    private void detail(ze2 items, State state, FormSnapshot form, JsonNode response, AppScope scope, Context context,
-            FormController haptics) {
+    private void detail(ze2 items, State state, FormSnapshot form, JsonNode response, ThemeColors colors, AppScope scope,
+            Context context, FormController haptics) {
         Submission submission = Submission.Companion.fromJson(response);
         item(items, "back", c -> MaterialKt.labelButton("All responses", null, null, 0L, true,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -305,18 +305,13 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
         boolean deleting = Boolean.TRUE.equals(state.deleting.getValue());
         String deleteError = (String) state.deleteError.getValue();
         item(items, "delete:" + submission.id, c -> {
-            MaterialKt.labelButton(label, null, null, colors(c).danger, !deleting,
+            MaterialKt.labelButton(label, null, null, colors.danger, !deleting,
                     new ExportActionRunner(scope, (MutableState) state.selected, (MutableState) state.deleting, controller, reload, failed,
                             (MutableState) state.deleteError, (MutableState) state.opened), c);
             if (deleteError != null) {
-                text(deleteError, colors(c).danger, c);
+                text(deleteError, colors.danger, c);
             }
         });
-    }
-
-    /** The theme's colours where composer is. */
-    private static ThemeColors colors(bk1 composer) {
-        return (ThemeColors) composer.j(Locals.colors);
     }
 
     /** Adds one lazy-list item under key whose content is body. */

@@ -53,8 +53,8 @@ public final class SessionStateContent implements jj1 {
                     HelpChatSend.endChat(session, nav);
                     return cu4.a;
                 };
-                ChatFormContent.StyledButton(keep, button(end, new FormsActionContent(colors, (byte) 15)), null,
-                        button(keep, new FormsActionContent(colors, (byte) 13)), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+                ChatFormContent.StyledButton(keep, ChatFormContent.dialogButton(end, new FormsActionContent(colors, (byte) 15)), null,
+                        ChatFormContent.dialogButton(keep, new FormsActionContent(colors, (byte) 13)), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
             }
             composer.endReplaceGroup();
             MaterialKt.button((ti1) () -> {
@@ -64,13 +64,5 @@ public final class SessionStateContent implements jj1 {
         }
         composer.endReplaceGroup();
         return cu4.a;
-    }
-
-    /** A dialog button slot (composer, changed): a button running onClick with label as its content. */
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(ti1 onClick, jj1 label) {
-        return (c, ch) -> {
-            MaterialKt.button(onClick, null, true, label, (androidx.compose.runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }
