@@ -64,12 +64,13 @@ public final class PageBody implements kj1 {
             }
             String label = field.displayLabel() + (field.required || bindings.state.required.contains(field.id) ? " *" : "");
             Object problem = problems.get(field.id);
-            if ("signature".equals(kindOf(field))) {
+            String kind = kindOf(field);
+            if ("signature".equals(kind)) {
                 signature(field, label, answer, problem, composer);
                 composer.endMovableGroup();
                 continue;
             }
-            List<ac3> choices = choicesOf(field);
+            List<ac3> choices = choicesOf(field, kind);
             composer.startReplaceGroup(choices == null ? 0 : 1);
             if (choices == null) {
                 String text = answer instanceof JsonNode ? ((JsonNode) answer).string() : answer != null ? answer.toString() : "";
@@ -82,7 +83,7 @@ public final class PageBody implements kj1 {
                     fl4.b(field.help, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                 }
             } else {
-                choose(field, label, choices, answer, problem, theme, composer);
+                choose(field, kind, label, choices, answer, problem, theme, composer);
             }
             composer.endReplaceGroup();
             composer.endMovableGroup();
@@ -100,14 +101,13 @@ public final class PageBody implements kj1 {
      * one chip each for a several-answers kind (a list of ids); a given one-answer choice can be
      * taken back with "Clear" (FormsActionContent 12).
      */
-    private void choose(FormField field, String label, List<ac3> choices, Object answer, Object problem, ThemeColors theme,
+    private void choose(FormField field, String kind, String label, List<ac3> choices, Object answer, Object problem, ThemeColors theme,
             bk1 composer) {
         fl4.b(label, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
         if (field.help != null && !field.help.isEmpty()) {
             fl4.b(field.help, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
         }
         FormController haptics = Objects2.rememberFormController(composer);
-        String kind = kindOf(field);
         if ("dropdown".equals(field.kind)) {
             dropdown(field, choices, answer instanceof JsonNode ? ((JsonNode) answer).string() : null, theme, haptics, composer);
         } else if ("ranking".equals(kind)) {
@@ -265,12 +265,11 @@ public final class PageBody implements kj1 {
     }
 
     /**
-     * The choices of a question answered by choosing, as (id, label) pairs: its options for a
+     * The choices of a question answered by choosing (type: its answer type, kindOf), as (id, label) pairs: its options for a
      * one- or several-answers kind or a ranking, true and false as Yes and No for a yes-or-no answer, each
      * whole number of its kind's scale for a rating; null for a question answered by typing.
      */
-    private static List<ac3> choicesOf(FormField field) {
-        String type = kindOf(field);
+    private static List<ac3> choicesOf(FormField field, String type) {
         List<ac3> out = new ArrayList<>();
         switch (type) {
             case "option":
