@@ -48,9 +48,13 @@ public class LogicRulesTest {
         java.util.List<?> stack = screen.activity.controller.getStack(Tab.Forms);
         String formId = ((BuilderEntry) stack.get(stack.size() - 1)).formId;
         screen.click("Add a question").click("Short text").type("The question", "Age").click("Done");
+        saved(screen);
         screen.click("Add a question").click("Short text").type("The question", "Town").click("Done");
+        saved(screen);
         screen.click("Page 1 options").click("Add a page after it");
+        saved(screen);
         screen.click("Add a question").click("One choice").type("The question", "Coming?").click("Done");
+        saved(screen);
 
         // When Age is 18, hide Town: the "Is" list holds a short text's operators by their labels.
         screen.click("Logic").click("Add a rule");
@@ -66,11 +70,14 @@ public class LogicRulesTest {
         screen.click("Age").click("Coming?").click("Age").click("Town").click("Coming?").click("Age");
         screen.click("Save");
         assertTrue(screen.tree().describe().contains("Edit rule 1"));
+        saved(screen);
         // When Age is 18, end with the first ending.
         screen.click("Add a rule").type("Value", "18").click("Show").click("End with").click("Save");
         assertTrue(screen.tree().describe().contains("Edit rule 2"));
+        saved(screen);
         // The second rule moved above the first.
         screen.click("Move down");
+        saved(screen);
         screen.click("Endings").click("Add an ending");
 
         ServerForm form = FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().get(formId);
@@ -91,6 +98,15 @@ public class LogicRulesTest {
         screen.click("Next");
         boolean ended = screen.until(() -> screen.tree().texts().contains("This is where the preview ends. Nothing was sent."));
         assertTrue(screen.tree().describe(), ended && screen.tree().texts().contains("Thank you"));
+    }
+
+    /**
+     * Waits for the autosave of the last edit to come back: an edit made while a save's answer is
+     * on its way cancels that save after the server took it, and the next save then meets a draft
+     * conflict, as it would for a person.
+     */
+    private static void saved(AppScreen screen) {
+        assertTrue(screen.until(() -> screen.tree().texts().contains("All changes saved")));
     }
 
     /**
