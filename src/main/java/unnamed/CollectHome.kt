@@ -114,11 +114,11 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         state.stage.value = 0
         scope.launch {
             try {
-                val form = CollectForm.of(controller.client.getForm(id))
                 if (item.publishingPaused == true) {
                     state.stage.value = 2
                     return@launch
                 }
+                val form = CollectForm.of(controller.client.getForm(id))
                 state.token.value = if (form == null) null else controller.client.renderForm(id)
                 state.stage.value = null
                 if (form == null) {

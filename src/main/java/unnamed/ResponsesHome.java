@@ -45,6 +45,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
         /** The empty-state flag that ComposeContentLambda mode 0's "Clear search" clears with the search and the source. */
         final d13 filteredEmpty = (d13) py1.s(Boolean.FALSE);
         final d13 exporting = (d13) py1.s(Boolean.FALSE);
+        /** The error cell ExportActionRunner hands ExportJob, which clears it and tells the outcome by notices. */
         final d13 exportError = (d13) py1.s(null);
         final d13 attempt = (d13) py1.s(0);
         /** The response open in detail (its node), or null for the list. */
@@ -164,7 +165,6 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                     state.error.setValue(null);
                     state.cursor.setValue(null);
                     state.search.setValue("");
-                    state.exportError.setValue(null);
                     state.filters.setValue(new ResponseFilters(form.id, "", null));
                     state.form.setValue(form);
                     return cu4.a;
