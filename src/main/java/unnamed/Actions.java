@@ -5,10 +5,11 @@ import java.util.List;
 
 /**
  * What a person can do in the help assistant's conversation besides asking (ConversationContent's
- * rows call it): rate an answer, and go on to a person. It holds the conversation's chat state
- * (session: the ChatSession or null) and its list (listState), which those rows do not get.
+ * rows call it): go on to a person. It holds the conversation's chat state (session: the
+ * ChatSession or null) and its list (listState), which those rows do not get; the chat list
+ * (QuestionList) holds it as its list state, KfState.
  */
-public final class Actions {
+public final class Actions implements KfState {
     /** The chat with a person: a ChatSession, or null before one is opened. */
     public final MutableState<Object> session;
     /** The conversation's list, scrolled to its newest row after a send. */
@@ -20,17 +21,9 @@ public final class Actions {
         this.listState = listState;
     }
 
-    /**
-     * Rates the answer at index of entries: "Yes" marks it resolved (the chat then stops offering
-     * a person); either way the rating is sent.
-     */
-    public final void rate(AppScope scope, FormController haptics, QuestionEntries entries, int index, boolean helpful) {
-        Answer answer = ((AnswerEntry) entries.get(index)).answer;
-        haptics.b(1);
-        if (helpful) {
-            entries.set(index, new AnswerEntry(answer.markResolved()));
-        }
-        HelpChatSend.sendAnswerFeedback(scope, answer, helpful, false);
+    @Override
+    public int getFirstVisibleItemIndex() {
+        return listState.getFirstVisibleItemIndex();
     }
 
     /**
@@ -39,14 +32,14 @@ public final class Actions {
      * assistant its last answer was handed over.
      */
     @SuppressWarnings("unchecked")
-    public final void handOver(AppScope scope, Handler2 nav, FormController haptics, QuestionEntries entries, ValueState busy,
+    public final void handOver(AppScope scope, HelpNav nav, FormController haptics, QuestionEntries entries, ValueState busy,
             ValueState problem, ValueState busyLine, ValueState answeredBy, ValueState chatMessages) {
         String question = null;
         Answer last = null;
         for (int i = entries.size() - 1; i >= 0; i--) {
             Object entry = entries.get(i);
-            if (last == null && entry instanceof AnswerEntry) {
-                last = ((AnswerEntry) entry).answer;
+            if (last == null && entry instanceof AnswerItem) {
+                last = ((AnswerItem) entry).answer;
             }
             if (entry instanceof AskedText) {
                 question = ((AskedText) entry).text;

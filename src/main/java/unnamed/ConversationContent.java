@@ -68,7 +68,7 @@ public final class ConversationContent implements Callback {
         int count = messages.size();
         IndexedLambda keyByIndex = new IndexedLambda(messageKey, messages, (byte) 10);
         EntryTypeLambda contentType = new EntryTypeLambda(messages, (byte) 2);
-        MessageRowContent row = new MessageRowContent(
+        QuestionList row = new QuestionList(
             messages,
             scope,
             messages,
@@ -77,11 +77,11 @@ public final class ConversationContent implements Callback {
             handler,
             actions,
             resources,
-            busy,
-            problem,
-            busyIndicator,
-            answeredBy,
-            participants
+            (MutableState) busy,
+            (MutableState) problem,
+            (MutableState) busyIndicator,
+            (MutableState) answeredBy,
+            (MutableState) participants
         );
         listScope.addItems(count, keyByIndex, contentType, new ContentBlock(802480018, true, row));
 

@@ -1,14 +1,9 @@
 package unnamed;
 
 /**
- * Why the assistant chat's last send failed, as the chat list holds it: while there is one, the
- * list offers no person under the newest answer (the problem row shows instead).
+ * The assistant chat's open chat with a person, under the name the chat list (QuestionList) holds
+ * it by: while there is one, the list offers no person under the newest answer. ChatSession
+ * implements it.
  */
-public final class FlowLastError {
-    /** The failure as the person reads it. */
-    public final String message;
-
-    public FlowLastError(String message) {
-        this.message = message;
-    }
+public interface FlowLastError {
 }

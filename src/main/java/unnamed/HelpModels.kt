@@ -92,7 +92,7 @@ class ChatSession(
     val status: String,
     val position: Int? = null,
     @SerialName("wait_minutes") val waitMinutes: Int? = null,
-) {
+) : FlowLastError {
     /** True once the chat has ended; a new message then needs a new chat. */
     fun isClosed(): Boolean = status == "closed"
 }

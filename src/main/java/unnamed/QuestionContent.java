@@ -1,5 +1,7 @@
 package unnamed;
 
+import africa.ardent.agoo.forms.R;
+
 /** The assistant chat list's rows (QuestionList): a question's bubble and an answer's section. */
 public final class QuestionContent {
     private QuestionContent() {
@@ -21,7 +23,8 @@ public final class QuestionContent {
     /**
      * An answer of the assistant: its text and a button for each article it drew on (opened
      * through nav). Under it, when offerPerson (the newest answer, unsure or suggesting a person,
-     * with no failed send): "Talk to a person" (onHandOver); otherwise, until the person said it
+     * with no chat with a person open): "Still stuck?" and the given "Talk to a person" button
+     * (FormsActionContent kind 16, onHandOver); otherwise, until the person said it
      * answered their question, "Did this answer your question?" with Yes and No (onRate(true/false)).
      */
     public static void aiHelpSection(AnswerItem item, FlowState nav, boolean offerPerson, Callback onRate, Action onHandOver,
@@ -32,8 +35,9 @@ public final class QuestionContent {
             int shown = offerPerson ? 2 : answer.resolved ? 0 : 1;
             composer.startReplaceGroup(shown);
             if (shown == 2) {
-                HelpChatRows.line("Still stuck? Someone from support can help.", y40.h, composer);
-                HelpChatRows.button("Talk to a person", onHandOver, composer);
+                HelpChatRows.line(StringResources.stringResource(R.string.kit_help_still_stuck, composer), y40.h, composer);
+                MaterialKt.button(onHandOver, null, true,
+                        new FormsActionContent((ThemeColors) composer.consume(ThemeLocals.colors), (byte) 16), composer);
             } else if (shown == 1) {
                 HelpChatRows.line("Did this answer your question?", y40.h, composer);
                 HelpChatRows.button("Yes", () -> onRate.invoke(Boolean.TRUE), composer);

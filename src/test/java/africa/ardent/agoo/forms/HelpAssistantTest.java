@@ -42,17 +42,22 @@ public class HelpAssistantTest {
         screen.click("Send");
         assertEquals(before, help.getAssistantTurns().size());
 
+        // A confident answer asks whether it helped, and a person is offered under it.
         screen.type("Ask a question", "How do I share a form?").click("Send");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Did this answer your question?")));
-        screen.type("Ask a question", "Who can see my responses?").click("Send");
-        assertTrue(screen.until(() -> help.getAssistantTurns().size() == before + 2));
-        assertEquals("Who can see my responses?", help.getAssistantTurns().get(before + 1).getQuestion());
+        assertTrue(screen.tree().describe().contains("Talk to a person"));
+        assertFalse(screen.tree().describe().contains("Still stuck?"));
+        // An answer that the help articles don't hold offers a person in its own row.
+        screen.type("Ask a question", "Can I add a page?").click("Send");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Still stuck?")));
+        assertEquals(before + 2, help.getAssistantTurns().size());
+        assertEquals("Can I add a page?", help.getAssistantTurns().get(before + 1).getQuestion());
 
         screen.click("Talk to a person");
         assertTrue(screen.until(() -> screen.tree().describe().contains("Finding someone to help")));
         assertTrue(screen.tree().describe().contains("You are number 1 in the queue"));
         HelpData.Chat chat = help.getChats().values().stream().filter(c -> c.getStatus().equals("queued")).findFirst().get();
-        assertEquals("Who can see my responses?", chat.getMessages().get(0).getBody());
+        assertEquals("Can I add a page?", chat.getMessages().get(0).getBody());
 
         // A person takes the chat over and answers; then the chat is ended.
         help.agentReply(chat.getId(), "Ama", "Hello, I'm Ama from support.");
