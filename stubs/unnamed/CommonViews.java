@@ -25,7 +25,7 @@ public final class CommonViews {
 
     /**
      * The app's load failure view (message, onRetry): a column node with the message and a
-     * "Try again" text button that runs onRetry.
+     * button that runs onRetry, labelled by the given ScreenLambda kind 21 (its icon and "Try Again").
      */
     public static void error(String message, Object onRetry, androidx.compose.runtime.Composer composer, int changed) {
         Composer c = bk1.of(composer);
@@ -33,7 +33,7 @@ public final class CommonViews {
         jj1 column = (scope, inner, innerChanged) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
             fl4.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0x3FFFE);
-            MaterialKt.labelButton("Try again", null, null, 0L, true, onRetry, ic);
+            MaterialKt.button(onRetry, null, true, new ScreenLambda((byte) 21), ic);
             return kotlin.Unit.INSTANCE;
         };
         LayoutKt.Layout(ModifierCompanion.INSTANCE, j50.a(NamedArrangement.TOP, sl1.x, c, 0), m50.a, column, c, 0);

@@ -45,11 +45,10 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
         if (alerts != null) {
             list(alerts, state, colors, composer)
         } else if (error != null) {
-            MaterialKt.banner(error, null, null, composer)
-            MaterialKt.labelButton("Try Again", null, null, colors.accent, true, {
+            CommonViews.error(error, ti1 {
                 state.attempt.intValue = attempt + 1
                 cu4.a
-            }, composer)
+            }, composer, 0)
         } else {
             MaterialKt.progress(null, null, composer)
         }

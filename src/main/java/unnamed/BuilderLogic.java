@@ -104,7 +104,7 @@ public final class BuilderLogic {
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, ComposeLambdas.composable(-1309563718, new FormsActionContent(colors, (byte) 26), composer),
                 composer, 0, 506);
-        MaterialKt.labelButton("Cancel", null, null, 0L, true, close, composer);
+        MaterialKt.button(close, null, true, new ScreenLambda((byte) 16), composer);
         composer.endReplaceGroup();
         composer.q(false);
     }

@@ -113,10 +113,10 @@ public final class BuilderScreen {
         String selected = draft.getSelectedId();
         if (selected != null) {
             composer.Z(3);
-            MaterialKt.labelButton("Done", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
                 draft.setSelectedId(null);
                 return kotlin.Unit.INSTANCE;
-            }, composer);
+            }, null, true, new FormsActionContent((ThemeColors) composer.j(Locals.colors), (byte) 3), composer);
             QuestionEditorComponents.renderQuestionEditor(draft, selected, ox2.i, new Lambda0() {
                 @Override
                 public Object invoke() {
@@ -322,10 +322,10 @@ public final class BuilderScreen {
                     return cu4.a;
                 }, composer, 0);
             } else {
-                MaterialKt.labelButton("Publish", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
                     open.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                }, null, true, new ScreenLambda((byte) 15), composer);
             }
         }
         composer.endReplaceGroup();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The help chat's busy row (kind 4), shown while a question or message is on its way: the busy
- * line when there is one ("Connecting you to a person…"), else the typing dots.
+ * line when there is one ("Finding someone to help"), else the typing dots.
  */
 public final class BusyContent implements jj1 {
     /** The busy line (a String), or null. */

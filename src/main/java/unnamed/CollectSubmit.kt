@@ -86,7 +86,7 @@ class CollectForm(
             }
             val ending = root.items("endings").firstOrNull()
             return CollectForm(detail.id, detail.title, definition, pages, ending?.text("title") ?: "Thank you",
-                ending?.text("body") ?: "The response is in.")
+                ending?.text("body") ?: "Your answers have been sent.")
         }
     }
 }

@@ -41,10 +41,8 @@ public final class DevicesContent implements Callback {
             });
         } else if (value instanceof String) {
             list.a("error", null, (item, composer, changed) -> {
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-                fl4.b((String) value, null, colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA);
                 // The devices loader has no keys: the state is written again by loading once more.
-                MaterialKt.labelButton("Try Again", null, null, colors.accent, true, new Action() {
+                CommonViews.error((String) value, new Action() {
                     @Override
                     public Object invoke() {
                         kotlin.jvm.functions.Function2 loader = new FormsLoader(formsController, null, (byte) 1);
@@ -52,7 +50,7 @@ public final class DevicesContent implements Callback {
                                 (kotlin.jvm.functions.Function2) (s, continuation) -> loader.invoke(devicesState, continuation), 3);
                         return Unit.INSTANCE;
                     }
-                }, c);
+                }, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         } else {

@@ -108,14 +108,10 @@ object FileAnswers {
         e
     }
 
-    /** A file size for people: "512 B", "12 KB", "3.4 MB". */
+    /** A file size for people ("512 B", "12 KB", "3.4 MB": AppComponents.formatSize). */
     private fun size(bytes: Double?): String {
         val b = bytes ?: return "size unknown"
-        return when {
-            b < 1024 -> "${b.toLong()} B"
-            b < 1024 * 1024 -> "${(b / 1024).toLong()} KB"
-            else -> String.format(java.util.Locale.ROOT, "%.1f MB", b / (1024 * 1024))
-        }
+        return AppComponents.formatSize(b.toLong())
     }
 
     private fun text(text: String, color: Long, composer: bk1) {

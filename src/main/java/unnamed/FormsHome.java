@@ -137,8 +137,8 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                         state.search.setValue(text);
                         return cu4.a;
                     };
-                    AppComponents.formField("Search", query, onSearch, zs.M(ox2.i, 16.0F, 8.0F), "Find a form by its title", null, t92.g, true, 1, null,
-                            null, (bk1) c, 0, 0x20 | 0x80 | 0x100 | 0x200 | 0x400);
+                    MaterialKt.textField(query, onSearch, zs.M(ox2.i, 16.0F, 8.0F), true, new FormActionLambda((byte) 20),
+                            MaterialKt.textSlot("Find a form by its title"), new FormActionLambda((byte) 21), null, null, (bk1) c);
                     return cu4.a;
                 }), 0);
                 // The status filter: All, Drafts, Published or Closed (the server keeps the forms in it).

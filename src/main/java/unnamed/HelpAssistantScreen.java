@@ -1,5 +1,7 @@
 package unnamed;
 
+import africa.ardent.agoo.forms.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class HelpAssistantScreen implements Function2<Object, Object, Obje
         final ja4 chatMessages = new ja4(java.util.Collections.emptyList());
         /** Why the last send failed, or null. */
         final ja4 problem = new ja4(null);
-        /** The busy line ("Connecting you to a person…"), or null for the typing dots. */
+        /** The busy line ("Finding someone to help"), or null for the typing dots. */
         final ja4 busyLine = new ja4(null);
         /** The question handed over to a person (the chat's first message), or null. */
         final ja4 answeredBy = new ja4(null);
@@ -74,7 +76,7 @@ public final class HelpAssistantScreen implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             };
             MaterialKt.textField((String) state.input.getValue(), onType, null, true,
-                    MaterialKt.textSlot(person ? "Message support" : "Ask a question"), null, null, null, null, composer);
+                    MaterialKt.textSlot(person ? "Message support" : StringResources.stringResource(R.string.kit_help_ask_title, composer)), null, null, null, null, composer);
             HelpChatRows.button("Send", new AssistantSendAction(haptics, scope, state.input, state.busy, person, state.entries,
                     state.session, state.chatMessages, state.problem, state.listState, nav, state.busyLine), composer);
         } else {

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import africa.ardent.agoo.forms.FormsApplication
+import africa.ardent.agoo.forms.R
 import androidx.compose.runtime.MutableState
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
@@ -38,8 +40,6 @@ class AnswerEntry(answer: Answer) : AnswerItem(answer) {
     override fun toString(): String = "AnswerEntry(${answer.text})"
 }
 
-/** What the chat shows while a chat with a person is being opened. */
-private const val CONNECTING = "Connecting you to a person\u2026"
 
 /** How many earlier turns go with a question as its history (the request keeps the last 6). */
 private const val HISTORY = 6
@@ -51,7 +51,7 @@ internal suspend fun post(service: HelpApiClient, input: Any, kind: Byte): Any? 
 
 /**
  * Opens a chat with a person and sends [text] as its first message: while it runs the chat is
- * [busy] with the line "Connecting you to a person…" ([busyLine]); then the new chat goes into
+ * [busy] with the line "Finding someone to help" ([busyLine], kit_help_finding_someone); then the new chat goes into
  * [session] and the stored message into [chatMessages]. A failure (nobody answering chats, no
  * connection) shows its text in [problem] and puts the text back into nothing: the person can send
  * again. [entries] and [nav] are the assistant's turns and the help navigator (unchanged here).
@@ -71,7 +71,7 @@ fun createSessionAndSend(
 ) {
     busy.value = true
     problem.value = null
-    busyLine.value = CONNECTING
+    busyLine.value = FormsApplication.current.getString(R.string.kit_help_finding_someone)
     scope.launch {
         try {
             val service = ChatSessionManager.remoteService

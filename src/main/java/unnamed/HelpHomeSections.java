@@ -1,5 +1,7 @@
 package unnamed;
 
+import africa.ardent.agoo.forms.R;
+
 /**
  * The sections of the help kit's first screen, each a column in modifier that opens its screens
  * through the help navigator (ListIcons.i, s and t; restarted by DispatchInvoker): the help
@@ -38,7 +40,7 @@ public final class HelpHomeSections {
     public static void tickets(Handler2 nav, rx2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         bk1 c = bk1.of(composer);
         c.startReplaceGroup(-1433705);
-        column(modifier, c, () -> HelpChatRows.button("Your tickets", () -> {
+        column(modifier, c, () -> HelpChatRows.button(StringResources.stringResource(R.string.kit_help_your_tickets, c), () -> {
             nav.navigate(TicketsRoute.INSTANCE);
             return cu4.a;
         }, c));

@@ -19,10 +19,10 @@ public final class ItemHandler implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (kind == 14) {
-            MaterialKt.labelButton("Cancel", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
                 state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            }, c);
+            }, null, true, new ScreenLambda((byte) 17), c);
         } else {
             SupportScreenUtils.textInputField(String.valueOf(state.getValue()), (ej1) text -> {
                 state.setValue(text);

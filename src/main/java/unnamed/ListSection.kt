@@ -11,7 +11,7 @@ sealed class DisplayState {
 
 /**
  * The items of a list section (ScreenContentLambda2 variant 4, a lazy column): while [display] is
- * Loading a loading line; when Failed its message and "Try again" ([onRetry]); when Ready one row
+ * Loading a loading line; when Failed its message and "Try Again" ([onRetry], CommonViews.error); when Ready one row
  * per response in [items] (a list of response nodes, "Nothing here yet" when empty), a tap on a row
  * making it the [selected] one with a tap pulse from [haptics].
  */
@@ -29,10 +29,7 @@ class ListSectionContent(
         val list = value as ze2
         when (display) {
             DisplayState.Loading -> item(list, "loading") { c -> line("Loading…", colors.textMuted, c) }
-            is DisplayState.Failed -> item(list, "failed") { c ->
-                line(display.message, colors.danger, c)
-                MaterialKt.labelButton("Try again", null, null, 0L, true, onRetry, c)
-            }
+            is DisplayState.Failed -> item(list, "failed") { c -> CommonViews.error(display.message, onRetry, c, 0) }
             DisplayState.Ready -> {
                 val rows = (items.value as? List<*>).orEmpty()
                 if (rows.isEmpty()) {

@@ -20,9 +20,7 @@ public final class MessageContentLambda implements jj1 {
         if (attachment.size == null) {
             return attachment.name;
         }
-        long size = attachment.size;
-        String shown = size < 1024 ? size + " B" : size < 1024 * 1024 ? (size / 1024) + " KB" : (size / (1024 * 1024)) + " MB";
-        return attachment.name + " (" + shown + ")";
+        return attachment.name + " (" + AppComponents.formatSize(attachment.size) + ")";
     }
 
     @Override

@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.draftNewForm(
         FormDraftCoroutine(controller, AiDraftRequest(form.id), prompt, haptics, seed, definition, response, error, credits, loading)
         val text = definition.value
         if (text == null) {
-            message.value = error.value ?: "Formbot couldn't draft the form just now."
+            message.value = error.value ?: "Formbot couldn't draft the form just now. No credits were used. Try again in a minute."
             return
         }
         val draft = JsonConverter.toNode(JsonConverter.fromJson(kotlinx.serialization.json.Json.parseToJsonElement(text)))

@@ -48,16 +48,14 @@ public final class NotificationsContent implements Callback {
             });
         } else if (value instanceof String) {
             list.a("error", null, (item, composer, changed) -> {
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-                fl4.b((String) value, null, colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA);
                 // A new revision is the key of the page's loader, so it loads again.
-                MaterialKt.labelButton("Try Again", null, null, colors.accent, true, new Action() {
+                CommonViews.error((String) value, new Action() {
                     @Override
                     public Object invoke() {
                         formsController.bumpRevision();
                         return Unit.INSTANCE;
                     }
-                }, c);
+                }, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         } else {

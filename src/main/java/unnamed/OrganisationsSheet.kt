@@ -89,11 +89,10 @@ object OrganisationsSheet {
         if (loaded == null) {
             composer.startReplaceGroup(1)
             if (error != null) {
-                text(error, colors.danger, AppType.body(15.0, oc1.n), composer)
-                AppComponents.textButton("Try again", ox2.i, null, 0L, true, ti1 {
+                CommonViews.error(error, ti1 {
                     state.attempt.value = (state.attempt.value as Int) + 1
                     cu4.a
-                }, composer, 0, 8)
+                }, composer, 0)
             } else {
                 AppComponents.spacer(null, composer, 0, 1)
             }

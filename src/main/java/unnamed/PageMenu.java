@@ -121,7 +121,7 @@ public final class PageMenu {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> save = (inner, changed) -> {
-            MaterialKt.labelButton("Save", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
                 String typed = ((String) name.getValue()).trim();
                 draft.onFormChanged(doc -> {
                     List<?> pages = doc.pages;
@@ -133,7 +133,7 @@ public final class PageMenu {
                     return FormDoc.copy$default(doc, null, null, renamed, null, null, null, null, 251);
                 });
                 return close.invoke();
-            }, (androidx.compose.runtime.Composer) inner);
+            }, null, true, new ScreenLambda((byte) 5), (androidx.compose.runtime.Composer) inner);
             return kotlin.Unit.INSTANCE;
         };
         ChatFormContent.StyledButton(close, save, null, cancel(close), new FormActionLambda((byte) 10), field, null, 0L, 0L, 0L, 0L,
@@ -154,7 +154,7 @@ public final class PageMenu {
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> cancel(kotlin.jvm.functions.Function0<Object> close) {
         return (inner, changed) -> {
-            MaterialKt.labelButton("Cancel", null, null, 0L, true, close, (androidx.compose.runtime.Composer) inner);
+            MaterialKt.button(close, null, true, new ScreenLambda((byte) 6), (androidx.compose.runtime.Composer) inner);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -25,7 +25,7 @@ public final class QuestionContent {
      * through nav). Under it, when offerPerson (the newest answer, unsure or suggesting a person,
      * with no chat with a person open): "Still stuck?" and the given "Talk to a person" button
      * (FormsActionContent kind 16, onHandOver); otherwise, until the person said it
-     * answered their question, "Did this answer your question?" with Yes and No (onRate(true/false)).
+     * answered their question, "Was this helpful?" (kit_help_helpful_question) with Yes and No (onRate(true/false)).
      */
     public static void aiHelpSection(AnswerItem item, FlowState nav, boolean offerPerson, Callback onRate, Action onHandOver,
             Composer composer, int changed) {
@@ -39,7 +39,7 @@ public final class QuestionContent {
                 MaterialKt.button(onHandOver, null, true,
                         new FormsActionContent((ThemeColors) composer.consume(ThemeLocals.colors), (byte) 16), composer);
             } else if (shown == 1) {
-                HelpChatRows.line("Did this answer your question?", y40.h, composer);
+                HelpChatRows.line(StringResources.stringResource(R.string.kit_help_helpful_question, composer), y40.h, composer);
                 HelpChatRows.button("Yes", () -> onRate.invoke(Boolean.TRUE), composer);
                 HelpChatRows.button("No", () -> onRate.invoke(Boolean.FALSE), composer);
             }

@@ -149,14 +149,13 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
         String error = (String) state.formsError.getValue();
         item(items, "heading", c -> text("Pick a form to see its responses", colors.textPrimary, c));
         if (error != null && forms == null) {
-            item(items, "failed", c -> {
-                text(error, colors.danger, c);
-                MaterialKt.labelButton("Try Again", null, null, 0L, true, retry(state), c);
-            });
+            item(items, "failed", c -> CommonViews.error(error, retry(state), c, 0));
         } else if (forms == null) {
             item(items, "loading", c -> text("Loading forms…", colors.textMuted, c));
         } else if (forms.isEmpty()) {
-            item(items, "empty", c -> text("No forms yet", colors.textMuted, c));
+            // The given empty forms list (FormsUiLambda variant 2) over the picker's blank query.
+            item(items, "empty", c -> new FormsUiLambda(zs.N(ox2.i, 16.0F, 0.0F, 2), controller, (MutableStateValue) state.formsQuery,
+                    new ja4<>(FormFilter.All), false).invoke(BoxScopeInstance.INSTANCE, c, 0));
         } else {
             for (Object each : forms) {
                 FormSnapshot form = (FormSnapshot) each;
@@ -219,10 +218,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             }, c);
         });
         if (error != null && all == null) {
-            item(items, "failed", c -> {
-                text(error, colors.danger, c);
-                MaterialKt.labelButton("Try Again", null, null, 0L, true, retry(state), c);
-            });
+            item(items, "failed", c -> CommonViews.error(error, retry(state), c, 0));
         } else if (all == null) {
             item(items, "loading", c -> text("Loading responses…", colors.textMuted, c));
         } else {

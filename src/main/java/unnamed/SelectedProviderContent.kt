@@ -22,10 +22,10 @@ class SelectedProviderContent(
         if (provider != null) {
             val colors = composer.consume(Locals.colors) as ThemeColors
             ContentLambda3(provider, colors, 7.toByte()).q(null, formState.providerDone.value, composer, 0)
-            MaterialKt.labelButton("Cancel", null, null, 0L, true, {
+            MaterialKt.button(ti1 {
                 viewModel.cancelProvider()
                 Unit
-            }, composer)
+            }, null, true, ScreenLambda(26.toByte()), composer)
         }
         composer.endReplaceGroup()
         return Unit

@@ -21,7 +21,7 @@ class SubmissionBadges(val submission: Submission, val kind: Byte) : jj1 {
             MaterialKt.pill("Sensitive answers", null, composer)
         }
         if (submission.verifiedEmail != null) {
-            MaterialKt.pill("Email checked", null, composer)
+            MaterialKt.pill("Checked email", null, composer)
         }
         return cu4.a
     }

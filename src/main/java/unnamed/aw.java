@@ -1,5 +1,7 @@
 package unnamed;
 
+import africa.ardent.agoo.forms.R;
+
 import java.util.List;
 
 /**
@@ -42,7 +44,7 @@ public final class aw implements ij1 {
             AttachmentSupport.AttachmentChip(attachment, () -> attachments.remove(attachment), composer, 0);
         }
         composer.q(false);
-        MaterialKt.labelButton("Add a file", null, null, 0L, attachments.size() < us1.LIMIT, pickFiles, composer);
+        MaterialKt.labelButton(StringResources.stringResource(R.string.kit_forms_file, composer), null, null, 0L, attachments.size() < us1.LIMIT, pickFiles, composer);
         return cu4.a;
     }
 }

@@ -125,7 +125,7 @@ public class HelpRulesTest {
             @Override public void N(int count, Function1 key, Function1 contentType, kj1 itemContent) { keys.add("items:" + count); }
         };
         new ConversationContent(new QuestionEntries(List.of(last)), session, true, null, null, null, null, null,
-                () -> busy, () -> problem, null, () -> "Printer?", () -> participants).invoke(list);
+                new ja4<>(busy), new ja4<>(problem), null, new ja4<>("Printer?"), new ja4<>(participants)).invoke(list);
         return keys;
     }
 }

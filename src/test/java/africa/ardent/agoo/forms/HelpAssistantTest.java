@@ -44,7 +44,7 @@ public class HelpAssistantTest {
 
         // A confident answer asks whether it helped, and a person is offered under it.
         screen.type("Ask a question", "How do I share a form?").click("Send");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Did this answer your question?")));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Was this helpful?")));
         assertTrue(screen.tree().describe().contains("Talk to a person"));
         assertFalse(screen.tree().describe().contains("Still stuck?"));
         // An answer that the help articles don't hold offers a person in its own row.
@@ -54,8 +54,8 @@ public class HelpAssistantTest {
         assertEquals("Can I add a page?", help.getAssistantTurns().get(before + 1).getQuestion());
 
         screen.click("Talk to a person");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("Finding someone to help")));
-        assertTrue(screen.tree().describe().contains("You are number 1 in the queue"));
+        assertTrue(screen.until(() -> screen.tree().describe().contains("You are number 1 in the queue")));
+        assertTrue(screen.tree().describe().contains("Finding someone to help"));
         HelpData.Chat chat = help.getChats().values().stream().filter(c -> c.getStatus().equals("queued")).findFirst().get();
         assertEquals("Can I add a page?", chat.getMessages().get(0).getBody());
 
