@@ -198,7 +198,7 @@ public final class SignInScreen implements ScreenContent {
                         null, resources.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, termsSize, composer, 6, 0, 131066);
                 VerticalAlignment centerVertically = Arrangements.centerVertically;
                 CommonHelpers.flowRow(null, new SpacedArrangement(4.0F, true, new AlignLambda((byte) 1)), centerVertically, null, 0, 0,
-                        LambdaFactory.remember(1028104989, new FooterLinks(viewModel, (byte) 3), composer), composer, 1573296, 57);
+                        LambdaFactory.remember(1028104989, new HelpFooterContent(navigator, (byte) 3), composer), composer, 1573296, 57);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
