@@ -7,8 +7,9 @@ import africa.ardent.agoo.forms.FormsApplication;
  * <ul>
  * <li>11: a toast's secondary action offered to accessibility: runs the action, reports it
  * handled (true).</li>
- * <li>14: the help kit's default auth-token provider: the signed-in session's access token, or
- * null when nobody is signed in.</li>
+ * <li>14: the help kit's default auth provider: its token is the signed-in session's access token,
+ * or null when nobody is signed in; run, it is the sign-in prompt's "Sign in", which closes the
+ * help kit so that the app's sign-in screen shows again.</li>
  * <li>15: the help kit's default session provider: the signed-in {@link ApiClient}, or null when
  * nobody is signed in.</li>
  * </ul>
@@ -44,8 +45,9 @@ public final class ActionLambda implements Action {
                 ((Action) target).invoke();
                 return Boolean.TRUE;
             case 14: {
-                CachedSession session = signedIn();
-                return session == null ? null : session.accessToken;
+                FormsController controller = FormsApplication.current.controller;
+                controller.getStack(controller.getTab()).remove(HelpEntry.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 // The app's client carries the session on every request; without one it is not
@@ -66,6 +68,16 @@ public final class ActionLambda implements Action {
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);
         }
+    }
+
+    /** Kind 14's token: the signed-in session's access token, or null when nobody is signed in. */
+    @Override
+    public Object token() {
+        if (kind != 14) {
+            return Action.super.token();
+        }
+        CachedSession session = signedIn();
+        return session == null ? null : session.accessToken;
     }
 
     /** The running app's signed-in session, or null before start or when nobody is signed in. */

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * signedIn, so a change of either recomposes it into the next stage. MainActivity composes it
  * through the composition host and provides the theme locals (AppTheme) around the stage. The three stages are
  * the given screens, handed in as content (composer, changed): the intro (LoginScreenContent's
- * onboarding, whose onSkip is IntroDone), the sign-in screen, and the tab suite. The toast host
+ * onboarding, whose onSkip is IntroDone), the sign-in screen (or the help kit, HelpHome, opened
+ * from its footer), and the tab suite. The toast host
  * shows the app's toasts over every stage.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
@@ -47,8 +48,12 @@ public final class AppRoot implements Function2<Object, Object, Object> {
             intro.invoke(composer, 0);
             composer.endReplaceGroup();
         } else if (!controller.getSignedIn()) {
-            composer.startReplaceGroup(2);
-            signIn.invoke(composer, 0);
+            // "Get Help" on the sign-in screen puts the help kit on the tab's stack (FooterAction
+            // kind 7): it shows in place of the sign-in screen until it is closed.
+            List<NavEntry> stack = controller.getTabStacks().get(controller.getTab());
+            boolean help = stack != null && !stack.isEmpty() && stack.get(stack.size() - 1) == HelpEntry.INSTANCE;
+            composer.startReplaceGroup(help ? 4 : 2);
+            (help ? new HelpHome(controller) : signIn).invoke(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(3);

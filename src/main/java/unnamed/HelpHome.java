@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * TicketRoute the ticket list and a ticket (HelpKitUiKt), ArticleRoute an article
  * (FormScreens.renderSupportScreen; its close leaves the help kit), NewTicketRoute the form that
  * files one (SupportScreenUtils.newTicketScreen), ContactRoute the contact page
- * (SupportScreenUtils.kioskContactScreen).
+ * (SupportScreenUtils.kioskContactScreen). Signed out (the help kit opened from the sign-in
+ * screen), the routes that need an account show the sign-in prompt instead.
  * Back closes the top route, and at the first one the help kit itself (the entry on the tab's
  * stack).
  */
@@ -69,8 +70,12 @@ public final class HelpHome implements Function2<Object, Object, Object> {
             HelpChatRows.column(composer, () -> {
                 // The ticket, article, new-ticket and contact screens have a top bar with its own
                 // back button.
-                boolean ownBar = top == TicketsRoute.INSTANCE || top instanceof TicketRoute || top instanceof ArticleRoute
-                        || top == NewTicketRoute.INSTANCE || top == ContactRoute.INSTANCE;
+                // The assistant, a person and tickets need an account: signed out, their routes show
+                // the given sign-in prompt instead.
+                boolean signInFirst = !controller.getSignedIn() && (top instanceof AssistantRoute || top == TicketsRoute.INSTANCE
+                        || top instanceof TicketRoute || top == NewTicketRoute.INSTANCE);
+                boolean ownBar = !signInFirst && (top == TicketsRoute.INSTANCE || top instanceof TicketRoute || top instanceof ArticleRoute
+                        || top == NewTicketRoute.INSTANCE || top == ContactRoute.INSTANCE);
                 composer.startReplaceGroup(ownBar ? 0 : 1);
                 if (!ownBar) {
                     HelpChatRows.button("Back", () -> {
@@ -86,7 +91,11 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                     nav.back();
                     return cu4.a;
                 };
-                if (top instanceof AssistantRoute) {
+                if (signInFirst) {
+                    // "Sign in to continue" (FormsActionContent kind 18); its Sign in is the help
+                    // kit's sign-in (ChatSessionManager.authProvider).
+                    new FormsActionContent((ThemeColors) composer.consume(ThemeLocals.colors), (byte) 18).e(m50.a, composer, 0);
+                } else if (top instanceof AssistantRoute) {
                     new HelpAssistantScreen(nav, ((AssistantRoute) top).person).invoke(composer, 0);
                 } else if (top == TicketsRoute.INSTANCE) {
                     HelpKitUiKt.TicketsScreen(nav, onBack, composer, 0);
