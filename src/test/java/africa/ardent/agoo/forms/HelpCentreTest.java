@@ -2,6 +2,7 @@ package africa.ardent.agoo.forms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import server.HelpData;
 import server.HelpEndpoints;
 
@@ -17,7 +19,9 @@ import server.HelpEndpoints;
  * The help centre, from the account tab's "Get Help", against the server stand-in: a blank search
  * (not run), a search with its snippets, a topic with two articles, an article with its details,
  * its link copied and its related ones, and the
- * "helpful?" answers on two articles (No with a comment, Yes) that the server then holds.
+ * "helpful?" answers on two articles (No with a comment, Yes) that the server then holds; and the
+ * same help centre from the sign-in screen's "Get Help", signed out, where what needs an account
+ * asks to sign in first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpCentreTest {
@@ -87,5 +91,32 @@ public class HelpCentreTest {
         assertTrue(screen.until(() -> help.getArticleFeedback().size() == before + 2));
         assertEquals("exports", help.getArticleFeedback().get(before + 1).getArticleId());
         assertTrue(help.getArticleFeedback().get(before + 1).getHelpful());
+    }
+
+    @Test
+    public void helpsFromTheSignInScreenWithoutAnAccount() {
+        AppScreen screen = new AppScreen();
+        // The sign-in footer's Get Help opens the help kit in the app, not the web site.
+        screen.click("Get Help");
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        screen.click("Responses").click("Viewing responses");
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Was this helpful?")));
+        HelpData help = HelpEndpoints.INSTANCE.data(AppScreen.server);
+        int before = help.getArticleFeedback().size();
+        screen.click("Yes");
+        assertTrue(screen.until(() -> help.getArticleFeedback().size() == before + 1));
+        assertNull(help.getArticleFeedback().get(before).getOwner());
+
+        // Tickets need an account: the sign-in prompt, whose Sign in goes back to the sign-in screen.
+        screen.back().back().click("Your tickets");
+        assertTrue(screen.tree().describe().contains("Sign in so that we can reply to you."));
+        screen.click("Sign in");
+        assertTrue(screen.tree().describe().contains("Send me a code"));
+        assertFalse(screen.tree().describe().contains("Your tickets"));
+
+        // Back closes the help kit too.
+        screen.click("Get Help").back();
+        assertTrue(screen.tree().describe().contains("Send me a code"));
+        assertFalse(screen.tree().describe().contains("Your tickets"));
     }
 }
