@@ -217,6 +217,8 @@ object AccountEndpoints {
             }
             data.pushTokens.getOrPut(email) { ConcurrentHashMap() }[token] =
                 Triple(call.text("install_id"), enabled == "true", call.text("platform"))
+            println("[server] push token for $email: $token (install ${call.text("install_id")}, " +
+                "${call.text("platform")}, pushes ${if (enabled == "true") "on" else "off"})")
             buildJsonObject { put("token", token); put("enabled", enabled == "true") }
         }
         server.route("DELETE", "agoo-forms/me/push-tokens/([^/]+)", true) { call ->

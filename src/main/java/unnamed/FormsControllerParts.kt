@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,15 +24,38 @@ class ResolverCallback(val controller: FormsController) : (String?) -> Unit {
 
 /**
  * Run once push is on (FormsController.maybePromptForPush): fetches this install's push token and
- * keeps it under "push.token" in the push preferences, where a changed token shows that the server
- * must learn it again. Without Play services no token comes and nothing changes.
+ * tells the server to send the account's pushes to it (FormsApi.enable, with the install id and
+ * whether push is on), then keeps it under "push.token" in the push preferences, where a changed
+ * token shows that the server must learn it again. Without Play services no token comes and nothing
+ * changes; a failed call keeps nothing, so the next run sends the token again.
  */
 fun PushSync(controller: FormsController): suspend CoroutineScope.() -> Unit = {
     val token = withContext(Dispatchers.IO) { runCatching { FirebaseMessaging().a() }.getOrNull() }
     val prefs = controller.notifications.prefs
     if (token != null && token != prefs.getString("push.token", null)) {
-        prefs.edit().putString("push.token", token).putString("push.install", controller.installId).apply()
+        val enabled = controller.notifications.status.value == PushPermission.On
+        try {
+            controller.client.enable(token, controller.installId, enabled, "android")
+            prefs.edit().putString("push.token", token).putString("push.install", controller.installId).apply()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Offline or refused: nothing is kept, so the token goes again once push is checked next.
+        }
     }
+}
+
+/**
+ * Forgets this phone's push token when the account leaves the phone (signing out everywhere,
+ * deleting the account): the server drops it (FormsApi.deletePushToken), so the account's pushes
+ * stop coming here, and the phone drops it too, so the next account signed in here is sent it anew.
+ * Nothing happens when no token was sent.
+ */
+suspend fun forgetPushToken(controller: FormsController) {
+    val prefs = controller.notifications.prefs
+    val token = prefs.getString("push.token", null) ?: return
+    controller.client.deletePushToken(token)
+    prefs.edit().remove("push.token").remove("push.install").apply()
 }
 
 /**

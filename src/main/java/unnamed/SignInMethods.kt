@@ -109,6 +109,8 @@ object SignInMethods {
         override fun signOutEverywhere() {
             controller.scope.launch {
                 try {
+                    // While this session still counts, the server forgets where to push to.
+                    forgetPushToken(controller)
                     controller.client.signOutEverywhere()
                     controller.client.sessionStore.clear()
                     controller.clearSession()

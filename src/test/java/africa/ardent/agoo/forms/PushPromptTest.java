@@ -6,17 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
+import com.google.firebase.messaging.FirebaseMessaging;
+import java.util.Map;
+import kotlin.Triple;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import server.AccountEndpoints;
 import unnamed.PushPermission;
 
 /**
  * The push prompt on the Responses tab: later hides it; allow asks the activity for the permission;
- * once the phone refuses it for good, "Turn them on" opens the phone's notification settings.
+ * once the phone refuses it for good, "Turn them on" opens the phone's notification settings; once
+ * it is granted, the server holds this install's push token until the account signs out everywhere.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushPromptTest {
@@ -29,7 +34,7 @@ public class PushPromptTest {
     }
 
     @Test
-    public void laterHidesThePromptAndAllowAsksForThePermission() {
+    public void laterHidesThePromptAndAllowAsksForThePermission() throws java.io.IOException {
         FormsApplication app = (FormsApplication) RuntimeEnvironment.getApplication();
         app.controller.getIntroSeen().setValue(true);
         // Pushes need Google Play services on the phone.
@@ -77,5 +82,16 @@ public class PushPromptTest {
         screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(PushPermission.On, app.controller.getNotifications().status.getValue());
+
+        // Push is on: the next look at the Responses tab sends this install's token to the server;
+        // signing out everywhere has the server forget it.
+        String token = new FirebaseMessaging().a();
+        Map<String, Triple<String, Boolean, String>> held = AccountEndpoints.INSTANCE.data(AppScreen.server).getPushTokens()
+                .computeIfAbsent(email, e -> new java.util.concurrent.ConcurrentHashMap<>());
+        screen.click("Responses");
+        assertTrue(screen.until(() -> held.containsKey(token)));
+        assertEquals(new Triple<>(app.controller.getInstallId(), true, "android"), held.get(token));
+        screen.click("Account").click("Back").click("Where You're Signed In").click("Sign out everywhere");
+        assertTrue(screen.until(() -> !held.containsKey(token)));
     }
 }

@@ -19,7 +19,8 @@ import server.HelpEndpoints;
  * use), "browse:EMAIL" (does the part of the provider's sign-in window the app opened, as EMAIL),
  * "play-services" (makes the phone one that has Google Play services, which pushes need),
  * "refuse" (the system refuses the permission the app asked for last; as on a phone, after a first
- * refusal the app may explain and ask again, after a second it can't ask any more), "support:TEXT"
+ * refusal the app may explain and ask again, after a second it can't ask any more), "allow" (the
+ * system grants the permission the app asked for last), "support:TEXT"
  * (support answers with TEXT on the server stand-in: in the chat with a person still open, else on
  * the newest open ticket) —
  * printing the screen after each, a permission the app asks the system for, a screen of the
@@ -73,6 +74,12 @@ public class StartApp {
                 int[] refused = new int[lastAsked.requestedPermissions.length];
                 java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
                 screen.activity.onRequestPermissionsResult(lastAsked.requestCode, lastAsked.requestedPermissions, refused);
+                screen.settle();
+            } else if (step.equals("allow")) {
+                org.robolectric.Shadows.shadowOf(screen.activity).grantPermissions(lastAsked.requestedPermissions);
+                int[] granted = new int[lastAsked.requestedPermissions.length];
+                java.util.Arrays.fill(granted, android.content.pm.PackageManager.PERMISSION_GRANTED);
+                screen.activity.onRequestPermissionsResult(lastAsked.requestCode, lastAsked.requestedPermissions, granted);
                 screen.settle();
             } else if (step.startsWith("support:")) {
                 support(step.substring(8));
