@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * "Export as CSV" (FormActionLambda 28 and the table icon; ExportActionRunner phase 0), and the
  * empty states of the list (ComposeContentLambda mode 0: "No Responses Yet", or "Nothing
  * Matches"). A tapped response opens in detail (ScreenContentLambda2 variant 3), where it can be
- * deleted (ExportActionRunner phase 2).
+ * deleted (ExportActionRunner phase 2). "Open in Browser" (FormActionLambda 17) opens the picked
+ * form's public page.
  */
 public final class ResponsesHome implements Function2<Object, Object, Object> {
     public final FormsController controller;
@@ -186,6 +187,12 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                 state.filters.setValue(null);
                 return cu4.a;
             }, c);
+            // FormActionLambda 17, "Open in Browser": the form's public page in the browser, at the
+            // address the share screen builds for it (dz1.FormShareSection: ji1.b("f/" + key)).
+            MaterialKt.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                AppComponents.openUrl(context, ji1.b("f/" + form.id));
+                return cu4.a;
+            }, null, true, new FormActionLambda((byte) 17), c);
         });
         item(items, "search", c -> MaterialKt.textField(search, (Function1<Object, Object>) typed -> {
             state.search.setValue(typed);

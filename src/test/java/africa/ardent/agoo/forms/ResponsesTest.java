@@ -27,9 +27,10 @@ import unnamed.FormsApi;
 import unnamed.Tab;
 
 /**
- * The Responses tab: a form's responses (two, sent in person), a search by reference, a search
- * that matches nothing, a CSV export of them, one response in detail with its sensitive answer
- * (a question the builder's Sensitive switch marked) revealed, and the summary without it.
+ * The Responses tab: a form's responses (two, sent in person), its public page opened in the
+ * browser, a search by reference, a search that matches nothing, a CSV export of them, one response
+ * in detail with its sensitive answer (a question the builder's Sensitive switch marked) revealed,
+ * and the summary without it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResponsesTest {
@@ -71,6 +72,12 @@ public class ResponsesTest {
         screen.click("Clinic visit");
         assertTrue(screen.until(() -> screen.tree().describe().contains(second)));
         assertTrue(screen.tree().describe().contains(first));
+
+        // "Open in Browser" opens the form's public page, the link its share screen shows.
+        screen.click("Open in Browser");
+        Intent browser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(Uri.parse(AppScreen.server.getBaseUrl() + "/f/" + formId), browser.getData());
 
         screen.type("Search", second);
         String found = screen.tree().describe();
