@@ -106,9 +106,9 @@ public final class SettingsSection implements ContentLambda2 {
                }
 
                SupportScreenUtils.textInputField(linkText, (AuthStep)linkSetter, "Then go to a web address (optional)", null, false, enabled, false, new InputOptions(0, Boolean.FALSE, 5, 0, 121), null, (bk1) ui, 384, 344);
-               // Removal is offered only when there is more than one page and editing is enabled,
-               // so the last page can never be removed here.
-               if (state.getDraft().pages.size() > 1 && enabled) {
+               // Removal is offered only when there is more than one ending and editing is enabled,
+               // so the last ending can never be removed here.
+               if (state.getDraft().endings.size() > 1 && enabled) {
                   ui.startReplaceGroup(-840313879);
                   boolean removeInvalid = ui.changed(state) | ui.changed(page);
                   Object remove = ui.rememberedValue();

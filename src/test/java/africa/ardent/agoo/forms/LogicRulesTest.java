@@ -20,15 +20,17 @@ import unnamed.FormRule;
 import unnamed.JsonString;
 import unnamed.NumberValue;
 import unnamed.QuestionEntry;
+import unnamed.ScreenTree;
 import unnamed.Tab;
+import unnamed.TreeNode;
 import unnamed.t82;
 import unnamed.u82;
 
 /**
  * Logic and endings in the builder: two rules saved from the rule sheet (its "Is" list offers the
- * question's operators), the second moved above the first, and a second ending; the server's
- * draft holds them, and the preview obeys them: the hidden question goes, and Next ends the form
- * early.
+ * question's operators), the second moved above the first, and a second ending, deleted again;
+ * the server's draft holds them, and the preview obeys them: the hidden question goes, and Next
+ * ends the form early.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogicRulesTest {
@@ -82,7 +84,20 @@ public class LogicRulesTest {
 
         ServerForm form = FormsEndpoints.INSTANCE.data(AppScreen.server).getForms().get(formId);
         assertTrue(screen.until(() -> String.valueOf(form.getDefinition()).contains("\"e2\"")));
+        saved(screen);
+        // The added ending is deleted again through its own "Delete this ending" (the last shown).
+        TreeNode delete = null;
+        for (TreeNode node : screen.tree().nodes()) {
+            if (ScreenTree.ownTexts(node).contains("Delete this ending")) {
+                delete = node;
+            }
+        }
+        ScreenTree.click(delete);
+        screen.settle();
+        assertTrue(screen.until(() -> !String.valueOf(form.getDefinition()).contains("\"e2\"")));
+        assertFalse(screen.tree().texts().contains("Delete this ending"));
         String saved = form.getDefinition().toString();
+        assertTrue(saved, saved.contains("\"endings\":[{\"id\":\"e1\""));
         assertTrue(saved, saved.contains("\"logic\":[{\"id\":\"r2\",\"then\":[{\"end\":\"e1\"}],\"when\":{\"field\":\"f1\",\"op\":\"eq\",\"value\":\"18\"}},"
                 + "{\"id\":\"r1\",\"then\":[{\"hide\":\"f2\"}],\"when\":{\"field\":\"f1\",\"op\":\"eq\",\"value\":\"18\"}}]"));
 
