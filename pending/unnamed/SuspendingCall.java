@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingCall extends Continuation2 {
     public Object value;
@@ -11,8 +10,7 @@ public final class SuspendingCall extends Continuation2 {
     public final Object invokeSuspend(Object value) {
         this.value = value;
         this.state |= Integer.MIN_VALUE;
-        Objects2.suspendCall(null, null, null, null, null, null, null, null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Objects2.suspendCall(null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public SuspendingCall(Continuation continuation) {
