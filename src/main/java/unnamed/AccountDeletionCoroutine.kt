@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -24,12 +25,13 @@ class AccountDeletionCoroutine {
         try {
             // The code is verified first. If verification throws, nothing is cleaned or deleted.
             formsService.client.verifyCode(account.id, input.value)
-            AccountCleaner.clean(context, formsService)
-            // Local cleaning has already run at this point, so a server failure here still leaves
-            // the account on the server.
+            // The push token is forgotten while the session still counts. Local cleaning runs only
+            // after the server deletion succeeds, so a server failure here leaves local data in place.
+            forgetPushToken(formsService)
             val deletionMode = formsService.client.deleteAccount(
                 account.id
             )
+            AccountCleaner.clean(context, formsService)
             ZeroTwo.deleteCollectedForms(context)
             formsService.reset()
             feedback.success()
@@ -160,9 +162,11 @@ class AccountDeletionCoroutine {
     ) {
         try {
             // The responses request starts first, so both requests run at once.
-            val pendingResponses = scope.async { formsService.client.getResponses(formId) }
-            form.value = formsService.client.getForm(formId)
-            responses.value = pendingResponses.await()
+            coroutineScope {
+                val pendingResponses = async { formsService.client.getResponses(formId) }
+                form.value = formsService.client.getForm(formId)
+                responses.value = pendingResponses.await()
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -32,16 +32,14 @@ object AppSupport {
     fun errorMessage(e: Throwable): String = e.toUserMessage()
 }
 
-/** Local cleaning before an account is deleted on the server. */
+/** Local cleaning once an account is deleted on the server. */
 object AccountCleaner {
     /**
-     * Drops what this device keeps for the account: its push token (forgotten on the server too,
-     * while the session still counts), cached files (exports, resolved links) and the session state
-     * of [formsService] (tabs, open form, alerts).
+     * Drops what this device keeps for the account: cached files (exports, resolved links) and the
+     * session state of [formsService] (tabs, open form, alerts).
      */
     @JvmStatic
-    suspend fun clean(context: Context, formsService: FormsController) {
-        forgetPushToken(formsService)
+    fun clean(context: Context, formsService: FormsController) {
         context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         formsService.clearSession()
     }
