@@ -61,7 +61,7 @@ public final class ChainedScope extends c13 {
         }
         // Otherwise the delegate's child gets only the end observer, and the start observer stays
         // on the new wrapper, which propagates cancel.
-        return new ChainedScope(delegate().C(null, j), i, j, false, true);
+        return new ChainedScope(delegate().C(null, j), i, null, false, true);
     }
 
     public final c13 delegate() {
