@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,6 +21,6 @@ class Effect(
     }
 
     private suspend fun follow() {
-        snapshotFlow { target.value }.collect { animated.animateTo(it, null) }
+        snapshotFlow { target.value }.collectLatest { animated.animateTo(it, null) }
     }
 }
