@@ -165,6 +165,9 @@ internal class FormDraftController(
         // SavedState passes the idle check in saveToServer so the save below actually runs.
         uiState = SavedState
         saveToServer()
+        // The success toast shows only if the save above ended without a conflict, error or
+        // offline state.
+        if (uiState != IdleState) return
         AppServices.toasts().showSuccess(
             "Your draft is saved",
             "It replaced the one saved somewhere else.",
