@@ -2045,11 +2045,6 @@ abstract class FormScreens : IndexNavigator {
                             // passes through millisecond rounding.
                             var result = DurationValues.plus(durationOf(wholeValue, DurationUnitEnum.MILLISECONDS), durationOf(fractionValue, DurationUnitEnum.NANOSECONDS))
                             if (negative != 0) {
-                                // When the sum equals DurationValues.infinite, it is returned
-                                // without negation, even after a leading '-'.
-                                if (result == DurationValues.infinite) {
-                                    return result
-                                }
                                 result = DurationValues.negate(result)
                             }
                             return result
