@@ -1898,11 +1898,11 @@ public final class FormValidator {
                                                 continue;
                                             }
                                         }
-                                        // When the field's own "district" is not false, a required
+                                        // When the "district" setting is not false, a required
                                         // region_district needs a district, and a region-only
                                         // answer is then rejected rather than stored.
                                         if (required && answerType.equals("region_district")
-                                                && (!Objects2.equal(field.get("district"), new BooleanValue(false))
+                                                && (!Objects2.equal(findSetting(field, kind, "district"), new BooleanValue(false))
                                                 && validated.get("district") == null)) {
                                             addError(errors, fieldId, "district.required", null);
                                         } else {
