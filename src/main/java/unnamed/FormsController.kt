@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.edit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -251,6 +252,7 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
             if (target != currentWorkspaceId) setWorkspaceId(target)
 
             if (openedFromNotification) {
+                tabStacks.clear()
                 revision += 1
                 ToastManager.info(
                     Toasts.current, "Now in ${workspaces.first { it.workspaceId == target }.locale}", null, null, 6
@@ -258,6 +260,8 @@ class FormsController(val app: FormsApplication, val client: FormsApi, scope: Ap
             }
         } catch (e: UnauthorizedException) {
             clearSession()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Other failures leave the current state as it is.
         }
