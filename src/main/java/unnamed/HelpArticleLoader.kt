@@ -31,6 +31,11 @@ object HelpArticleLoader {
             ChatSessionManager.setEntries(articles.filterIsInstance<Scope>())
             // Nothing could be read: the next opening of the help kit tries again.
             started = articles.isNotEmpty()
+        }.invokeOnCompletion { cause ->
+            // Cancelled or failed before the articles were in: the next opening tries again.
+            if (cause != null) {
+                started = false
+            }
         }
     }
 }
