@@ -119,7 +119,7 @@ fun unwrapElement(element: NestedElement): ResolvedElement? {
     if (element is WrapperElement) {
         return unwrapElement(element.inner)
     }
-    return null
+    return element as? ResolvedElement
 }
 
 /**
