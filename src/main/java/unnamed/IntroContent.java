@@ -24,7 +24,7 @@ public final class IntroContent implements jj1 {
         composer.startReplaceGroup(showIntro ? 1 : 0);
         if (showIntro) {
             HelpChatRows.column(composer, () -> {
-                HelpChatRows.line(session != null && entries.isEmpty() ? "Support will answer you here."
+                HelpChatRows.line(session != null ? "Support will answer you here."
                         : "Hi! I'm the help assistant. Ask me anything about Nimbra Forms.", y40.h, composer);
                 composer.startReplaceGroup(entries.isEmpty() && session == null ? 1 : 0);
                 if (entries.isEmpty() && session == null) {

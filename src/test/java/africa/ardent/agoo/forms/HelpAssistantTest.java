@@ -56,6 +56,8 @@ public class HelpAssistantTest {
         screen.click("Talk to a person");
         assertTrue(screen.until(() -> screen.tree().describe().contains("You are number 1 in the queue")));
         assertTrue(screen.tree().describe().contains("Finding someone to help"));
+        // Though questions were asked before, the first row now says who answers.
+        assertTrue(screen.tree().describe().contains("Support will answer you here."));
         HelpData.Chat chat = help.getChats().values().stream().filter(c -> c.getStatus().equals("queued")).findFirst().get();
         assertEquals("Can I add a page?", chat.getMessages().get(0).getBody());
 
