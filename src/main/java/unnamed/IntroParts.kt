@@ -35,7 +35,7 @@ class ProgressEffect(
             return
         }
         delay(delayMillis.toLong())
-        animatable.animateTo(target, null)
+        animatable.animateTo(target, sk5.l0(durationMillis, 0, null, 6))
     }
 }
 
