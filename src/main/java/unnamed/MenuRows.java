@@ -20,7 +20,7 @@ public final class MenuRows {
         boolean danger = (defaults & 4) == 0 && destructive;
         long tint = danger ? ((ThemeColors) composer.consume(Locals.colors)).danger : 0L;
         Function2<Object, Object, Object> leading = (inner, innerChanged) -> {
-            IconWidget.icon(icon, null, null, tint, (androidx.compose.runtime.Composer) inner, 0, 4);
+            IconWidget.icon(icon, null, null, tint, (androidx.compose.runtime.Composer) inner, 0, danger ? 4 : 12);
             return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> text = (inner, innerChanged) -> {
