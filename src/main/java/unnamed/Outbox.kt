@@ -32,8 +32,12 @@ class Outbox(@JvmField val target: File, val scope: CoroutineScope) : IfOutbox {
      * .tmp file renamed over the target, so it is replaced only once the whole list is written).
      */
     fun save() {
-        val snapshot = items.toList()
-        scope.launch(Dispatchers.IO) { writing.withLock { BackgroundJob(this@Outbox, snapshot, null, 1.toByte()).invokeSuspend(cu4.a) } }
+        scope.launch(Dispatchers.IO) {
+            writing.withLock {
+                val snapshot = items.toList()
+                BackgroundJob(this@Outbox, snapshot, null, 1.toByte()).invokeSuspend(cu4.a)
+            }
+        }
     }
 
     /** The items in [target]; none when it is missing or unreadable. */
