@@ -43,15 +43,15 @@ object ProfileSection {
             fl4.b(failed, null, colors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA)
         }
         c.endReplaceGroup()
-        AppComponents.actionButton(54, 24, SaveName(controller, name, error, busy), c, null, ox2.i, "Save Name", busy.value,
-            !busy.value && name.value.trim() != (saved ?: ""))
+        AppComponents.actionButton(54, 0, SaveName(controller, name, error, busy), c, null, ox2.i, "Save Name", busy.value,
+            !busy.value && name.value.isNotBlank() && name.value.trim() != (saved ?: ""))
         FormScreens.renderAppearanceSection(c.consume(AndroidLocals.localContext) as Context, ModifierRoot.empty, c, 0)
         c.endReplaceGroup()
     }
 
     /**
      * "Save Name": the server keeps the trimmed name and the account is read again (ResultScreen),
-     * so every screen shows it. [busy] is true while it runs; a refusal (a blank name, say) shows
+     * so every screen shows it. [busy] is true while it runs; a refusal (a name too long, say) shows
      * the server's reason in [error].
      */
     class SaveName(

@@ -1,6 +1,7 @@
 package africa.ardent.agoo.forms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -31,8 +32,9 @@ public class ProfileTest {
         screen.click("Account");
         // The field starts at the name the server has (the email's name part).
         assertTrue(screen.tree().describe().contains("mawuli"));
-        screen.type("Your Name", "   ").click("Save Name");
-        assertTrue(screen.until(() -> screen.tree().describe().contains("name is required")));
+        // A blank name is refused before it is sent: Save Name is off.
+        screen.type("Your Name", "   ");
+        assertFalse(screen.tree().isEnabled("Save Name"));
         screen.type("Your Name", "Mawuli Agbeko").click("Save Name");
         assertTrue(screen.until(() -> "Mawuli Agbeko".equals(ProfileEndpoints.INSTANCE.names(AppScreen.server).get(email))));
         assertTrue(screen.until(() -> "Mawuli Agbeko".equals(screen.activity.controller.getCurrentForm().name)));
