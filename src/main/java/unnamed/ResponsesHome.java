@@ -102,6 +102,11 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                     for (Object each : loaded) {
                         FormSnapshot snapshot = (FormSnapshot) each;
                         if (snapshot.id.equals(wanted)) {
+                            state.opened.setValue(null);
+                            state.responses.setValue(null);
+                            state.error.setValue(null);
+                            state.cursor.setValue(null);
+                            state.search.setValue("");
                             state.filters.setValue(new ResponseFilters(snapshot.id, "", null));
                             state.form.setValue(snapshot);
                         }
