@@ -2331,12 +2331,11 @@ public abstract class SupportScreenUtils {
     /**
      * List row of 72.0F with 16.0F and 12.0F through zs.M. It holds a 38.0F badge containing the
      * icon, or a jf0.m0 element of 19.0F when icon is null, then a weighted title and subtitle
-     * column, then an nt1.f action. subtitle is not folded into dirty, so its group stays whatever
-     * changed holds.
+     * column, then an nt1.f action. subtitle is folded into dirty through composer.f like title.
      */
     public static final void iconListItem(i02 icon, String title, String subtitle, String actionLabel, ti1 onAction, bk1 composer, int changed) {
         composer.a0(-349386906);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(icon) ? 4 : 2) : changed) | (composer.f(title) ? 32 : 16) | (composer.f(actionLabel) ? 2048 : 1024)
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(icon) ? 4 : 2) : changed) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.f(actionLabel) ? 2048 : 1024)
                 | (composer.h(onAction) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             x5 colors = (x5) composer.j(h6.a);
@@ -2411,7 +2410,7 @@ public abstract class SupportScreenUtils {
             am4 titleStyle = j6.d(15, oc1.p);
             fl4.b(title, null, colors.k, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             am4 subtitleStyle = j6.d(15.5, oc1.n);
-            fl4.b(subtitle, null, colors.l, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            fl4.b(subtitle, null, colors.l, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.q(true);
             // dirty >> 9 & 0x7e moves actionLabel from bits 10-11 to bits 1-2 and onAction from
             // bits 13-14 to bits 4-5, so codes 2048 and 16384 become 4 and 32.
