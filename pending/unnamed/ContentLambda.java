@@ -81,7 +81,7 @@ public final class ContentLambda implements ij1 {
             case 0:
                 bk1 $composer = (bk1) obj;
                 ((Integer) obj2).getClass();
-                cu4 Unit = cu4.a;
+                kotlin.Unit Unit = kotlin.Unit.INSTANCE;
                 int changed = d02.J(1575937);
                 DraftResponse response = (DraftResponse) this.arg1;
                 FormDoc form = (FormDoc) this.arg2;
@@ -103,7 +103,7 @@ public final class ContentLambda implements ij1 {
                 dy passive = (dy) this.arg4;
                 ya3 connections = (ya3) this.arg5;
                 q25.f(query, key, parentRegistry, resolve, style, passive, connections, $composer2, d02.J(805306369));
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind other than 0 and 1 lands here, so only the third constructor should
                 // produce it.
@@ -134,7 +134,7 @@ public final class ContentLambda implements ij1 {
                 } else {
                     $composer3.T();
                 }
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class DialogContentLambda implements ij1 {
     @Override
     public final Object f(Object p0, Object p1) {
         byte kind = this.kind;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mw5 empty = o90.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;

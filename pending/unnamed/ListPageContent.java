@@ -68,7 +68,7 @@ public final class ListPageContent implements ej1 {
 
     @Override
     public final Object g(Object obj) {
-        cu4 unit;
+        kotlin.Unit unit;
         // kind 0 comes only from the second constructor. Every other value, in practice 1, takes
         // the default branch.
         switch (this.kind) {
@@ -123,7 +123,7 @@ public final class ListPageContent implements ej1 {
                         index = next;
                     }
                 }
-                unit = cu4.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -179,7 +179,7 @@ public final class ListPageContent implements ej1 {
                         }
                     }
                 }
-                unit = cu4.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -17,7 +17,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ah3 scope, qc0 continuation) {
         byte b = this.kind;
-        Object INSTANCE = cu4.a;
+        Object INSTANCE = kotlin.Unit.INSTANCE;
         Object coroutine_suspended = xd0.COROUTINE_SUSPENDED;
 
         switch (b) {
@@ -34,14 +34,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 );
                 Object result = gestureResult;
                 // The suspended marker is passed up unchanged so the caller can resume later. Any
-                // other result is replaced by cu4.a.
+                // other result is replaced by kotlin.Unit.INSTANCE.
                 return (result == coroutine_suspended) ? gestureResult : INSTANCE;
 
             default:
                 GestureLambda gestureLambda = new GestureLambda(this.viewModel, null);
                 ValueLookup valueLookup = new ValueLookup(this.viewModel, (byte) 16);
                 // Same return rule as the drag case: the suspended marker is passed up, and
-                // anything else becomes cu4.a.
+                // anything else becomes kotlin.Unit.INSTANCE.
                 Object used = GestureScopes.detectTaps(scope, gestureLambda, valueLookup, continuation, 3);
                 if (used == coroutine_suspended) return used;
                 return INSTANCE;

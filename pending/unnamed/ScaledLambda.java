@@ -23,7 +23,7 @@ public final class ScaledLambda implements ej1 {
     @Override
     public final Object g(Object p0) {
         byte type = this.type;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = false;
         float factor = this.factor;
         Object payload = this.payload;

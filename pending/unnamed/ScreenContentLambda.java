@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements ij1 {
         ox2 baseModifier = ox2.i;
         mw5 empty = o90.a;
         ju1 nodeFactory = ib2.Y;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 wx questionState = (wx) this.title;

@@ -213,12 +213,12 @@ public final class TaskRunnable implements Runnable, ti1 {
                 Context context = (Context) stateB;
                 o52.I((wd0) this.context, null, new ContextTask(
                         (BrowserSignInManager) stateA, context, listener, null, (byte) 6), 3);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ((TaskHandler) context).handle((ti1) sink, (TaskTarget) stateA,
                         (String) stateB, (TaskOptions) stateC);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d13 pendingOperation = (d13) context;
@@ -231,7 +231,7 @@ public final class TaskRunnable implements Runnable, ti1 {
                 unlockInProgress.setValue(null);
                 pin.setValue(null);
                 showManual.i(showManual.h() + 1);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 return new si0((Long) context, (Long) sink, (n42) stateA, 0,
@@ -252,7 +252,7 @@ public final class TaskRunnable implements Runnable, ti1 {
                         .atZone(zoneId).toInstant();
                 stagedMoment.setValue(stagedInstant);
                 dialogStep.setValue(null);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 wd0 scope = (wd0) context;
@@ -262,7 +262,7 @@ public final class TaskRunnable implements Runnable, ti1 {
                 d13 storageStatus = (d13) stateC;
                 o52.I(scope, null, new ClientRequestTask(client, sn, ramStatus, storageStatus, null,
                         (byte) 1), 3);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 si0 state = (si0) context;
@@ -288,7 +288,7 @@ public final class TaskRunnable implements Runnable, ti1 {
                 } else {
                     sidebarStep.setValue(null);
                 }
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((d13) stateA).setValue(null);
@@ -296,7 +296,7 @@ public final class TaskRunnable implements Runnable, ti1 {
                 ((r84) context).clear();
                 ((d13) stateC).setValue(null);
                 ((ti1) sink).a();
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

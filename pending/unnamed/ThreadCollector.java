@@ -29,7 +29,7 @@ public final class ThreadCollector extends SuspendBlock implements PairFunction 
       // Each invoke works on a fresh copy bound to the given scope, so the scope field of this
       // instance is left unchanged.
       ThreadCollector collector = (ThreadCollector)this.create((ContinuationHandle)continuation, appScope);
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
@@ -52,7 +52,7 @@ public final class ThreadCollector extends SuspendBlock implements PairFunction 
       if (scope.context().get(ContextKeys.MARKER) == null) {
          CoreUtils.launch(scope, null, new CollectTask(this.items, this.labels, this.handler, this.callback, null), 3);
          CoreUtils.launch(scope, null, new FallbackTask(this.fallback, null, (byte) 1), 3);
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       } else {
          io.sentry.d2.g();
          return null;

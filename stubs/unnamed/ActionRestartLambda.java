@@ -23,6 +23,6 @@ public final class ActionRestartLambda implements ij1 {
             throw new IllegalStateException("ActionRestartLambda: no function for tag " + tag);
         }
         NotificationSettings.NotificationSettingsScreen(action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,13 +111,13 @@ public final class ArrayUtil {
             ColorFilterHolder colorFilter, int defaults) {
         return VisualEffects.drawBehind(modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             lr0.record((lr0) scope, "drawPainter", painter, colorFilter);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     /** App part: the back arrow inside an icon button (composer, changed), described "Back". */
     public static final k80 iconContent = new k80(-1730281453, false, (ij1) (composer, changed) -> {
         MaterialKt.icon(ArrowIcons.getArrowIcon(), "Back", null, (androidx.compose.runtime.Composer) composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

@@ -18,7 +18,7 @@ public final class ArrowIcons {
      */
     public static final k80 arrowContent = new k80(-1730281452, false, (ij1) (composer, changed) -> {
         cz1.a(IconsKit.chevronIcon(), null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 4);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private static ImageVector downIconIcon;

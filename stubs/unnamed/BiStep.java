@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface BiStep extends Function2<Object, Object, Object> {
-    /** Runs the lambda and returns its result (cu4.a where it returns nothing). */
+    /** Runs the lambda and returns its result (kotlin.Unit.INSTANCE where it returns nothing). */
     Object step(Object first, Object second);
 
     /** Function2's entry point: hands on to step(), so Kotlin callers run the same body. */

@@ -311,7 +311,7 @@ public final class ChatFormContent {
                 throw e;
             } catch (Exception e) {
                 errorText.setValue(messageOf(e));
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -325,11 +325,11 @@ public final class ChatFormContent {
             throw e;
         } catch (Exception e) {
             frame.secondState.setValue(messageOf(e));
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         frame.firstState.setValue(result);
         frame.secondState.setValue(null);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The message a failed load shows: the server's message, or a plain fallback. */

@@ -171,7 +171,7 @@ public final class ComposeLambdas {
         String name = current != null && current.title != null ? current.title : "Your workspaces";
         jj1 content = (scope, inner, innerChanged) -> {
             fl4.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(15, oc1.p), (bk1) inner, 0, 0, 114686);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         MaterialKt.button(onClick, null, true, content, composer);
     }

@@ -21,6 +21,6 @@ public final class ConfigListener implements TwoArgFunction {
     @Override
     public Object invoke(Object changed, Object snapshot) {
         owner.flush();
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

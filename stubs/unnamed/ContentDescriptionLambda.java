@@ -24,6 +24,6 @@ public final class ContentDescriptionLambda implements ej1, Callback, UnaryFunct
         k14 semantics = (k14) receiver;
         SemanticsProperties.setContentDescription(semantics, text);
         SemanticsProperties.setRole(semantics, 5);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LabelSemantics implements ej1, Callback, UnaryFunction, Lambd
     public Object g(Object receiver) {
         k14 semantics = (k14) receiver;
         SemanticsProperties.setContentDescription(semantics, text);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PendingEntry implements AuthStep<Object> {
     @Override
     public Object apply(Object value) {
         owner.queue.add(new PendingOp(key, value));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

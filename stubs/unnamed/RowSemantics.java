@@ -27,6 +27,6 @@ public final class RowSemantics implements ej1, Callback, UnaryFunction, Lambda1
     public Object g(Object receiver) {
         k14 semantics = (k14) receiver;
         semantics.getClass();
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ScrollContinuation implements Function2<Object, Object, Objec
         switch (kind) {
             case 3:
                 ((ck0) state).scrollToPage(index);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScrollContinuation kind " + kind + " is not written");
         }

@@ -21,7 +21,7 @@ public final class SemanticsBlock implements ej1, Callback, UnaryFunction, Lambd
     public Object g(Object receiver) {
         k14 semantics = (k14) receiver;
         SemanticsProperties.setRole(semantics, 0);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Function1's entry point (every name the given code calls the block by runs g). */

@@ -37,6 +37,6 @@ public final class SemanticsLambda implements ej1, Callback, UnaryFunction, Lamb
                 SemanticsProperties.setRole(semantics, 0);
                 break;
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

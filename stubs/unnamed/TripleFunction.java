@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface TripleFunction extends Function3<Object, Object, Object, Object> {
-    /** Runs the lambda and returns its result (cu4.a where it returns nothing). */
+    /** Runs the lambda and returns its result (kotlin.Unit.INSTANCE where it returns nothing). */
     Object render(Object first, Object second, Object third);
 
     /** Function3's entry point: hands on to render(), so Kotlin callers run the same body. */

@@ -25,11 +25,11 @@ public final class WorkspaceChooser {
                 composer.startMovableGroup(-1388112602, choice.workspace.id);
                 ti1 onClick = () -> {
                     controller.openWorkspace((DraftRequest) choice.workspace);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 jj1 content = (scope, inner, innerChanged) -> {
                     fl4.b(choice.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(15, oc1.o), (bk1) inner, 0, 0, 114686);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 MaterialKt.button(onClick, t64.c(ox2.i, 1.0F), true, content, composer);
                 composer.endMovableGroup();

@@ -23,6 +23,6 @@ public final class dh implements ij1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         dz1.ResponseCountSection(count, days, modifier, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

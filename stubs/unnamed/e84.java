@@ -31,7 +31,7 @@ public final class e84 {
             return value -> {
                 read.g(value);
                 parent.g(value);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         return read != null ? read : parent;

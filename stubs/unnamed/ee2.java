@@ -43,6 +43,6 @@ public final class ee2 implements ij1 {
         dz1.ResponseChartCard(modifier, state, contentPadding, flingBehavior, scrollEnabled, overscroll, snapPosition, layoutConfig,
                 verticalAlignment, arrangement, content, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ej1 extends Function1<Object, Object>, FunctionBase {
-    /** Runs the lambda on its argument and returns its result (cu4.a where it returns nothing). */
+    /** Runs the lambda on its argument and returns its result (kotlin.Unit.INSTANCE where it returns nothing). */
     Object g(Object value);
 
     /** Function1's entry point: hands on to g(), so Kotlin callers run the same body. */

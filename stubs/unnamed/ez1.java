@@ -84,7 +84,7 @@ public abstract class ez1 {
         float shownAlpha = (defaults & 16) != 0 ? 1.0F : alpha;
         ej1 draw = scope -> {
             lr0.record((lr0) scope, "drawSymbol", symbol.name(), new y40(color), strokeFraction);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         nt.a(k45.r(t64.k(base, size), shownAlpha).then(new DrawBehindElement(draw)), composer, 0);
     }

@@ -22,6 +22,6 @@ public final class h34 implements ij1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         dz1.ScreenTopBar(onDismiss, onConfirm, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

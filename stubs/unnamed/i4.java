@@ -41,6 +41,6 @@ public final class i4 implements ij1 {
                 dz1.FormShareSection(formId, (bk1) composer, flags);
                 break;
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class i40 implements ej1, Callback, UnaryFunction, Lambda1 {
         if (kind == 4) {
             semantics.set(SemanticsProperties.HEADING, kotlin.Unit.INSTANCE);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

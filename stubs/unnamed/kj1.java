@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 public interface kj1 extends Function4<Object, Object, Object, Object, Object> {
-    /** Runs the lambda and returns its result (cu4.a where it returns nothing). */
+    /** Runs the lambda and returns its result (kotlin.Unit.INSTANCE where it returns nothing). */
     Object q(Object first, Object second, Object third, Object fourth);
 
     /** Function4's entry point: hands on to q(), so Kotlin callers run the same body. */

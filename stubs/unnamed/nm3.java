@@ -28,6 +28,6 @@ public final class nm3 implements ij1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         dz1.ShareLinkSection(link, title, copied, modifier, onCopy, onSaveQr, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class q25 {
                 } else {
                     composer.T();
                 }
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             });
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -32,7 +32,7 @@ public final class qq0 extends md4 implements ij1 {
     /** Starts the lambda as launch does: a fresh copy run with unit. */
     @Override
     public Object f(Object scope, Object completion) {
-        return ((qq0) r((qc0) completion, scope)).u(cu4.a);
+        return ((qq0) r((qc0) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class qq0 extends md4 implements ij1 {
             if (collected == xd0.COROUTINE_SUSPENDED) {
                 return collected;
             }
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         iz1.N(result);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class r2 implements ej1 {
             lr0.record(draw, "clipRect", left, -labelHeight / 2.0F, right, labelHeight / 2.0F, "Difference");
         }
         draw.a();
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

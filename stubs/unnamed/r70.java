@@ -26,6 +26,6 @@ public final class r70 implements ij1 {
             throw new IllegalStateException("r70: no function for tag " + tag);
         }
         AppComponents.labeledValueRow(label, value, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class rw implements ej1 {
     public Object g(Object value) {
         b.setValue(value);
         a.g(value);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class t32 {
     /** The new-link dialog's title: "New link" (a composable (composer, changed)). */
     public static final ij1 p = (composer, changed) -> {
         fl4.b("New link", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x3FFFE);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /**

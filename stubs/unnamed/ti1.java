@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ti1 extends Function0<Object>, FunctionBase {
-    /** Runs the lambda and returns its result (cu4.a where it returns nothing). */
+    /** Runs the lambda and returns its result (kotlin.Unit.INSTANCE where it returns nothing). */
     Object a();
 
     /** Function0's entry point: hands on to a(), so Kotlin callers run the same body. */

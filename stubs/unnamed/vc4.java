@@ -23,6 +23,6 @@ public final class vc4 implements ij1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         dz1.OptionBar(label, count, maxCount, percent, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class vo1 implements ij1 {
     public Object f(Object composer, Object changedArg) {
         dz1.LinksSection(links, isPlus, canAdd, modifier, onLinkClick, onNewLink, (bk1) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class vv2 implements ij1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         dz1.QuestionSummary(question, stats, modifier, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

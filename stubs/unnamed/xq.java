@@ -20,6 +20,6 @@ public final class xq implements ij1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         dz1.ResponseHeader(response, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,17 +31,17 @@ public final class z9 {
     // App part: fixed composable contents of AppComponents (its composable singletons), run as
     // button row content (scope, composer, changed).
     /** sectionHeader's default trailing content: nothing after the subtitle. */
-    public static final k80 b = new k80(-1467320934, false, (jj1) (scope, composer, changed) -> cu4.a);
+    public static final k80 b = new k80(-1467320934, false, (jj1) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** errorState's retry button label. */
     public static final k80 c = new k80(1602135011, false, (jj1) (scope, composer, changed) -> {
         fl4.b("Try Again", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(15, oc1.p), (bk1) composer, 0, 0, 114686);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** errorState's second button label: leaves the screen (vb kind 14). */
     public static final k80 d = new k80(-1938542114, false, (jj1) (scope, composer, changed) -> {
         fl4.b("Go Back", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(15, oc1.p), (bk1) composer, 0, 0, 114686);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

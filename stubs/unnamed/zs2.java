@@ -21,6 +21,6 @@ public final class zs2 implements ij1 {
             throw new IllegalStateException("zs2: no function for tag " + tag);
         }
         dz1.WaitingResponsesCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (bk1) composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ActionHandler implements ij1 {
         fz4 spec = this.spec;
         k80 overlay = this.overlay;
         zy1.d(modifier, content, leading, center, trailing, mode, minDelay, maxDelay, spec, overlay, composer, changed);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

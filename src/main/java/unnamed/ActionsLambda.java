@@ -26,13 +26,13 @@ public final class ActionsLambda implements Lambda2 {
         };
         MaterialKt.iconButton((Lambda0) () -> {
             editor.undoLast();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, true, undo, c);
         jj1 close = (scope, inner, innerChanged) -> {
             cz1.a(HelpTicketIcons.close(), null, null, colors.iconMuted, (androidx.compose.runtime.Composer) inner, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
         MaterialKt.iconButton(onClose, null, true, close, c);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

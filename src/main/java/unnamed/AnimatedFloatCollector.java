@@ -20,7 +20,7 @@ public final class AnimatedFloatCollector extends md4 implements ij1 {
         qx3 scope = (qx3)obj;
         // Builds a fresh instance for this scope and runs it at once with unit as the result.
         AnimatedFloatCollector collector = (AnimatedFloatCollector)r((qc0)obj2, scope);
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.u(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class AnimatedFloatCollector extends md4 implements ij1 {
         // Passes fraction to the scope and stores what it returns in target.i.
         float consumed = ((qx3)this.value).a(this.fraction);
         this.target.i = consumed;
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class AnimatorAction implements ej1 {
     @Override // unnamed.ej1
     public final Object g(Object obj) {
         byte b = this.code;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fa4 progress = this.progress;
         as3 animate = (as3) obj;
         switch (b) {

@@ -28,6 +28,6 @@ public final class AnswerActions implements Callback {
             entries.set(index, new AnswerEntry(answer.markResolved()));
         }
         HelpChatSend.sendAnswerFeedback(scope, answer, yes, false);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -384,11 +384,11 @@ public abstract class AppComponents {
             Object cachedEffect = composer.L();
             if (cachedEffect == empty) {
                 // The yw effect holds focusRequester. It is created once and then handed to n52.k
-                // under the constant key cu4.a on every pass.
+                // under the constant key kotlin.Unit.INSTANCE on every pass.
                 cachedEffect = new yw(focusRequester, null, (byte) 1);
                 composer.i0(cachedEffect);
             }
-            n52.k((ij1) cachedEffect, composer, cu4.a);
+            n52.k((ij1) cachedEffect, composer, kotlin.Unit.INSTANCE);
             // callbackChanged is 1 only when afterChange's slot is exactly 16384, meaning
             // composer.h reported it.
             int callbackChanged = (0xe000 & dirty) != 16384 ? 0 : changedMarker;
@@ -491,8 +491,8 @@ public abstract class AppComponents {
                 currentAction = null;
             }
             boolean reduceMotion = (Boolean) composer.j(Locals.reduceMotion);
-            cu4 unit = cu4.a;
-            // The alpha holder is recreated when composer.f reports cu4.a or the slot is empty.
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            // The alpha holder is recreated when composer.f reports kotlin.Unit.INSTANCE or the slot is empty.
             // reduceMotion is read only at creation: with reduced motion the holder starts at 1,
             // otherwise at 0 so it can fade in.
             boolean unitChanged = composer.f(unit);
@@ -504,7 +504,7 @@ public abstract class AppComponents {
                 composer.i0(cachedAlpha);
             }
             hc3 alpha = (hc3) cachedAlpha;
-            // The a8 effect wraps the alpha holder and runs under key cu4.a. It is rebuilt only
+            // The a8 effect wraps the alpha holder and runs under key kotlin.Unit.INSTANCE. It is rebuilt only
             // when composer.f or composer.d report a change.
             boolean alphaChanged = composer.f(alpha) | composer.d(0);
             Object cachedEffect = composer.L();

@@ -18,6 +18,6 @@ public final class AskedTextContent implements ij1 {
     @Override
     public Object f(Object composer, Object changed) {
         HelpChatRows.line(asked.text, palette.textPrimary, (androidx.compose.runtime.Composer) composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class AssistantSendAction extends tj1 implements ti1 {
                 o52.I(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> SessionRefreshCoroutine2Kt.SessionRefreshCoroutine2(trimmed, this.enabled, (QuestionEntries) this.messages, this.attachments, sendingState, this.pending, this.draft, this.input, this.scope, this.listState, (Handler2) this.nav, (FormController) haptics, this.errorState, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
             }
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class BackButtonLabel implements jj1 {
     public Object e(Object rowScope, Object composer, Object changed) {
         fl4.b(labels.back, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 0x3FFFA);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

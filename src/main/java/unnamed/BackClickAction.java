@@ -23,6 +23,6 @@ public final class BackClickAction implements ClickAction {
     public Object a() {
         moves.count++;
         pages.moveTo(Math.max(0, pageIndex - 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

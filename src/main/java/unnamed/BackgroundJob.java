@@ -59,18 +59,18 @@ public final class BackgroundJob extends CoroutineTask implements TwoArgFunction
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.label) {
-            case 0: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 1: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 2: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 3: return ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-            case 4: return ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-            case 5: ((BackgroundJob) this.create((TaskContinuation) p2, (Recorder) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 6: return ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-            case 7: return ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-            case 8: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 9: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 10: return ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-            default: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 0: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE;
+            case 1: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE;
+            case 2: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE;
+            case 3: return ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 4: return ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 5: ((BackgroundJob) this.create((TaskContinuation) p2, (Recorder) p1)).invokeSuspend(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE;
+            case 6: return ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 7: return ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 8: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE;
+            case 9: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE;
+            case 10: return ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+            default: ((BackgroundJob) this.create((TaskContinuation) p2, (AppScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE); return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -140,7 +140,7 @@ public final class BackgroundJob extends CoroutineTask implements TwoArgFunction
                     binder.bindLevel(listener.getLevel());
                 }
                 holder.value = Boolean.TRUE;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final StateCell state = (StateCell) this.second;
@@ -155,7 +155,7 @@ public final class BackgroundJob extends CoroutineTask implements TwoArgFunction
                         ? (String) input.getValue()
                         : (String) state.getValue() + " " + (String) input.getValue());
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Results.throwOnFailure(value);
@@ -176,7 +176,7 @@ public final class BackgroundJob extends CoroutineTask implements TwoArgFunction
                     file2.renameTo(target);
                 }
                 catch (Throwable t) {}
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Results.throwOnFailure(value);
@@ -192,13 +192,13 @@ public final class BackgroundJob extends CoroutineTask implements TwoArgFunction
                     catch (Throwable t2) {}
                     controller.maybePromptForPush((Activity) this.third, false);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Results.throwOnFailure(value);
                 final WriteRequest request = (WriteRequest) this.second;
                 final ArrayList snapshot = (ArrayList) this.third;
-                Object result = UnitValue.INSTANCE;
+                Object result = kotlin.Unit.INSTANCE;
                 // A write failure is returned as Failed inside the Outcome rather than thrown.
                 try {
                     FileExtensionsKt.writeFileText((File) request.file, Codecs.json.encode((ListCodec) request.serializer, snapshot));
@@ -302,7 +302,7 @@ public final class BackgroundJob extends CoroutineTask implements TwoArgFunction
                 final StringHolder questionId = (StringHolder) this.second;
                 final Long value3 = (Long) this.third;
                 recorder.record(questionId, value3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Results.throwOnFailure(value);
@@ -443,7 +443,7 @@ public final class BackgroundJob extends CoroutineTask implements TwoArgFunction
                     }
                     entries.addAll(list3);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Results.throwOnFailure(value);
@@ -456,7 +456,7 @@ public final class BackgroundJob extends CoroutineTask implements TwoArgFunction
                 KtRuntime.launch(appScope2, null, new SyncJob(entity, session2, null, (byte) 0), 1);
                 KtRuntime.launch(appScope2, null, new CommitJob(viewState, entity, session2, onSuccess, null, (byte) 14), 1);
                 KtRuntime.launch(appScope2, null, new RefreshJob(entity, session2, onSuccess, null, (byte) 9), 1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Results.throwOnFailure(value);

@@ -47,14 +47,14 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
         } else if (error != null) {
             CommonViews.error(error, ti1 {
                 state.attempt.intValue = attempt + 1
-                cu4.a
+                Unit
             }, composer, 0)
         } else {
             MaterialKt.progress(null, null, composer)
         }
         composer.endReplaceGroup()
         composer.endRestartGroup()?.let { scope -> scope.block = { c: Any?, _: Any? -> invoke(c, 1) } }
-        return cu4.a
+        return Unit
     }
 
     /** The forms, then the exports, as one lazy list; the empty state when there are none. */
@@ -68,16 +68,16 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
             for (form in forms) {
                 ze2.M(scope as ze2, "form:" + form.id, k80(-1513676351, true, jj1 { _, c, _ ->
                     formRow(form, isNew(parseInstantOrNull(form.lastResponseAt), state.since), colors, c as bk1)
-                    cu4.a
+                    Unit
                 }), 0)
             }
             for (export in exports) {
                 ze2.M(scope as ze2, "export:" + export.id, k80(-1513676352, true, jj1 { _, c, _ ->
                     exportRow(export, isNew(exportTime(export), state.since), colors, c as bk1)
-                    cu4.a
+                    Unit
                 }), 0)
             }
-            cu4.a
+            Unit
         }
         LazyLists.column(t64.c(LayoutWeight(1.0F, true), 1.0F), null, null, null, null, null, true, null, items, composer, 0,
             2 or 4 or 0x10 or 0x20 or 0x80)
@@ -92,10 +92,10 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
             controller.popTab()
             controller.responsesFormId = form.id
             controller.tab = Tab.Responses
-            cu4.a
+            Unit
         }, zs.M(t64.c(ox2.i, 1.0F), 16.0F, 6.0F), true, jj1 { _, c, _ ->
             rowTexts(form.title, detail, new, colors, c as androidx.compose.runtime.Composer)
-            cu4.a
+            Unit
         }, composer)
     }
 
@@ -108,7 +108,7 @@ class BellInbox(@JvmField val controller: FormsController) : Function2<Any?, Any
         else "Asked for " + AppComponents.timeAgo(export.createdAt) + "; we email it when it's done"
         MaterialKt.surface(zs.M(t64.c(ox2.i, 1.0F), 16.0F, 6.0F), jj1 { _, c, _ ->
             rowTexts(line, detail, new, colors, c as androidx.compose.runtime.Composer)
-            cu4.a
+            Unit
         }, composer)
     }
 

@@ -21,6 +21,6 @@ public final class BrandSemantics implements AuthStep<Object> {
     public Object apply(Object receiver) {
         k14 semantics = (k14) receiver;
         semantics.set(SemanticsProperties.HEADING, kotlin.Unit.INSTANCE);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class BuilderCloseAction extends tj1 implements ti1 {
     @Override
     public final Object a() {
         wd0 scope = this.scope;
-        // Returns cu4.a right after handing the ScreenTask to o52.I.
+        // Returns kotlin.Unit.INSTANCE right after handing the ScreenTask to o52.I.
         o52.I(scope, null, new ScreenTask(this.model, this.store, this.onClose, null, (byte) 10), 3);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class BuilderPreview {
     public static void button(FormDraftController draft, bk1 composer) {
         MaterialKt.labelButton("Preview", null, null, 0L, draft.getLoaded(), (kotlin.jvm.functions.Function0<Object>) () -> {
             draft.setMode(PreviewMode.INSTANCE);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -58,7 +58,7 @@ public final class BuilderPreview {
         MaterialKt.sectionHeader("Preview", null, composer);
         MaterialKt.labelButton("Back to editing", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
             draft.setMode(EditMode.INSTANCE);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         FormDoc doc = draft.getDraft();
         JsonObject form = doc.toJson();
@@ -83,7 +83,7 @@ public final class BuilderPreview {
             kotlin.Pair<?, ?> answer = (kotlin.Pair<?, ?>) pair;
             Object value = answer.getSecond();
             state.answers.put((String) answer.getFirst(), value instanceof String ? new JsonString((String) value) : value);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         // "Start again" on the end card: no answers, first page.
         ClickAction again = new ClickAction() {
@@ -91,7 +91,7 @@ public final class BuilderPreview {
             public Object a() {
                 state.answers.clear();
                 state.tracker.moveTo(0);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         // The last page's Finish: the form's ending for these answers, worked out here; nothing is sent.

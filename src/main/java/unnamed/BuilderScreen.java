@@ -315,11 +315,11 @@ public final class BuilderScreen {
             if ((Boolean) open.getValue()) {
                 PublishSheet.show(draft, controller, draft.getForm(), value -> {
                     open.setValue(Boolean.FALSE);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, id -> {
                     open.setValue(Boolean.FALSE);
                     controller.addToStack(new ShareEntry((String) id), null);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             } else {
                 MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -25,6 +25,6 @@ public final class BusyContent implements jj1 {
             AgooScreens.LoadingDots(false, composer, 0);
         }
         composer.endReplaceGroup();
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CallbackInvoker implements ij1 {
         // Bit 0 is forced on before d02.J, e.g. 2 becomes 3.
         int flags = d02.J(this.count | 1);
         ChatFormContent.drawDivider(this.modifier, this.threshold, this.delayMillis, composer, flags, this.mode);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CaptionTextLambda implements jj1 {
         String text = link.isEmpty() ? "The link appears once the form is published." : link;
         fl4.b(text, null, colors.textSecondary, 0L, 0L, new mf4(3), 0L, 0, false, 0, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 0x3FFDA);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CardAction implements ClickAction {
         cardState.setValue(null);
         messageState.setValue(null);
         moves.count++;
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CenterOffsetLambda extends LambdaBase implements Callback {
         int x = Math.round((bias + 1.0F) * halfWidth);
         long offset = Math.round(y) & 0xffffffffL | (long) x << 32;
         PlaceScope.place(scope, placeable, offset);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

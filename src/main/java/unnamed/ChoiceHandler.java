@@ -37,6 +37,6 @@ public final class ChoiceHandler implements Callback, Action {
         } else {
             ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(kind - 7);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class ClickLambda implements Lambda0 {
                 ((Context) fourth).startActivity(chooser);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

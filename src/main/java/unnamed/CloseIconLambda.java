@@ -16,6 +16,6 @@ public final class CloseIconLambda implements ij1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

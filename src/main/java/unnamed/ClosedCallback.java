@@ -16,6 +16,6 @@ public final class ClosedCallback implements AuthStep<Object> {
     /** Leaves the receiver's semantics as they are; the merge itself is the modifier's doing. */
     @Override
     public Object invoke(Object receiver) {
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

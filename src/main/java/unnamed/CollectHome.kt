@@ -60,7 +60,7 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         }
         composer.endReplaceGroup()
         composer.endRestartGroup()?.let { scope -> scope.block = { c: Any?, _: Any? -> invoke(c, 1) } }
-        return cu4.a
+        return Unit
     }
 
     /** The published forms of the workspace into the state (or why they could not be read). */
@@ -75,7 +75,7 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
             } catch (e: Exception) {
                 state.message.value = messageOf(e)
             }
-            cu4.a
+            Unit
         }
         @Suppress("UNCHECKED_CAST")
         return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(completion as kotlin.coroutines.Continuation<Any?>)
@@ -136,7 +136,7 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
                 state.stage.value = 3
             }
         }
-        return cu4.a
+        return Unit
     }
 
     /**
@@ -147,7 +147,7 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
     private fun filler(state: State, stage: Int, composer: bk1) {
         MaterialKt.labelButton("All forms", null, null, 0L, true, {
             state.stage.value = null
-            cu4.a
+            Unit
         }, composer)
         val screen = FormScreen(state.loading.value as LoadedForm?, state.open, null, state.busy, controller, null, state.card, state.tracker,
             controller.app, state.failure)
@@ -162,13 +162,13 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
         val colors = SignInWidgets.themeStyles(composer)
         val keep = {
             state.leaving.value = false
-            cu4.a
+            Unit
         }
         val go = {
             state.leaving.value = false
             state.answers.clear()
             state.open.value = null
-            cu4.a
+            Unit
         }
         ChatFormContent.StyledButton(keep, ChatFormContent.dialogButton(go, FormsActionContent(colors, 6.toByte())), null,
             ChatFormContent.dialogButton(keep, FormsActionContent(colors, 5.toByte())), FormActionLambda(18.toByte()), FormActionLambda(19.toByte()), null,
@@ -183,7 +183,7 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
             } else {
                 state.open.value = null
             }
-            cu4.a
+            Unit
         }, composer)
         val leaving = state.leaving.value == true
         composer.startReplaceGroup(if (leaving) 1 else 0)
@@ -200,14 +200,14 @@ class CollectHome(@JvmField val controller: FormsController) : Function2<Any?, A
             val (id, value) = pair as Pair<*, *>
             // Typed text, or the files of a file question (an ItemList, FileAnswers).
             state.answers[id as String] = if (value is String) JsonString(value) else value
-            cu4.a
+            Unit
         }
         // "Start again" after the ending: no answers, first page.
         val again = object : ClickAction {
             override fun a(): Any {
                 state.answers.clear()
                 state.tracker.moveTo(0)
-                return cu4.a
+                return Unit
             }
         }
         val page = ReaderPageContent(

@@ -50,7 +50,7 @@ class CombinedCoroutine : md4, ij1 {
      */
     override fun f(scopeArg: Any?, continuationArg: Any?): Any? {
         val kind = this.kind
-        val unit = cu4.a
+        val unit = Unit
         val scope = scopeArg as wd0?
         // kotlinx-coroutines passes its own continuation here; qc0.of gives it the app's name.
         val continuation = qc0.of<qc0>(continuationArg as kotlin.coroutines.Continuation<*>?)
@@ -79,14 +79,14 @@ class CombinedCoroutine : md4, ij1 {
 
     override fun u(result: Any?): Any? {
         val kind = this.kind
-        var returned: Any? = cu4.a
+        var returned: Any? = Unit
         val suspended = xd0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.started
                 if (started) {
                     // This is a resumption after observe suspended. The result goes to iz1.N and
-                    // cu4.a is returned.
+                    // Unit is returned.
                     if (started) {
                         iz1.N(result)
                     } else {

@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements ContentLambda2 {
         UpdateMarker COMPOSABLE = ComposeConstants.UPDATE;
         Object fifth = this.fifth;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

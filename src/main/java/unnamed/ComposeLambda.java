@@ -14,7 +14,7 @@ public final class ComposeLambda implements ActionCallback {
 
     @Override // unnamed.ActionCallback
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

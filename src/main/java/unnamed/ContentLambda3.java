@@ -34,9 +34,9 @@ public final class ContentLambda3 implements kj1 {
         // by an earlier pass.
         mw5 empty = o90.a;
         ju1 nodeFactory = ib2.Y;
-        cu4 result = null;
+        kotlin.Unit result = null;
         ox2 modifier = ox2.i;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -74,14 +74,14 @@ public final class ContentLambda4 implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     OwnerContent.show(owner.model, content, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ContentMeasureLambda implements ej1 {
     public final Object g(Object p0) {
         we3 placementScope = (we3) p0;
         nt.d(placementScope, this.node, this.measurer, this.density.getLayoutDirection(), this.width, this.height, this.style.a);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

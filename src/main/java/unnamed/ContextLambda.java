@@ -26,6 +26,6 @@ public final class ContextLambda implements Action {
                 .putExtra(Intent.EXTRA_SUBJECT, article != null ? article.getTitle() : "")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(mail);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,6 +162,6 @@ public final class ConversationContent implements Callback {
             ItemListScope.addItem(listScope, "problem", new ContentBlock(1640688221, true, problemContent), 2);
         }
 
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

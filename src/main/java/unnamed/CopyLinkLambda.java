@@ -18,6 +18,6 @@ public final class CopyLinkLambda implements Lambda0 {
     @Override
     public Object invoke() {
         clipboard.setText(url);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

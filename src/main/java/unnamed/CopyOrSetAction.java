@@ -14,7 +14,7 @@ public final class CopyOrSetAction extends FunctionReferenceBase implements Auth
     @Override
     public final Object invoke(Object p1) {
         byte kind = this.kind;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {

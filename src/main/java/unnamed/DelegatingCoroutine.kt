@@ -27,7 +27,7 @@ class DelegatingCoroutine : md4, ij1 {
      */
     override fun f(scopeArg: Any?, continuationArg: Any?): Any? {
         val kind = this.kind
-        val unit = cu4.a
+        val unit = Unit
         val scope = scopeArg as wd0?
         val continuation = continuationArg as qc0?
         when (kind.toInt()) {
@@ -49,14 +49,14 @@ class DelegatingCoroutine : md4, ij1 {
 
     override fun u(result: Any?): Any? {
         val kind = this.kind
-        var returned: Any? = cu4.a
+        var returned: Any? = Unit
         val repository = this.repository
         val suspended = xd0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.started
                 // This is a resumption after the repository call suspended. Its result goes to
-                // iz1.N and is not returned; cu4.a is.
+                // iz1.N and is not returned; Unit is.
                 if (started) {
                     if (started) {
                         iz1.N(result)

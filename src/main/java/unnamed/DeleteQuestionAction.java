@@ -22,13 +22,13 @@ public final class DeleteQuestionAction implements NoArgFunction {
                 onClose.invoke();
                 focus.release();
                 editor.dispatch(new QuestionIdEvent(questionId, (byte) 6));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 onClose.invoke();
                 focus.release();
                 editor.dispatch(new QuestionIdEvent(questionId, (byte) 5));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 onClose.invoke();
@@ -38,7 +38,7 @@ public final class DeleteQuestionAction implements NoArgFunction {
                     editor.selectQuestion((String) entry.second);
                     focus.advance();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 onClose.invoke();
@@ -49,7 +49,7 @@ public final class DeleteQuestionAction implements NoArgFunction {
                 }
                 focus.reset(0);
                 Snackbars.show(AppScope.current(), "Question deleted", null, new LabeledAction("Undo", new EditorLambda(editor, (byte) 2), (byte) 23), 2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 editor.dispatch(new QuestionRemoval(questionId, (byte) 3));
@@ -57,7 +57,7 @@ public final class DeleteQuestionAction implements NoArgFunction {
                 focus.reset(0);
                 Snackbars.show(AppScope.current(), "Question deleted", null, new LabeledAction("Undo", new EditorLambda(editor, (byte) 6), (byte) 23), 2);
                 onClose.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

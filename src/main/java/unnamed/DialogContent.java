@@ -17,7 +17,7 @@ public final class DialogContent implements ComposeLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ij1 content = this.content;
         UiModifier modifier = this.modifier;
         UiComposer composer = (UiComposer) obj;

@@ -13,6 +13,6 @@ public final class DismissLambda implements Lambda0 {
     @Override
     public Object invoke() {
         host.dismissTop();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

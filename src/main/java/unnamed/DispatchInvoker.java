@@ -20,7 +20,7 @@ public final class DispatchInvoker implements ij1 {
     @Override // unnamed.ij1
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.flags;
         rx2 modifier = this.modifier;
         Handler2 handler2 = this.state;

@@ -25,11 +25,11 @@ public final class EmptyStateActions implements ij1 {
                 composer.Z(1);
                 ti1 create = () -> {
                     controller.addToStack(NewFormEntry.INSTANCE, null);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 jj1 label = (scope, c, ch) -> {
                     fl4.b("New form", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(15, oc1.p), (bk1) c, 0, 0, 114686);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 MaterialKt.button(create, compact ? null : t64.c(ox2.i, 1.0F), true, label, composer);
                 composer.q(false);
@@ -40,6 +40,6 @@ public final class EmptyStateActions implements ij1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

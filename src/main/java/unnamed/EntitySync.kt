@@ -70,7 +70,7 @@ abstract class LaunchedJob(completion: qc0?) : md4(2, completion), ij1 {
     override fun r(completion: qc0?, value: Any?): qc0 = copy(completion)
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (r(qc0.of<qc0>(completion as Continuation<*>), scope) as LaunchedJob).u(cu4.a)
+        (r(qc0.of<qc0>(completion as Continuation<*>), scope) as LaunchedJob).u(Unit)
 
     override fun u(result: Any?): Any? {
         iz1.N(result)
@@ -88,7 +88,7 @@ abstract class LaunchedJob(completion: qc0?) : md4(2, completion), ij1 {
         } catch (e: Exception) {
             Session.lastError.value = e.toUserMessage()
         }
-        return cu4.a
+        return Unit
     }
 }
 

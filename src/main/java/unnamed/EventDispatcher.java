@@ -16,7 +16,7 @@ public final class EventDispatcher implements ti1 {
     @Override
     public final Object a() {
         byte kind = this.currentPerformer;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String string = this.invokeSuspending;
         HelpNav handler = this.sink;
         switch (kind) {

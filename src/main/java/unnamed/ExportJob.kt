@@ -26,6 +26,6 @@ class ExportJob(
         errorState.value = null
         // No summary is loaded here: the export is named "Responses", as variant 2 does without one.
         val export = ResponseSyncTask(controller, formId, format, appContext, Toasts.current, busyState as d13<*>, py1.s(null), null)
-        return (export.r(qc0.of<qc0>(continuation), scope) as ResponseSyncTask).u(cu4.a)
+        return (export.r(qc0.of<qc0>(continuation), scope) as ResponseSyncTask).u(Unit)
     }
 }

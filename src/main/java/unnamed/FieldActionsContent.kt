@@ -21,15 +21,15 @@ class FieldActionsContent(
         val changed = third as Int
         if (composer.Q(changed and 1, (changed and 0x11) != 16)) {
             if (field.j == DeliveryState.Waiting || field.j == DeliveryState.Refused) {
-                h80.f("Send now", object : Action { override fun a(): Any { send(); return cu4.a } }, composer, 0)
+                h80.f("Send now", object : Action { override fun a(): Any { send(); return Unit } }, composer, 0)
             }
             if (field.j != DeliveryState.Sending) {
-                h80.f("Remove", object : Action { override fun a(): Any { remove(); return cu4.a } }, composer, 0)
+                h80.f("Remove", object : Action { override fun a(): Any { remove(); return Unit } }, composer, 0)
             }
         } else {
             composer.T()
         }
-        return cu4.a
+        return Unit
     }
 
     /** Replaces the outbox item of [field] with [entry] (null: removes it) and saves the outbox. */

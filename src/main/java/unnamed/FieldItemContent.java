@@ -69,7 +69,7 @@ public final class FieldItemContent implements jj1 {
                     question.help.isEmpty() ? null : MaterialKt.textSlot(question.help), null, null,
                     shownProblem != null ? MaterialKt.textSlot(shownProblem) : null, composer);
         });
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The question's text under name ("" when absent). */

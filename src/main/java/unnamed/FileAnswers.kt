@@ -50,7 +50,7 @@ object FileAnswers {
             text("$name · ${size(file.get("size")?.asDouble())}", colors.textPrimary, composer)
             MaterialKt.labelButton("Remove $name", null, null, 0L, true, {
                 onAnswer.invoke(kotlin.Pair(field.id, ItemList(current - file)))
-                cu4.a
+                Unit
             }, composer)
             composer.endMovableGroup()
         }
@@ -58,7 +58,7 @@ object FileAnswers {
         val picker = composer.remembered {
             FilePicker(context, { uri ->
                 send(field, state.files, onAnswer, files, state, scope, context, uri as Uri)
-                cu4.a
+                Unit
             }, if (field.kind == "photo") "image/*" else "*/*")
         }
         val pick = {
@@ -67,7 +67,7 @@ object FileAnswers {
             } else {
                 picker.invoke()
             }
-            cu4.a
+            Unit
         }
         composer.startReplaceGroup(if (busy) 0 else 1)
         if (busy) {

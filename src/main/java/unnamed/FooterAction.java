@@ -36,7 +36,7 @@ public final class FooterAction implements Action {
                 store.addToStack(HelpEntry.INSTANCE, null);
                 break;
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens path of the web site (WebConfig.baseUrl) in the browser. */

@@ -21,12 +21,12 @@ public final class FormActionLambda implements ActionCallback {
     /**
      * p1 must be the UiComposer and p2 a boxed Integer of change flags. Another type fails with
      * ClassCastException in the casts at the top of each case. Every path returns
-     * UnitValue.INSTANCE.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case does its own casts and returns on every path, so no case falls through into
         // the next one.
         switch (kind) {

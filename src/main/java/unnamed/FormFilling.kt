@@ -32,7 +32,7 @@ class PageSaveTask(
         } catch (e: Exception) {
             messageCell.value = "Your answers so far weren't kept: ${messageOf(e)}"
         }
-        return cu4.a
+        return Unit
     }
 }
 
@@ -62,7 +62,7 @@ class SubmitTask(
         val missing = answers.document.pages.indices.flatMap { answers.checkPage(it, values) }
         if (missing.isNotEmpty()) {
             messageCell.value = missing.first()
-            return cu4.a
+            return Unit
         }
         val texts = values.filterValues { it != null && it.toString().isNotBlank() }.mapValues { it.value.toString() }
         val button = ActionButton()
@@ -74,6 +74,6 @@ class SubmitTask(
             messageCell.value = null
             progressCell.value = 1.0f
         }
-        return cu4.a
+        return Unit
     }
 }

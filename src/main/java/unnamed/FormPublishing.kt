@@ -68,7 +68,7 @@ class PublishTask(
     @JvmField val needed: StateCell,
 ) : Callback {
     override fun invoke(p1: Any?): Any? {
-        if (publishing.value == true) return cu4.a
+        if (publishing.value == true) return Unit
         publishing.value = true
         scope.launch {
             try {
@@ -101,6 +101,6 @@ class PublishTask(
                 publishing.value = false
             }
         }
-        return cu4.a
+        return Unit
     }
 }

@@ -55,7 +55,7 @@ public final class FormRowContent implements jj1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -66,7 +66,7 @@ public final class FormRowContent implements jj1 {
     private void card(FormSnapshot form, ThemeColors colors, bk1 composer) {
         ti1 open = () -> {
             client.addToStack(new BuilderEntry(form.id), null);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         RoundedShape shape = pt3.a(14.0F);
         rx2 card = zs.L(zs.t(q25.y(xu2.t(ClickableElement.clickable(new zb2(1.0F, true), true, null, null, open, 0), shape), colors.surface, shape),
@@ -91,12 +91,12 @@ public final class FormRowContent implements jj1 {
                 }
                 ti1 ask = () -> {
                     confirming.setValue(Boolean.TRUE);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 MaterialKt.iconButton(ask, SemanticsElement.semantics(ox2.i, false, new ValueTransform((byte) 13)), true,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                             cz1.a(b00.u(), null, t64.k(ox2.i, 22.0F), colors.danger, (bk1) c, 0, 0);
-                            return cu4.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer);
                 composer.q(false);
             } else {
@@ -108,7 +108,7 @@ public final class FormRowContent implements jj1 {
                 composer.Z(1);
                 ti1 share = () -> {
                     client.addToStack(new ShareEntry(form.id), null);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 AppComponents.textButton("Share", ox2.i, null, colors.accent, true, share, composer, 0, 0);
                 composer.q(false);
@@ -123,12 +123,12 @@ public final class FormRowContent implements jj1 {
     private void confirm(FormSnapshot form, d13 confirming, bk1 composer) {
         ti1 close = () -> {
             confirming.setValue(Boolean.FALSE);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         ti1 trash = () -> {
             confirming.setValue(Boolean.FALSE);
             TrashActionsKt.moveToTrash(client, form.id);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         ChatFormContent.StyledButton(close, ChatFormContent.dialogButton(trash, new FormsPreviewLambda((byte) 18)), null,
                 ChatFormContent.dialogButton(close, new FormsPreviewLambda((byte) 19)), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);

@@ -71,7 +71,7 @@ public final class FormScreen implements QuadFunction {
     @Override
     public final Object render(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyMarker empty = ComposerValues.EMPTY;
         Object stateCell3 = this.stateCell3;

@@ -45,7 +45,7 @@ public final class FormsActionContent implements jj1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class FormsActionContent implements jj1 {
         scope.getClass();
         if (!composer.Q(integer & 1, (integer & 17) != 16)) {
             composer.T();
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         i02 icon = n35.S();
         rx2 size = t64.k(ox2.i, 18.0F);
@@ -69,7 +69,7 @@ public final class FormsActionContent implements jj1 {
         rb1 textStyle = ThemeDefaults.defaultTextStyle;
         am4 colorStyle = ThemeDefaults.styleFor(15.5, oc1.p);
         fl4.b("Add an ending", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, colorStyle, composer, 6, 0, 131066);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class FormsActionContent implements jj1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -110,7 +110,7 @@ public final class FormsActionContent implements jj1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -133,7 +133,7 @@ public final class FormsActionContent implements jj1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class FormsActionContent implements jj1 {
         scope.getClass();
         if (!composer.Q(integer & 1, (integer & 17) != 16)) {
             composer.T();
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         i02 icon = b00.u();
         rx2 size = t64.k(ox2.i, 18.0F);
@@ -158,7 +158,7 @@ public final class FormsActionContent implements jj1 {
         rb1 textStyle = ThemeDefaults.defaultTextStyle;
         am4 colorStyle = ThemeDefaults.styleFor(15, oc1.o);
         fl4.b("Delete this ending", null, dangerColor, 0L, 0L, null, 0L, 0, false, 0, 0, colorStyle, composer, 6, 0, 131066);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +181,7 @@ public final class FormsActionContent implements jj1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -205,7 +205,7 @@ public final class FormsActionContent implements jj1 {
         // & 19 = 16 yields true and 18 & 19 = 18 yields false.
         if (!composer.Q(integer & 1, (integer & 19) != 18)) {
             composer.T();
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         hr topStart = sl1.u;
         nu3 measurePolicyVar = mu3.a(iz2.a, topStart, composer, 48);
@@ -261,7 +261,7 @@ public final class FormsActionContent implements jj1 {
         composer.q(true);
         ax1.b(null, cs4.o0(-508691788, new FormItemLambda(item, this.state, (byte) 18), composer), composer, 48);
         composer.q(true);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -277,7 +277,7 @@ public final class FormsActionContent implements jj1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -290,7 +290,7 @@ public final class FormsActionContent implements jj1 {
         byte index = this.index;
         ju1 applierFn = ib2.Y;
         ox2 companion = ox2.i;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ThemeColors chatColors = this.state;
         // Cases 0 to 19 are written inline, cases 20 to 28 go to the private helpers below, and
         // every other byte value, including negative ones, renders the "Choose" label.

@@ -69,7 +69,7 @@ class ControllerAction(val controller: Any, val kind: Byte) : Action {
         // Kind 5 on a LoadController is the retry of a failed load (ContentLambda3 kind 4).
         if (controller is LoadController) {
             controller.retry()
-            return cu4.a
+            return Unit
         }
         val forms = controller as FormsController
         when (kind.toInt()) {
@@ -78,6 +78,6 @@ class ControllerAction(val controller: Any, val kind: Byte) : Action {
             5 -> forms.addToStack(NotificationsEntry2.INSTANCE)
             6 -> forms.addToStack(CollectEntry.INSTANCE)
         }
-        return cu4.a
+        return Unit
     }
 }

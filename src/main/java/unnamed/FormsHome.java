@@ -89,14 +89,14 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                     ze2.M(list, "create", new k80(-1461591107, true, (jj1) (s, c, ch) -> {
                         ti1 create = () -> {
                             controller.addToStack(NewFormEntry.INSTANCE, null);
-                            return cu4.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         jj1 label = (scope2, c2, ch2) -> {
                             fl4.b("New form", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(15, oc1.p), (bk1) c2, 0, 0, 114686);
-                            return cu4.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         MaterialKt.button(create, zs.M(ox2.i, 16.0F, 8.0F), true, label, (bk1) c);
-                        return cu4.a;
+                        return kotlin.Unit.INSTANCE;
                     }), 0);
                 }
                 // FormsUiLambda variant 3: with the right to delete, the trash icon ("Trash") shows
@@ -108,11 +108,11 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                     if (trashOpen) {
                         ti1 close = () -> {
                             state.dialogs.trash.setValue(Boolean.FALSE);
-                            return cu4.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         AppComponents.textButton("Close the trash", zs.M(ox2.i, 16.0F, 0.0F), null, 0L, true, close, (bk1) c, 0, 8);
                     }
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 0);
                 if (workspace != null && workspace.permissions.contains("forms.delete") && trashOpen) {
                     ze2.M(list, "trash", new k80(-1461591109, true, (jj1) (s, c, ch) -> trash(state, (bk1) c)), 0);
@@ -123,23 +123,23 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                         bk1 ui = (bk1) c;
                         Lambda0 close = () -> {
                             state.chooserOpen.setValue(Boolean.FALSE);
-                            return cu4.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         new ScreenLambda2(ui.j(Locals.colors), iq3.application(), ReviewIcons.rememberSheetState(true, ui), close,
                                 (byte) 13).invoke(null, ui, 0);
                         WorkspaceChooser.show(WorkspaceChoice.others(controller.getWorkspaces(), workspace), zs.M(ox2.i, 16.0F, 0.0F), (bk1) c, 0);
-                        return cu4.a;
+                        return kotlin.Unit.INSTANCE;
                     }), 0);
                 }
                 String query = (String) state.search.getValue();
                 ze2.M(list, "search", new k80(-1461591106, true, (jj1) (s, c, ch) -> {
                     ej1 onSearch = text -> {
                         state.search.setValue(text);
-                        return cu4.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     MaterialKt.textField(query, onSearch, zs.M(ox2.i, 16.0F, 8.0F), true, new FormActionLambda((byte) 20),
                             MaterialKt.textSlot("Find a form by its title"), new FormActionLambda((byte) 21), null, null, (bk1) c);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 0);
                 // The status filter: All, Drafts, Published or Closed (the server keeps the forms in it).
                 ze2.M(list, "filter", new k80(-1461591111, true, (jj1) (s, c, ch) -> {
@@ -147,30 +147,30 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                         for (FormFilter each : FormFilter.values()) {
                             ti1 pick = () -> {
                                 state.filter.setValue(each);
-                                return cu4.a;
+                                return kotlin.Unit.INSTANCE;
                             };
                             jj1 label = (scope2, c2, ch2) -> {
                                 fl4.b(each.name(), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (bk1) c2, 0, 0, 0x3FFFE);
-                                return cu4.a;
+                                return kotlin.Unit.INSTANCE;
                             };
                             MaterialKt.segmentedButton(state.filter.getValue() == each, pick, null, true, label, (bk1) c);
                         }
                     });
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 0);
                 if (error != null && forms == null) {
                     ti1 retry = () -> {
                         state.attempt.setValue((Integer) state.attempt.getValue() + 1);
-                        return cu4.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     ze2.M(list, "failed", new k80(1813789906, true, (jj1) (s, c, ch) -> {
                         AppComponents.errorState(error, retry, (bk1) c, 0);
-                        return cu4.a;
+                        return kotlin.Unit.INSTANCE;
                     }), 0);
                 } else if (forms == null) {
                     ze2.M(list, "loading", new k80(-1445818242, true, (jj1) (s, c, ch) -> {
                         AppComponents.spacer(null, (bk1) c, 0, 1);
-                        return cu4.a;
+                        return kotlin.Unit.INSTANCE;
                     }), 0);
                 } else if (forms.isEmpty()) {
                     // FormsUiLambda variant 2: "No forms yet" (or "No Forms in" the workspace) with
@@ -185,14 +185,14 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                                 new k80(-240503295, true, new FormRowContent(modifier, i, false, row, 1, controller)), 0);
                     }
                 }
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             };
             LazyLists.column(t64.c(new LayoutWeight(1.0F, true), 1.0F), null, null, null, null, null, true, null, content, composer, 0,
                     2 | 4 | 0x10 | 0x20 | 0x80);
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -226,7 +226,7 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                             fl4.b(form.name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(16, oc1.p), composer, 0, 0, 114682);
                             ti1 restore = () -> {
                                 TrashActionsKt.restoreFromTrash(controller, form.id);
-                                return cu4.a;
+                                return kotlin.Unit.INSTANCE;
                             };
                             MaterialKt.button(restore, null, true, new FormsPreviewLambda((byte) 23), composer);
                             composer.endMovableGroup();
@@ -234,6 +234,6 @@ public final class FormsHome implements Function2<Object, Object, Object> {
                         composer.q(false);
                     }
                 });
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class FormsPreviewLambda implements jj1 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 ou3 ContentScope = (ou3) obj;

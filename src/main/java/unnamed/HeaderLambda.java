@@ -13,6 +13,6 @@ public final class HeaderLambda implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         cz1.a(ListIcons.getListIcon(), null, null, colors.accent, (androidx.compose.runtime.Composer) composer, 0, 4);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ class ResponseDecoder(
 ) : md4(2, continuation), ij1 {
 
     override fun f(scope: Any?, continuation: Any?): Any? =
-        (r(qc0.of<qc0>(continuation as Continuation<*>?), scope) as ResponseDecoder).u(cu4.a)
+        (r(qc0.of<qc0>(continuation as Continuation<*>?), scope) as ResponseDecoder).u(Unit)
 
     override fun r(completion: qc0?, value: Any?): qc0 = ResponseDecoder(text, completion, kind)
 

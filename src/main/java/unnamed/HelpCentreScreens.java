@@ -55,7 +55,7 @@ final class HelpCentreScreens {
                 ChatSessionManager.enqueueLogEntry(query, results(query).size(), null);
                 nav.navigate(new SearchRoute(query));
             }
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         String problem = (String) box.problem.getValue();
         composer.startReplaceGroup(problem != null ? 1 : 0);
@@ -73,7 +73,7 @@ final class HelpCentreScreens {
                 composer.startMovableGroup(-1190633, topic);
                 HelpChatRows.button(HelpTopics.findTopicTitle(product, topic), () -> {
                     nav.navigate(new TopicRoute(product, topic));
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 composer.endMovableGroup();
             }

@@ -37,7 +37,7 @@ final class HelpChatRows {
             composer.startMovableGroup(-1230, articleId);
             button(count == 1 ? "Read the article" : "Read article " + (i + 1), () -> {
                 nav.a(new cr1(null, cr1.OPEN_ARTICLE, articleId));
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             composer.endMovableGroup();
         }

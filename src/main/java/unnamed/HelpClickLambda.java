@@ -18,6 +18,6 @@ public final class HelpClickLambda implements Action {
     @Override
     public final Object a() {
         handler.navigate(new AssistantRoute(false));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

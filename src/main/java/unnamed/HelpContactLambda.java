@@ -16,6 +16,6 @@ public final class HelpContactLambda implements Action {
     @Override
     public final Object a() {
         handler.navigate(ContactRoute.INSTANCE);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class HelpFooterContent implements ComposeLambdaFunction {
         // falls to the menu-item block in the default case.
         byte kind = this.kind;
         mw5 markers = Markers.EMPTY;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FormsController forms = this.store;
 
         // kind selects which content block this lambda renders

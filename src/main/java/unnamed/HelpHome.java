@@ -82,14 +82,14 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                         if (!nav.back()) {
                             controller.popTab();
                         }
-                        return cu4.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
                 }
                 composer.endReplaceGroup();
                 composer.startMovableGroup(-1433702, top);
                 kotlin.jvm.functions.Function0<Object> onBack = () -> {
                     nav.back();
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 if (signInFirst) {
                     // "Sign in to continue" (FormsActionContent kind 18); its Sign in is the help
@@ -104,7 +104,7 @@ public final class HelpHome implements Function2<Object, Object, Object> {
                 } else if (top instanceof ArticleRoute) {
                     kotlin.jvm.functions.Function0<Object> onClose = () -> {
                         controller.popTab();
-                        return cu4.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     FormScreens.renderSupportScreen(((ArticleRoute) top).articleId, nav, onBack, onClose, composer, 0);
                 } else if (top instanceof TopicRoute) {

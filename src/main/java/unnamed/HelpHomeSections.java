@@ -26,11 +26,11 @@ public final class HelpHomeSections {
         column(modifier, c, () -> {
             HelpChatRows.button("Ask the assistant", () -> {
                 nav.navigate(new AssistantRoute(false));
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             MaterialKt.button((ti1) () -> {
                 nav.navigate(new AssistantRoute(true));
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, new FormsActionContent((ThemeColors) c.consume(ThemeLocals.colors), (byte) 16), c);
         });
         c.endReplaceGroup();
@@ -42,7 +42,7 @@ public final class HelpHomeSections {
         c.startReplaceGroup(-1433705);
         column(modifier, c, () -> HelpChatRows.button(StringResources.stringResource(R.string.kit_help_your_tickets, c), () -> {
             nav.navigate(TicketsRoute.INSTANCE);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }, c));
         c.endReplaceGroup();
     }

@@ -33,7 +33,7 @@ class HelpRequestCoroutine(
      * branch always passes kind 3.
      */
     override fun g(o: Any?): Any? {
-        val unit = cu4.a
+        val unit = Unit
         // kotlinx-coroutines passes its own continuation here; qc0.of gives it the app's name.
         val qc = qc0.of<qc0>(o as kotlin.coroutines.Continuation<*>?)
         return when (requestKind.toInt()) {

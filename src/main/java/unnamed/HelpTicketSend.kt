@@ -37,7 +37,7 @@ class at1(
 ) : tj1(0, SupportScreenUtils::class.java, "send", "send()V", 0), ti1 {
     override fun a(): Any {
         if (!canSend || sending.value == true) {
-            return cu4.a
+            return Unit
         }
         @Suppress("UNCHECKED_CAST")
         val state = sending as d13<Any?>
@@ -72,7 +72,7 @@ class at1(
                 state.value = false
             }
         }
-        return cu4.a
+        return Unit
     }
 }
 
@@ -98,7 +98,7 @@ class gu(
             @Suppress("UNCHECKED_CAST")
             (subTopic as d13<Any?>).value = session.topic
         }
-        cu4.a
+        Unit
     }
 }
 

@@ -31,6 +31,6 @@ public final class IconContentLambda implements ij1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class IndexedTask(
     private suspend fun start(): Any? {
         delay(index * STEP_MS)
         (item.getValue() as? Function0<*>)?.invoke()
-        return cu4.a
+        return Unit
     }
 
     companion object {

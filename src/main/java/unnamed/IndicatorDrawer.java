@@ -86,6 +86,6 @@ public final class IndicatorDrawer implements ej1 {
          ((wt2)scope.L().j).C(-offsetX, -offsetY);
       }
 
-      return cu4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class IntroContent implements jj1 {
             });
         }
         composer.endReplaceGroup();
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IntroDone implements Action {
     public Object a() {
         controller.getPrefs().edit().putBoolean("introSeen", true).apply();
         controller.getIntroSeen().setValue(Boolean.TRUE);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ class ItemActionJob(
         } finally {
             busyState.value = false
         }
-        return cu4.a
+        return Unit
     }
 }

@@ -23,7 +23,7 @@ public final class ItemListLambda implements jj1 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ThemeColors x = this.style;
         Iterable list = this.items;
         switch (i) {

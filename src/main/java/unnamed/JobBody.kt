@@ -20,14 +20,14 @@ class JobBody(
         suspend { replace() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun replace(): Any? {
-        val job = previous ?: return cu4.a
+        val job = previous ?: return Unit
         job.g(null)
         suspendCancellableCoroutine<Unit> { waiting ->
             job.f0(false, true) { _: Any? ->
                 if (waiting.isActive) waiting.resume(Unit)
-                cu4.a
+                Unit
             }
         }
-        return cu4.a
+        return Unit
     }
 }

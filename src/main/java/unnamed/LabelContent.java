@@ -42,7 +42,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
             } else {
                 composer.T();
             }
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             // The tick shows on the clear entry only while no entry is chosen, as the entries'
@@ -57,6 +57,6 @@ public final class LabelContent implements Function2<Object, Object, Object> {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

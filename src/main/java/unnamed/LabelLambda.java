@@ -22,6 +22,6 @@ public final class LabelLambda implements Lambda2 {
         TextStyleValue style = key.equals(selected) ? Typography.style(15, FontWeights.STRONG) : null;
         TextWidget.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, (androidx.compose.runtime.Composer) composer, 0, 0,
                 131070);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface LifecycleCallbacks {
     default Object onEvent(fo3 event) {
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     default void onStop() {

@@ -29,6 +29,6 @@ public final class ListContentLambda implements jj1 {
             HelpChatRows.line(line, colors.textSecondary, composer);
             composer.endMovableGroup();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

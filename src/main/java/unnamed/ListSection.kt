@@ -50,13 +50,13 @@ class ListSectionContent(
                 }
             }
         }
-        return cu4.a
+        return Unit
     }
 
     private fun item(list: ze2, key: String, body: (androidx.compose.runtime.Composer) -> Unit) {
         ze2.M(list, key, k80(key.hashCode(), true, jj1 { _, c, _ ->
             body(c as androidx.compose.runtime.Composer)
-            cu4.a
+            Unit
         }), 0)
     }
 

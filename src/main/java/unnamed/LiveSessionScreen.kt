@@ -77,10 +77,10 @@ object LiveSessionScreen {
             responses.forEachIndexed { index, response ->
                 ze2.M(list as ze2, "response:$index", k80(0x4c697666, true, jj1 { _, c, _ ->
                     text(ResponseListComponents.line(response as JsonNode), colors.textPrimary, AppType.body(15.0, oc1.n), c as bk1)
-                    cu4.a
+                    Unit
                 }), 0)
             }
-            cu4.a
+            Unit
         }
         LazyLists.column(t64.c(LayoutWeight(1.0f, true), 1.0f), state.list, null, null, null, null, true, null, items, composer,
             0, 4 or 8 or 0x10 or 0x20 or 0x80)
@@ -110,7 +110,7 @@ object LiveSessionScreen {
                 state.ending.value = false
             }
         }
-        return cu4.a
+        return Unit
     }
 
     private fun text(text: String, color: Long, style: am4, composer: bk1) {

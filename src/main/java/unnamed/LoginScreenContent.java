@@ -84,7 +84,7 @@ public final class LoginScreenContent implements ContentLambda2 {
         ox2 modifierRoot = ox2.i;
         ju1 nodeFactory = ib2.Y;
         mw5 empty = o90.a;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object theme = this.theme;
         Object callbacks = this.callbacks;
         Object palette = this.palette;

@@ -27,6 +27,6 @@ public final class MenuClickHandler implements Action {
         form.b(1);
         onSelect.invoke(null);
         expanded.setValue(Boolean.FALSE);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class MessageContentLambda implements jj1 {
                 composer.endMovableGroup();
             }
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class NamedActionCallback implements ij1 {
                 bk1 composer = (bk1) obj;
                 ((Integer) obj2).getClass();
                 NamedActionCard.AvatarIcon(this.title, this.subtitle, composer, d02.J(this.flags | 1));
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 bk1 composer2 = (bk1) obj;
                 ((Integer) obj2).getClass();
                 ChatFormContent.AvatarIcon(this.title, this.subtitle, composer2, d02.J(this.flags | 1));
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

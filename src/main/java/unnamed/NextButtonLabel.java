@@ -31,6 +31,6 @@ public final class NextButtonLabel implements jj1 {
             fl4.b(text, null, colors.onAccent, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3FFFA);
         }
         composer.endReplaceGroup();
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

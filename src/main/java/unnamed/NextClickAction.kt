@@ -31,13 +31,13 @@ class NextClickAction(
     @JvmField val cardState: MutableState<Any?>,
 ) : ClickAction {
     override fun a(): Any? {
-        if (busy.value == true) return cu4.a
+        if (busy.value == true) return Unit
         val page = pages.getOrNull(pageIndex) as? FormPage
         val ids = page?.fields?.map { it.id }?.toSet() ?: emptySet()
         val problem = bindings.errors.firstOrNull { it.fieldId in ids }
         if (problem != null) {
             message.value = problem.message ?: labels.fixFirst
-            return cu4.a
+            return Unit
         }
         message.value = null
         val move = ++moves.count
@@ -49,7 +49,7 @@ class NextClickAction(
         val next = if (at < 0) pageIndex + 1 else pages.indexOfFirst { (it as? FormPage)?.id == walked.getOrNull(at + 1) }
         if (next in 0 until pages.size) {
             tracker.moveTo(next)
-            return cu4.a
+            return Unit
         }
         busy.value = true
         scope.launch {
@@ -67,6 +67,6 @@ class NextClickAction(
                 busy.value = false
             }
         }
-        return cu4.a
+        return Unit
     }
 }

@@ -42,6 +42,6 @@ public final class OpenLambda implements Lambda0 {
             ((MutableValue) fourth).setValue(form.id);
             ((FormActions) fifth).openInBuilder(form);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class OpenStateAction implements ti1 {
             throw new IllegalStateException("OpenStateAction: no action for kind " + kind);
         }
         state.setValue(Boolean.TRUE);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class OptionCheckContent implements Function2<Object, Object, Objec
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class OptionClickHandler implements Action {
     public Object a() {
         form.b(1);
         onSelect.invoke(optionId);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

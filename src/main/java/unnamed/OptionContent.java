@@ -39,6 +39,6 @@ public final class OptionContent implements Function2<Object, Object, Object> {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

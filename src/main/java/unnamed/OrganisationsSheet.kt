@@ -22,7 +22,7 @@ object OrganisationsSheet {
         val open = composer.remembered { py1.s(false) as d13<*> }
         val onOpen = ti1 {
             open.value = true
-            cu4.a
+            Unit
         }
         AppComponents.textButton("Organisations and invitations", zs.M(ox2.i, 16.0f, 8.0f), null, 0L, true, onOpen, composer, 0, 8)
         val shown = open.value == true
@@ -55,12 +55,12 @@ object OrganisationsSheet {
         val close = object : Action {
             override fun invoke(): Any {
                 open.value = false
-                return cu4.a
+                return Unit
             }
         }
         val content = jj1 { _, c, _ ->
             body(controller, state, colors, scope, feedback, sheetState, close, c as bk1)
-            cu4.a
+            Unit
         }
         ReviewIcons.modalSheet(close, null, sheetState, 0.0f, false, null, colors.sheetBackground, 0L, 0L, null, null, null,
             ComposeLambdas.composableLambda(-1717090313, content, composer), composer, 6, 8122)
@@ -91,7 +91,7 @@ object OrganisationsSheet {
             if (error != null) {
                 CommonViews.error(error, ti1 {
                     state.attempt.value = (state.attempt.value as Int) + 1
-                    cu4.a
+                    Unit
                 }, composer, 0)
             } else {
                 AppComponents.spacer(null, composer, 0, 1)
@@ -121,7 +121,7 @@ object OrganisationsSheet {
                                 sheetState, close, state.openingId as MutableState<String?>)
                         }
                     }
-                    cu4.a
+                    Unit
                 }
                 AppComponents.textButton(if (opening) "Opening ${organisation.name}…" else organisation.name, ox2.i, null, 0L,
                     state.openingId.value == null, onOpen, composer, 0, 8)
@@ -140,11 +140,11 @@ object OrganisationsSheet {
                 val idle = state.answering.value == null
                 AppComponents.textButton("Accept", ox2.i, null, 0L, idle, ti1 {
                     answer(controller, state, feedback, scope, invitation, true)
-                    cu4.a
+                    Unit
                 }, composer, 0, 8)
                 AppComponents.textButton("Decline", ox2.i, null, 0L, idle, ti1 {
                     answer(controller, state, feedback, scope, invitation, false)
-                    cu4.a
+                    Unit
                 }, composer, 0, 8)
                 composer.endMovableGroup()
             }

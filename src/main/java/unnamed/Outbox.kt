@@ -35,7 +35,7 @@ class Outbox(@JvmField val target: File, val scope: CoroutineScope) : IfOutbox {
         scope.launch(Dispatchers.IO) {
             writing.withLock {
                 val snapshot = items.toList()
-                BackgroundJob(this@Outbox, snapshot, null, 1.toByte()).invokeSuspend(cu4.a)
+                BackgroundJob(this@Outbox, snapshot, null, 1.toByte()).invokeSuspend(Unit)
             }
         }
     }

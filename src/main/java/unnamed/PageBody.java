@@ -47,7 +47,7 @@ public final class PageBody implements kj1 {
         bk1 composer = bk1.of((androidx.compose.runtime.Composer) composerArg);
         FormPage page = (FormPage) pageArg;
         if (page == null) {
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         ThemeColors theme = (ThemeColors) colors;
         for (FormField field : page.fields) {
@@ -91,7 +91,7 @@ public final class PageBody implements kj1 {
         for (Object item : extraItems) {
             fl4.b(String.valueOf(item), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -207,11 +207,11 @@ public final class PageBody implements kj1 {
             } else {
                 fl4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) inner, 0, 0, 0x3FFFE);
             }
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         MaterialKt.button((kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.TRUE);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, current, composer);
         AuthStep<Object> pick = new AuthStep<Object>() {
             @Override
@@ -223,7 +223,7 @@ public final class PageBody implements kj1 {
                 .invoke(null, inner, 0);
         MaterialKt.popup(Boolean.TRUE.equals(expanded.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.FALSE);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, m50.a, menu, composer);
     }
 

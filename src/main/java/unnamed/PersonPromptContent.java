@@ -38,8 +38,8 @@ public final class PersonPromptContent implements jj1 {
     public Object e(Object itemScope, Object composerArg, Object changed) {
         MaterialKt.button((ti1) () -> {
             actions.handOver(scope, nav, haptics, entries, busy, problem, busyLine, answeredBy, chatMessages);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, new FormsActionContent((ThemeColors) colors, (byte) 16), (androidx.compose.runtime.Composer) composerArg);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

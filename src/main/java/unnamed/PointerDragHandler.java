@@ -26,7 +26,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object objInvoke = b00.h(
             pointerScope, new DragSession(startState, endState, onEvent, scope, state, null), continuation);
         // The suspension marker must be returned unchanged so the caller can resume later. Any
-        // other result is replaced by cu4.a.
-        return objInvoke == xd0.COROUTINE_SUSPENDED ? objInvoke : cu4.a;
+        // other result is replaced by kotlin.Unit.INSTANCE.
+        return objInvoke == xd0.COROUTINE_SUSPENDED ? objInvoke : kotlin.Unit.INSTANCE;
     }
 }

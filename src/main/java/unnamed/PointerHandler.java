@@ -17,7 +17,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
       byte mode = this.mode;
-      Object unit = UnitResult.INSTANCE;
+      Object unit = kotlin.Unit.INSTANCE;
       Object suspended = xd0.COROUTINE_SUSPENDED;
       PointerOwner owner = this.owner;
       Object result;

@@ -15,6 +15,6 @@ public final class ProblemContent implements jj1 {
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
         HelpChatRows.line(message, colors.danger, (androidx.compose.runtime.Composer) composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PromptRowLambda implements jj1 {
         }
         composer.endReplaceGroup();
         HelpChatRows.button(item.text, item.onPick, composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class QrCodeView {
         hm3 code = dz1.encodeQrCode(link);
         rx2 described = SemanticsElement.semantics(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
             SemanticsProperties.setContentDescription((k14) receiver, "QR code for " + link);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         });
         ej1 draw = new QrDraw(code);
         UiOps.canvas(described, draw, composer, 0);
@@ -30,7 +30,7 @@ public final class QrCodeView {
         @Override
         public Object g(Object value) {
             if (code == null || code.width == 0) {
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             lr0 scope = (lr0) value;
             long size = scope.f();
@@ -41,7 +41,7 @@ public final class QrCodeView {
                     lr0.record(scope, "drawRect", (i % code.width) * cell, (i / code.width) * cell, cell, cell);
                 }
             }
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class QuestionActionLambda implements Lambda0 {
 
     @Override
     public Object invoke() {
-        NoArgFunction nothingToClose = () -> UnitValue.INSTANCE;
+        NoArgFunction nothingToClose = () -> kotlin.Unit.INSTANCE;
         return new DeleteQuestionAction(nothingToClose, (FocusHandle) focus, editor, questionId, kind).invoke();
     }
 }

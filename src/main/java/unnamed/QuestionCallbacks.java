@@ -40,6 +40,6 @@ public final class QuestionCallbacks implements Action {
     @Override
     public Object invoke() {
         ((Actions) actions).handOver(scope, nav, haptics, entries, busy, problem, busyLine, answeredBy, chatMessages);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

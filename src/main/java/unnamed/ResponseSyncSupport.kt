@@ -104,7 +104,7 @@ class DownloadSaver(
     override fun r(completion: qc0?, value: Any?): qc0 = DownloadSaver(mimeType, appContext, fileName, bytes, completion, kind)
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (r(qc0.of<qc0>(completion as Continuation<*>), scope) as DownloadSaver).u(cu4.a)
+        (r(qc0.of<qc0>(completion as Continuation<*>), scope) as DownloadSaver).u(Unit)
 
     override fun u(result: Any?): Any? {
         iz1.N(result)
@@ -147,7 +147,7 @@ class OutboxRequest(
     override fun r(completion: qc0?, value: Any?): qc0 = OutboxRequest(appContext, uri, completion, kind)
 
     override fun f(scope: Any?, completion: Any?): Any? =
-        (r(qc0.of<qc0>(completion as Continuation<*>), scope) as OutboxRequest).u(cu4.a)
+        (r(qc0.of<qc0>(completion as Continuation<*>), scope) as OutboxRequest).u(Unit)
 
     override fun u(result: Any?): Any? {
         iz1.N(result)
@@ -158,7 +158,7 @@ class OutboxRequest(
         // A plain file (no provider to ask) is typed by its name's extension.
         val type = resolver.getType(uri) ?: java.net.URLConnection.guessContentTypeFromName(name)
         if (type != null && type.startsWith("image/")) {
-            val photo = BackgroundJob(appContext, uri, null, 4.toByte()).invokeSuspend(cu4.a) as FileContent?
+            val photo = BackgroundJob(appContext, uri, null, 4.toByte()).invokeSuspend(Unit) as FileContent?
                 ?: throw java.io.IOException("This photo can't be read or is too big")
             return vr4(photo.data, photo.name, photo.mimeType)
         }

@@ -157,7 +157,7 @@ class ResponseSyncTask : md4, ij1 {
     }
 
     override fun f(scope: Any?, completion: Any?): Any? {
-        val unit = cu4.a
+        val unit = Unit
         val coroutineScope = scope as wd0
         val continuation = completion as qc0
         when (variant.toInt()) {
@@ -237,7 +237,7 @@ class ResponseSyncTask : md4, ij1 {
         }
 
     override fun u(result: Any?): Any? {
-        val unit = cu4.a
+        val unit = Unit
         val suspended = xd0.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

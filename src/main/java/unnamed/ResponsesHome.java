@@ -113,7 +113,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                     }
                     controller.setResponsesFormId(null);
                 }
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             };
             Effects.launchedEffect(new Object[] {wanted, loaded}, openWanted, composer);
             FormSnapshot form = (FormSnapshot) state.form.getValue();
@@ -139,14 +139,14 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                 } else {
                     responses(items, state, form, colors, scope, context, haptics);
                 }
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             };
             LazyLists.column(t64.c(new LayoutWeight(1.0F, true), 1.0F), null, null, null, null, null, true, null, content, composer, 0,
                     2 | 4 | 0x10 | 0x20 | 0x80);
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The workspace's forms, each a button that opens its responses. */
@@ -172,7 +172,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                     state.search.setValue("");
                     state.filters.setValue(new ResponseFilters(form.id, "", null));
                     state.form.setValue(form);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c));
             }
         }
@@ -189,18 +189,18 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             MaterialKt.labelButton("All forms", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 state.form.setValue(null);
                 state.filters.setValue(null);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             // FormActionLambda 17, "Open in Browser": the form's public page in the browser, at the
             // address the share screen builds for it (dz1.FormShareSection: ji1.b("f/" + key)).
             MaterialKt.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 AppComponents.openUrl(context, ji1.b("f/" + form.id));
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, new FormActionLambda((byte) 17), c);
         });
         item(items, "search", c -> MaterialKt.textField(search, (Function1<Object, Object>) typed -> {
             state.search.setValue(typed);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, new FormActionLambda((byte) 20), slot("A reference such as R-00012, or words", colors), new FormActionLambda((byte) 21),
                 null, null, c));
         boolean exporting = Boolean.TRUE.equals(state.exporting.getValue());
@@ -208,14 +208,14 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             // The form's summary (dz1.SummarySection) opens over the list.
             MaterialKt.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 controller.addToStack(new ResponsesEntry3(form.id), null);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, new FormActionLambda((byte) 27), c);
         });
         item(items, "live", c -> {
             // The form's live session (LiveSessionScreen): responses as they come in.
             MaterialKt.labelButton("Watch live", null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 controller.addToStack(new LiveEntry(form.id, form.name), null);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
         });
         item(items, "export", c -> {
@@ -226,7 +226,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             MaterialKt.button(export, null, !exporting, (Function2<Object, Object, Object>) (inner, ch) -> {
                 new FormActionLambda((byte) 29).invoke(inner, 0);
                 new FormActionLambda((byte) 28).invoke(inner, 0);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
         });
         if (error != null && all == null) {
@@ -258,7 +258,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                         if (cut >= 0) {
                             fl4.b(line.substring(cut), null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, (bk1) c2, 0, 0, 0x3FFFA);
                         }
-                        return cu4.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     item(items, "response:" + (id == null ? shown.indexOf(response) : id.asString()),
                             c -> MaterialKt.button(
@@ -268,7 +268,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                                         state.selected.setValue(id == null ? null : new SelectedItem(id.asString()));
                                         state.deleteError.setValue(null);
                                         state.opened.setValue(response);
-                                        return cu4.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, null, true, row, c));
                 }
             }
@@ -286,7 +286,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
         item(items, "back", c -> MaterialKt.labelButton("All responses", null, null, 0L, true,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     state.opened.setValue(null);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c));
         item(items, "detail:" + submission.id, c -> new ScreenContentLambda2(scope, controller, form.id, submission.id, haptics,
                 (ValueState) state.revealed, context, (ValueState) state.openingFile).invoke(submission, c, 0));
@@ -300,14 +300,14 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             @Override
             public Object a() {
                 state.attempt.setValue((Integer) state.attempt.getValue() + 1);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ClickAction failed = new ClickAction() {
             @Override
             public Object a() {
                 haptics.failure();
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         boolean deleting = Boolean.TRUE.equals(state.deleting.getValue());
@@ -326,7 +326,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
     private static void item(ze2 items, String key, java.util.function.Consumer<bk1> body) {
         ze2.M(items, key, new k80(key.hashCode(), true, (jj1) (s, c, ch) -> {
             body.accept((bk1) c);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }), 0);
     }
 
@@ -340,7 +340,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
         return (c, ch) -> {
             fl4.b(text, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0,
                     (1 << 17));
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -348,7 +348,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
     private static kotlin.jvm.functions.Function0<Object> retry(State state) {
         return () -> {
             state.attempt.setValue((Integer) state.attempt.getValue() + 1);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

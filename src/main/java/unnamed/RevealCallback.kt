@@ -30,6 +30,6 @@ class RevealCallback(
                 haptics.failure()
             }
         }
-        return cu4.a
+        return Unit
     }
 }

@@ -19,6 +19,6 @@ public final class RotationLambda implements UnaryFunction {
         as3 layer = (as3) receiver;
         Object value = expanded.getValue();
         layer.rotationZ = value instanceof Number ? ((Number) value).floatValue() : Boolean.TRUE.equals(value) ? 180f : 0f;
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package unnamed
 class ModeLambda(val matchMode: StateCell, val kind: Byte) : ValueCallback {
     override fun invoke(key: Any?): Any? {
         matchMode.value = key
-        return cu4.a
+        return Unit
     }
 }
 
@@ -27,7 +27,7 @@ internal class QuestionLambda(val entry: QuestionEntry, val controller: FormDraf
         if (entry.c.value !in operators) {
             entry.c.value = operators.firstOrNull()
         }
-        return cu4.a
+        return Unit
     }
 }
 
@@ -35,7 +35,7 @@ internal class QuestionLambda(val entry: QuestionEntry, val controller: FormDraf
 class OperatorLambda(val entry: QuestionEntry, val kind: Byte) : ValueCallback {
     override fun invoke(key: Any?): Any? {
         entry.c.value = key
-        return cu4.a
+        return Unit
     }
 }
 
@@ -43,7 +43,7 @@ class OperatorLambda(val entry: QuestionEntry, val kind: Byte) : ValueCallback {
 class ClickCallback(val kind: Byte) : ValueCallback {
     override fun invoke(receiver: Any?): Any? {
         SemanticsProperties.setContentDescription(receiver as k14, "Remove condition")
-        return cu4.a
+        return Unit
     }
 }
 
@@ -51,7 +51,7 @@ class ClickCallback(val kind: Byte) : ValueCallback {
 class ColorsLambda(val colors: ThemeColors, val kind: Byte) : ij1, jj1 {
     override fun f(first: Any?, second: Any?): Any? {
         MaterialKt.icon(HelpTicketIcons.close(), null, null, first as androidx.compose.runtime.Composer)
-        return cu4.a
+        return Unit
     }
 
     override fun e(first: Any?, second: Any?, third: Any?): Any = f(second, third)!!
@@ -74,7 +74,7 @@ class NothingMatchesLambda(
             filteredEmpty.value = false
             Unit
         }, first as androidx.compose.runtime.Composer)
-        return cu4.a
+        return Unit
     }
 
     override fun e(first: Any?, second: Any?, third: Any?): Any = f(second, third)!!

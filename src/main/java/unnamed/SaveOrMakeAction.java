@@ -38,7 +38,7 @@ public final class SaveOrMakeAction extends tj1 implements ti1 {
     @Override // unnamed.ti1
     public final Object a() {
         byte b = this.mode;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.state;
         Object obj2 = this.onDone;
         Object obj3 = this.onChange;

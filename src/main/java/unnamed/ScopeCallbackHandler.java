@@ -22,6 +22,6 @@ public final class ScopeCallbackHandler implements Callback {
     @Override
     public final Object invoke(Object text) {
         state.setValue(text);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

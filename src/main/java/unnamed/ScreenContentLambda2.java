@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements TriFunction {
         byte variant = this.variant;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptySlot emptySlot = SlotMarkers.EMPTY;
         Object secondState = this.secondState;
         Object handler = this.handler;

@@ -24,7 +24,7 @@ public final class ScreenLambda implements ComposeLambdaFunction {
         NoAlignmentLines emptyLines = NoAlignmentLines.INSTANCE;
         NodeFactory nodeFactory = UiNodes.NODE_FACTORY;
         BaseModifier base = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every composable case returns unit. Cases 1 to 3 return the result of the layout call
         // instead.
         switch (variant) {

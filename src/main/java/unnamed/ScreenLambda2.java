@@ -110,7 +110,7 @@ public final class ScreenLambda2 implements Lambda3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         SentinelValue empty = RememberSentinel.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -58,7 +58,7 @@ public final class SectionListContent implements kj1 {
 
             JsonNode section = jsonNode;
             if (section == null) {
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             FormResult formResult = this.schema;
             Set keys = CollectionUtils.E0(formResult.state.visible);
@@ -188,6 +188,6 @@ public final class SectionListContent implements kj1 {
             composer.q(true);
         }
 
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class SendAction implements Action {
         String text = ((String) comment.getValue()).trim();
         if (text.isEmpty()) {
             haptics.failure();
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         FormScreens.submitArticleFeedback(haptics, title, message, scope, (MutableStateRef) stage, (HelpArticle) article, false, text);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

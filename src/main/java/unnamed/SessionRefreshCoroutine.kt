@@ -20,7 +20,7 @@ class SessionRefreshCoroutine(
 
     override fun f(o: Any?, o1: Any?): Any? {
         val receiver = o as wd0?
-        return (r(o1 as qc0?, receiver) as SessionRefreshCoroutine).u(cu4.a)
+        return (r(o1 as qc0?, receiver) as SessionRefreshCoroutine).u(Unit)
     }
 
     override fun r(qc: qc0?, n: Any?): qc0 {
@@ -50,7 +50,7 @@ class SessionRefreshCoroutine(
             iz1.N(result)
 
             session.errorState = null
-            return cu4.a
+            return Unit
         } else {
             yz.g("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -72,6 +72,6 @@ class SessionRefreshCoroutine(
 
         // Every completed path clears errorState, whether or not an event was emitted.
         session.errorState = null
-        return cu4.a
+        return Unit
     }
 }

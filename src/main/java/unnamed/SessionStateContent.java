@@ -46,12 +46,12 @@ public final class SessionStateContent implements jj1 {
             if (ask) {
                 ti1 keep = () -> {
                     asking.setValue(Boolean.FALSE);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ti1 end = () -> {
                     asking.setValue(Boolean.FALSE);
                     HelpChatSend.endChat(session, nav);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ChatFormContent.StyledButton(keep, ChatFormContent.dialogButton(end, new FormsActionContent(colors, (byte) 15)), null,
                         ChatFormContent.dialogButton(keep, new FormsActionContent(colors, (byte) 13)), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
@@ -59,10 +59,10 @@ public final class SessionStateContent implements jj1 {
             composer.endReplaceGroup();
             MaterialKt.button((ti1) () -> {
                 asking.setValue(Boolean.TRUE);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, new FormsActionContent(colors, (byte) 14), composer);
         }
         composer.endReplaceGroup();
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SetterLambda implements Lambda1 {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

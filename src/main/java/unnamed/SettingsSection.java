@@ -55,7 +55,7 @@ public final class SettingsSection implements ContentLambda2 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Sentinel that marks an empty remembered slot. A setter is rebuilt when its slot holds this
       // value or when one of its keys has changed.
       mw5 empty = o90.a;

@@ -18,7 +18,7 @@ internal fun runBlock(completion: Any?, body: suspend () -> Any?): Any? =
 class x(@JvmField val reduceMotion: Boolean, @JvmField val progress: ze, completion: Continuation<*>?, @JvmField val kind: Byte) : ij1 {
     override fun f(scope: Any?, completion: Any?): Any? = runBlock(completion) {
         if (reduceMotion) progress.e(1.0f) else progress.animateTo(1.0f, null)
-        cu4.a
+        Unit
     }
 }
 
@@ -44,7 +44,7 @@ class g30(@JvmField val refreshState: d13<*>?, completion: Continuation<*>?, @Jv
             delay(600)
             state.value = false
         }
-        cu4.a
+        Unit
     }
 }
 
@@ -71,7 +71,7 @@ class d0(@JvmField val state: ResponseLoaderState?, @JvmField val producer: ej1?
             val query = "${subject!!.value} ${description!!.value}".trim()
             @Suppress("UNCHECKED_CAST")
             (scope as d13<Any?>).value = if (query.isEmpty()) emptyList<SearchHit>() else ChatSessionManager.searchItems(3, query, true)
-            return@runBlock cu4.a
+            return@runBlock Unit
         }
         val state = state!!
         val producer = producer!!
@@ -85,7 +85,7 @@ class d0(@JvmField val state: ResponseLoaderState?, @JvmField val producer: ej1?
         } catch (e: Exception) {
             gq2(null, messageOf(e))
         }
-        cu4.a
+        Unit
     }
 
     private suspend fun suspendProduce(p: (Continuation<Any?>) -> Any?): Any? =
@@ -115,7 +115,7 @@ class n4(
         } catch (e: Exception) {
             messageState.value = messageOf(e)
         }
-        cu4.a
+        Unit
     }
 }
 
@@ -148,7 +148,7 @@ class k4(
                 ToastManager.error(Toasts.current, e, "The link wasn't made", 0)
             }
         }
-        return cu4.a
+        return Unit
     }
 }
 

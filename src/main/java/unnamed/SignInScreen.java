@@ -317,6 +317,6 @@ public final class SignInScreen implements ScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

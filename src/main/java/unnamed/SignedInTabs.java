@@ -120,7 +120,7 @@ public final class SignedInTabs implements Function2<Object, Object, Object> {
         composer.startMovableGroup(KEY, tab);
         ti1 onClick = () -> {
             controller.setTab(tab);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         rx2 modifier = zs.M(ClickableElement.selectable(ox2.i, selected, true, null, onClick, 0), 12.0F, 10.0F);
         fl4.b(tab.name(), modifier, selected ? colors.accent : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,

@@ -35,6 +35,6 @@ public final class SkipAction implements Action {
     @Override
     public final Object a() {
         FormScreens.submitArticleFeedback(haptics, title, message, scope, (MutableStateRef) stage, (HelpArticle) article, kind == 0, "");
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,6 @@ public final class StartChooser implements TripleFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StateCallback implements Function1<Object, Object>, ej1, Acti
     @Override
     public Object invoke(Object value) {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(kind == 5 ? Boolean.TRUE : value);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The same call under ej1's name. */
@@ -44,7 +44,7 @@ public final class StateCallback implements Function1<Object, Object>, ej1, Acti
         } else {
             target.setValue(!Boolean.TRUE.equals(value));
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As a state observer (CallbackHolder): takes the observed state's new value. */

@@ -14,6 +14,6 @@ public final class StateLambdas implements ej1 {
     @Override
     public Object g(Object text) {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(text);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

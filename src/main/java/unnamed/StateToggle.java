@@ -28,6 +28,6 @@ public final class StateToggle implements Action {
             default:
                 target.setValue(!Boolean.TRUE.equals(target.getValue()));
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StateUpdateAction implements ti1 {
 
     @Override
     public final Object a() {
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         qs2 state = this.state;
         state.F0().i = false;
         state.F0().j = this.timeA;

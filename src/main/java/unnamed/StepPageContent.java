@@ -54,6 +54,6 @@ public final class StepPageContent implements Function4<Object, Object, Object, 
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

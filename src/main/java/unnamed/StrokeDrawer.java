@@ -22,7 +22,7 @@ public final class StrokeDrawer implements ej1 {
    @Override
    public final Object g(Object receiver) {
       byte mode = this.mode;
-      cu4 unit = cu4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       float width = this.width;
       switch(mode) {
          case 0: {

@@ -23,7 +23,7 @@ class SubmissionBadges(val submission: Submission, val kind: Byte) : jj1 {
         if (submission.verifiedEmail != null) {
             MaterialKt.pill("Checked email", null, composer)
         }
-        return cu4.a
+        return Unit
     }
 }
 
@@ -40,8 +40,8 @@ class AnswerCallback(
 ) : ValueAction {
     override fun g(value: Any?): Any? {
         val answer = value as JsonNode
-        val id = answer.get("id")?.asString() ?: return cu4.a
-        if (openingState.value != null) return cu4.a
+        val id = answer.get("id")?.asString() ?: return Unit
+        if (openingState.value != null) return Unit
         (openingState as MutableState<Any?>).value = id
         scope.launch {
             try {
@@ -57,6 +57,6 @@ class AnswerCallback(
                 (openingState as MutableState<Any?>).value = null
             }
         }
-        return cu4.a
+        return Unit
     }
 }

@@ -45,6 +45,6 @@ public final class SubmitValueHandler implements Action {
         }
         // A new map, so readers of the draft state see the change.
         draftState.setValue(draft);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class SummaryContent {
                 }
             }
             composer.endReplaceGroup();
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         list.a("summary", null, (jj1) (itemScope, composer, changed) -> {
             dz1.ResponseLoader(state, new k80(-1843105118, true, report), bk1.of((androidx.compose.runtime.Composer) composer), 0);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -1542,10 +1542,10 @@ public abstract class SupportScreenUtils {
                 storedScreenshotEffect = new yw(attachments, screenshotName, null);
                 composer.i0(storedScreenshotEffect);
             }
-            // The effect's key is the constant cu4.a, so launchedEffect stores a da2 only on the
+            // The effect's key is the constant kotlin.Unit.INSTANCE, so launchedEffect stores a da2 only on the
             // first pass. A new yw built after screenshotName changes goes into its own slot but
             // is not wrapped in a new da2.
-            launchedEffect((ij1) storedScreenshotEffect, composer, cu4.a);
+            launchedEffect((ij1) storedScreenshotEffect, composer, kotlin.Unit.INSTANCE);
             Object[] aboutKeys = new Object[0];
             Object storedAboutInit = composer.L();
             if (storedAboutInit == emptyMarker) {

@@ -79,12 +79,12 @@ class SuspendTask : md4, ij1 {
     }
 
     /**
-     * Every kind runs on a fresh instance built by r and starts it with cu4.a, so started is
+     * Every kind runs on a fresh instance built by r and starts it with Unit, so started is
      * always false on the first call to u.
      */
     override fun f(scopeArg: Any?, continuationArg: Any?): Any? {
         val kind = this.kind
-        val unit = cu4.a
+        val unit = Unit
         // As md4.create takes them: a caller's own scope and continuation, or the store's
         // InitializerApi that kind 16 runs against.
         val scope = iq3.of(scopeArg)
@@ -137,7 +137,7 @@ class SuspendTask : md4, ij1 {
     override fun u(result: Any?): Any? {
         val kind = this.kind
         val flag = this.flag
-        var returned: Any? = cu4.a
+        var returned: Any? = Unit
         val second = this.second
         val suspended = xd0.COROUTINE_SUSPENDED
         val third = this.third
@@ -177,7 +177,7 @@ class SuspendTask : md4, ij1 {
                         this.started = true
                         val outcome = HelpApi.requests.execute(RequestLambda(client, payload, null, 3), this)
                         // Only COROUTINE_SUSPENDED is passed up. Any value execute returns
-                        // directly is dropped and cu4.a is returned.
+                        // directly is dropped and Unit is returned.
                         if ((if (outcome !== suspended) returned else outcome) === suspended) {
                             returned = suspended
                         }

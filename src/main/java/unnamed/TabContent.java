@@ -41,6 +41,6 @@ public final class TabContent implements Function2<Object, Object, Object> {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

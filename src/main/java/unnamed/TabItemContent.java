@@ -42,7 +42,7 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class TabItemContent implements Function2<Object, Object, Object> {
                 HelpFooterContent help = new HelpFooterContent(controller, (byte) 0);
                 jj1 helpItem = (itemScope, c, ch) -> help.invoke(m50.a, c, ch);
                 ze2.M((ze2) scope, "help", new k80(-1204215212, true, helpItem), 0);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             };
             LazyLists.column(t64.c(new LayoutWeight(1.0F, true), 1.0F), null, null, null, null, null, true, null, items, composer, 0, 2 | 4 | 0x10 | 0x20 | 0x80);
             // The "Where you live" row opens the country picker.

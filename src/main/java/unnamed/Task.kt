@@ -29,6 +29,6 @@ class Task(
             }
         }
         withContext(dispatcher) {}
-        return cu4.a
+        return Unit
     }
 }

@@ -69,11 +69,11 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
 
    /**
     * u always runs first, so every case has its side effects. For the listed cases its outcome is
-    * dropped and cu4.a returned; the rest pass u's return value through.
+    * dropped and kotlin.Unit.INSTANCE returned; the rest pass u's return value through.
     */
    @Override
    public final Object f(Object value, Object completion) {
-      Object result = ((TaskSuspendLambda) r((qc0) completion, value)).u(cu4.a);
+      Object result = ((TaskSuspendLambda) r((qc0) completion, value)).u(kotlin.Unit.INSTANCE);
       switch (caseIndex) {
          case 0:
          case 1:
@@ -89,7 +89,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
          case 18:
          case 21:
          case 22:
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
          default:
             return result;
       }
@@ -208,7 +208,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                if (!o52.k(text, (String) state.getValue())) {
                   state.setValue(text);
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 1: {
                iz1.N(result);
@@ -218,7 +218,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                } catch (Throwable e) {
                   // failures while releasing are ignored
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 2: {
                iz1.N(result);
@@ -227,7 +227,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                if (!((List) state.getValue()).isEmpty()) {
                   ((ej1) captured).g((List) state.getValue());
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 3: {
                iz1.N(result);
@@ -308,7 +308,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                } catch (Throwable e) {
                   // failures while loading templates are ignored
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 7: {
                iz1.N(result);
@@ -368,7 +368,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                if (section != null) {
                   Session.selectedLanguageCode.setValue(section);
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 8: {
                FormsController controller = (FormsController) captured;
@@ -378,7 +378,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                if (this.input != null && !o52.k(q40.p0(controller.getStack(controller.getTab())), HomeEntry.INSTANCE)) {
                   controller.addToStack(HomeEntry.INSTANCE, null);
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 9:
                iz1.N(result);
@@ -426,7 +426,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                if (url != null && yb4.d0(url, "http", false)) {
                   ((ne) this.input).a(url);
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 12: {
                iz1.N(result);
@@ -455,13 +455,13 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                      ListIterator iterator = entries.listIterator();
                      while (iterator.hasNext()) {
                         if (o52.k(((FileContent) iterator.next()).name, name)) {
-                           return cu4.a;
+                           return kotlin.Unit.INSTANCE;
                         }
                      }
                   }
                   entries.add(new FileContent(name, "image/jpeg", photo));
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 14: {
                iz1.N(result);
@@ -482,7 +482,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                      }
                   }
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 15: {
                iz1.N(result);
@@ -526,7 +526,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
             case 16:
                iz1.N(result);
                ((ej1) captured).g((Choices) this.input);
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             case 17: {
                wd0 scope = (wd0) this.input;
                iz1.N(result);
@@ -542,14 +542,14 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                   o52.I(scope, null, new IndexedTask(index, (DraftCallback) item, null), 3);
                   index = next;
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 18:
                iz1.N(result);
                if ((Boolean) ((d13) captured).getValue()) {
                   ((PageTracker) this.input).moveTo(0);
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             case 19: {
                Map answers = (Map) this.input;
                iz1.N(result);
@@ -623,7 +623,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                if (subscription.listeners().isEmpty()) {
                   subscription.owner.subscriptions.remove(subscription.key);
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 22: {
                iz1.N(result);
@@ -632,7 +632,7 @@ public final class TaskSuspendLambda extends md4 implements ij1 {
                if (message != null) {
                   ((d13) captured).setValue(message);
                }
-               return cu4.a;
+               return kotlin.Unit.INSTANCE;
             }
             default: {
                iz1.N(result);

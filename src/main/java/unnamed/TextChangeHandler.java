@@ -16,6 +16,6 @@ public final class TextChangeHandler implements Callback {
     @Override
     public Object invoke(Object receiver) {
         SemanticsSetters.setDescription((k14) receiver, text);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ThemedContent implements Function3<Object, Object, Object, Ob
             // The chosen row's check mark.
             cz1.a(k45.C(), "Selected", t64.k(ox2.i, 14.0f), colors.onAccent, composer, 432, 0);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

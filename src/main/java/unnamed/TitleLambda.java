@@ -17,6 +17,6 @@ public final class TitleLambda implements Lambda3 {
     public Object invoke(Object modifier, Object composer, Object changed) {
         TextWidget.text(title, (rx2) modifier, colors.heading, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.style(20, FontWeights.STRONG),
                 (androidx.compose.runtime.Composer) composer, 0, 0, 114686);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

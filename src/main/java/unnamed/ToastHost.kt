@@ -31,11 +31,11 @@ object ToastHost {
             composer.startReplaceGroup(if (action != null) 3 else 4)
             if (action != null) {
                 val run = ToastActionLambda(action, manager, toast, 0.toByte())
-                AppComponents.textButton(action.label as String, ox2.i, null, 0L, true, ti1 { run.invoke(); cu4.a }, composer, 0, 8)
+                AppComponents.textButton(action.label as String, ox2.i, null, 0L, true, ti1 { run.invoke(); Unit }, composer, 0, 8)
             }
             composer.endReplaceGroup()
             val close = ToastLambda(manager, toast, 16.toByte())
-            AppComponents.textButton("Close", ox2.i, null, 0L, true, ti1 { close.invoke(); cu4.a }, composer, 0, 8)
+            AppComponents.textButton("Close", ox2.i, null, 0L, true, ti1 { close.invoke(); Unit }, composer, 0, 8)
             composer.endMovableGroup()
         }
     }

@@ -27,6 +27,6 @@ public final class UpdateLambda implements Lambda1 {
             }
             return updated;
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

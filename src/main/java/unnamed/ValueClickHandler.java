@@ -50,11 +50,11 @@ public final class ValueClickHandler implements Action {
     public Object a() {
         if (draftState != null) {
             draftState.setValue(valueState.getValue());
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         form.b(1);
         onSelect.invoke(entry.id);
         expanded.setValue(Boolean.FALSE);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

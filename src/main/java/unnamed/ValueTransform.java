@@ -18,7 +18,7 @@ public final class ValueTransform implements ej1 {
     public final Object g(Object obj) {
         byte b = this.code;
         int i = 0;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 ch3 onSwipeLeft = (ch3) obj;

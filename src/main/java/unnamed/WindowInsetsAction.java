@@ -27,7 +27,7 @@ public final class WindowInsetsAction implements ti1 {
 
    @Override
    public final Object a() {
-      cu4 unit = cu4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          b13 sink = (b13)this.target;

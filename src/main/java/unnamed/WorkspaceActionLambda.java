@@ -21,10 +21,10 @@ public final class WorkspaceActionLambda implements Action {
         switch (kind) {
             case 2:
                 dialogs.trash.setValue(Boolean.TRUE);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 controller.addToStack(WorkspacesEntry.INSTANCE, null);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("WorkspaceActionLambda: no action for kind " + kind);
         }

@@ -22,7 +22,7 @@ public final class WorkspaceContentLambda implements jj1 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         mw5 empty = o90.a;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FormsController formsController = this.viewModel;
         d13 stateCell = this.callbacks;
         switch (i) {

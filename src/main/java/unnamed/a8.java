@@ -18,7 +18,7 @@ public final class a8 extends md4 implements ij1 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((a8) r((qc0) continuation, scope)).u(cu4.a);
+        return ((a8) r((qc0) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class a8 extends md4 implements ij1 {
             throw new IllegalStateException("a8: no block for kind " + kind);
         }
         alpha.setValue(1.0F);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class aw implements ij1 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
             rx2 modifier = (rx2) first;
             k80 content = (k80) third;
             LayoutKt.Layout(modifier, nt.c(sl1.k, false), composer, () -> content.f(composer, 0));
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         p84 attachments = (p84) first;
         ti1 pickFiles = (ti1) third;
@@ -45,6 +45,6 @@ public final class aw implements ij1 {
         }
         composer.q(false);
         MaterialKt.labelButton(StringResources.stringResource(R.string.kit_forms_file, composer), null, null, 0L, attachments.size() < us1.LIMIT, pickFiles, composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class bl1 implements ej1 {
             return word.isEmpty() ? word : zv1.I(word.charAt(0)) + word.substring(1);
         }
         ((k14) value).set(SemanticsProperties.HEADING, kotlin.Unit.INSTANCE);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

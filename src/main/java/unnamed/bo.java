@@ -21,7 +21,7 @@ public final class bo implements ej1 {
         if (kind == 7) {
             // Kind 7 (dz1.SummarySection): the summary screen's list, (ResponseLoaderState, manage).
             SummaryContent.items((ze2) value, (ResponseLoaderState) first, (Boolean) second);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 1) {
             throw new IllegalStateException("bo: no block for kind " + kind);
@@ -34,6 +34,6 @@ public final class bo implements ej1 {
         float height = Float.intBitsToFloat((int) size);
         lr0.record(scope, "drawCircle", new y40(live ? colors.success : colors.iconMuted), Math.min(width, height) / 2.0F,
                 "(" + width / 2.0F + ", " + height / 2.0F + ")");
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,13 +56,13 @@ public final class bw implements ij1 {
     public Object f(Object composer, Object changedArg) {
         if (kind != 6) {
             dz1.QrCodeSection(link, title, modifier, onClick, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         bk1 c = (bk1) composer;
         int flags = (Integer) changedArg;
         if (!c.Q(flags & 1, (flags & 3) != 2)) {
             c.T();
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<ac3> parts = new ArrayList<>();
         for (Object key : product.products) {
@@ -74,7 +74,7 @@ public final class bw implements ij1 {
                 subTopic.setValue(null);
             }
             aboutSelection.setValue(Boolean.TRUE);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         SupportScreenUtils.optionChips(parts, (String) topic.getValue(), choosePart, c, 0);
         List topics = (List) HelpTopics.sections.get(topic.getValue());
@@ -83,7 +83,7 @@ public final class bw implements ij1 {
             ej1 chooseTopic = key -> {
                 subTopic.setValue(key);
                 aboutSelection.setValue(Boolean.TRUE);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             };
             SupportScreenUtils.dropdownField(cy1.E(R.string.kit_help_ctx_topic, c), (String) subTopic.getValue(), topics, true, chooseTopic, c,
                     0, 0);
@@ -91,6 +91,6 @@ public final class bw implements ij1 {
             c.Z(994735253);
         }
         c.q(false);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class c34 implements ij1, jj1, kotlin.jvm.internal.FunctionBase<Obj
     public Object f(Object composerArg, Object changedArg) {
         dz1.CopyLinkButton(link, title, onDismiss, bk1.of((androidx.compose.runtime.Composer) composerArg),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The dialog's content: the title, the QR code, the link and Close. */
@@ -54,6 +54,6 @@ public final class c34 implements ij1, jj1, kotlin.jvm.internal.FunctionBase<Obj
         QrCodeView.c(link, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), composer, 0);
         fl4.b(link, null, 0L, 0L, 0L, new mf4(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFDE);
         MaterialKt.labelButton("Close", null, null, 0L, true, onDismiss, composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

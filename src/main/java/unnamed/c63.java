@@ -15,6 +15,6 @@ public final class c63 implements jj1 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         MaterialKt.icon(zy1.t(), null, null, (androidx.compose.runtime.Composer) composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class c80 implements ij1 {
         } else {
             AppComponents.iconLabel(text, icon, color, backgroundColor, composer, forced, defaults);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

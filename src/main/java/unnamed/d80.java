@@ -26,6 +26,6 @@ public final class d80 implements ij1 {
         bk1 composer = (bk1) composerArg;
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppComponents.progressBar(size, progress, modifier, composer, forced, defaults);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,12 +36,12 @@ public final class e3 implements ij1 {
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             ej1 choose = key -> {
                 priority.setValue(key);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             };
             SupportScreenUtils.optionChips(options(PRIORITIES), (String) priority.getValue(), choose, composer, 0);
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

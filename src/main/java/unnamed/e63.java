@@ -52,6 +52,6 @@ public final class e63 implements Action {
         Intent chooser = Intent.createChooser(send, "Share the link");
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,13 +54,13 @@ public final class e80 implements ij1 {
                     inside.q(false);
                 }
                 ((ij1) inner).f(inside, 0);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             };
             wp.c(value, onValueChange, field, true, j6.d(16, oc1.n), keyboardOptions, actions, singleLine, singleLine ? 1 : maxLines, 1,
                     null, null, null, null, decoration, composer, 0, 0, 0);
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

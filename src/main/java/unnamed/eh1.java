@@ -39,14 +39,14 @@ public final class eh1 implements ij1 {
                 d13 selected = (d13) second;
                 ej1 choose = id -> {
                     selected.setValue(id);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 String id = (String) selected.getValue();
                 SupportScreenUtils.radioOptionList(options, id == null ? "" : id, true, choose, composer, 0, 0);
             } else {
                 composer.T();
             }
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
@@ -59,6 +59,6 @@ public final class eh1 implements ij1 {
             default:
                 throw new IllegalStateException("eh1: no function for kind " + kind);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

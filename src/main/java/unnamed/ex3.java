@@ -25,6 +25,6 @@ public final class ex3 implements ej1 {
             ((Function0<?>) onClick).invoke();
             return Boolean.TRUE;
         }));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

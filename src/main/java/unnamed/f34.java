@@ -52,7 +52,7 @@ public final class f34 implements ej1 {
         if (message != null) {
             list.a("message", null, (jj1) (itemScope, composer, changed) -> {
                 MaterialKt.banner(message, null, null, (androidx.compose.runtime.Composer) composer);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         list.a("link", null, (jj1) (itemScope, composerArg, changed) -> {
@@ -72,30 +72,30 @@ public final class f34 implements ej1 {
                 saveQr(context, link, form != null ? form.c : "form");
             });
             dz1.ShareLinkSection(link, title, (Boolean) copiedState.getValue(), ModifierCompanion.INSTANCE, onCopy, onSaveQr, composer, 0);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         });
         list.a("qr", null, (jj1) (itemScope, composer, changed) -> {
             Action onClick = new Run(() -> {
                 showLinkDialog.setValue(true);
             });
             dz1.QrCodeSection(link, title, ModifierCompanion.INSTANCE, onClick, bk1.of((androidx.compose.runtime.Composer) composer), 0);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         });
         list.a("links", null, (jj1) (itemScope, composer, changed) -> {
             CopyOrSetAction copy = new CopyOrSetAction(context, Objects2.rememberFormController((androidx.compose.runtime.Composer) composer), (byte) 1);
             ej1 onLinkClick = value -> {
                 String url = ((p31) value).b;
                 copy.invoke(url != null ? url : link);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             };
             Action onNewLink = new Run(() -> {
                 showNewLinkDialog.setValue(true);
             });
             dz1.LinksSection((List) linksState.getValue(), isPlus, manage && !link.isEmpty(), ModifierCompanion.INSTANCE, onLinkClick,
                     onNewLink, bk1.of((androidx.compose.runtime.Composer) composer), 0);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Saves link's QR code as a PNG ("qr-<key>.png" in the app's pictures) and says where. */
@@ -139,7 +139,7 @@ public final class f34 implements ej1 {
         @Override
         public Object a() {
             body.run();
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

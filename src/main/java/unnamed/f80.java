@@ -43,6 +43,6 @@ public final class f80 implements ij1 {
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppComponents.formField(label, value, onValueChange, modifier, placeholder, helper, keyboardOptions, singleLine, maxLines, focusRequester,
                 onSubmit, composer, forced, defaults);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

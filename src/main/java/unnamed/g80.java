@@ -34,6 +34,6 @@ public final class g80 implements ej1 {
         if (code.length() == CODE_LENGTH) {
             afterChange.invoke(code);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

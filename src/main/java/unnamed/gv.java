@@ -28,6 +28,6 @@ public final class gv implements ij1 {
         bk1 composer = (bk1) composerArg;
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppComponents.scaffoldScreen(value, onValueChange, variant, enabled, afterChange, composer, forced);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

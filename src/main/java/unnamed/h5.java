@@ -49,6 +49,6 @@ public final class h5 implements ej1 {
             // Nothing kept on this phone: "Nothing Waiting" (FormsPreviewLambda 14).
             ze2.M(list, "empty", new k80(-1250360117, true, new FormsPreviewLambda((byte) 14)), 0);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

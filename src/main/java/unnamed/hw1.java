@@ -17,6 +17,6 @@ public final class hw1 implements Action {
     @Override
     public Object a() {
         controller.popTab();
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ka implements ij1 {
             throw new IllegalStateException("ka: no function for tag " + tag);
         }
         AppComponents.liveIndicator(live, modifier, (bk1) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class m3 implements ij1 {
     public Object f(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> create = () -> onConfirm.g(String.valueOf(text.getValue()).trim());
         MaterialKt.button(create, null, true, new FormsPreviewLambda((byte) 20), (androidx.compose.runtime.Composer) composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class mc0 implements ij1 {
         } else {
             SupportScreenUtils.optionChips(options, selectedKey, onSelect, (bk1) composer, forced);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class mv implements kj1 {
         } else if (load.error != null) {
             kotlin.jvm.functions.Function0<Object> retry = () -> {
                 state.b.i(state.b.h() + 1);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             };
             CommonViews.error(load.error, retry, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function3) second).invoke(load.value, composer, 0);
         }
         composer.endReplaceGroup();
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class nh0 implements Action {
     @Override
     public Object a() {
         expanded.setValue(!(Boolean) expanded.getValue());
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class o implements ej1 {
             case 13:
             case 14:
                 state.setValue(((FocusStatus) value).isFocused());
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o: no block for kind " + kind);
         }

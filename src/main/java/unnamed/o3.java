@@ -32,9 +32,9 @@ public final class o3 implements ij1 {
     public Object f(Object composer, Object changed) {
         if (kind == 3) {
             SupportScreenUtils.kioskContactScreen(onBack, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         MaterialKt.button(onDismiss, null, true, new FormsPreviewLambda((byte) 21), (androidx.compose.runtime.Composer) composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class o70 implements ij1 {
         bk1 composer = (bk1) composerArg;
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppComponents.pressableButton(modifier, cornerRadius, padding, onClick, content, composer, forced, defaults);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class p3 implements ij1 {
     public Object f(Object composer, Object changed) {
         ej1 onChange = value -> {
             text.setValue(value);
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         };
         switch (kind) {
             case 4:
@@ -43,7 +43,7 @@ public final class p3 implements ij1 {
                 } else {
                     c.T();
                 }
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 bk1 c = (bk1) composer;
@@ -54,12 +54,12 @@ public final class p3 implements ij1 {
                 } else {
                     c.T();
                 }
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 MaterialKt.textField(String.valueOf(text.getValue()), onChange, null, true, MaterialKt.textSlot("Name (e.g. Instagram)"),
                         null, null, null, null, (androidx.compose.runtime.Composer) composer);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class p54 implements ej1 {
 
     @Override
     public Object g(Object receiver) {
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ps implements ej1 {
             lr0.record(scope, "drawArc", new y40(ThemeColors.LIGHT.accent), -90f, 360f * j, false,
                     Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), scope.E(RING_WIDTH));
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The scale that takes up to maxDistance off a side of length side, by the progress j. */

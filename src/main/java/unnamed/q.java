@@ -20,13 +20,13 @@ public final class q implements ti1 {
         switch (kind) {
             case 12:
                 state.setValue(null);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 state.setValue(Boolean.TRUE);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 state.setValue(Boolean.FALSE);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q: no block for kind " + kind);
         }

@@ -39,6 +39,6 @@ public final class q70 implements ij1 {
         } else {
             AppComponents.outlinedButton(text, modifier, icon, color, enabled, onClick, composer, forced, defaults);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class qg1 implements ij1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         SupportScreenUtils.kioskReferenceSection(modifier, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class qw implements ij1 {
         } else {
             AppComponents.fieldFrame(forced, defaults, content, composer, modifier, label, helper, focused);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

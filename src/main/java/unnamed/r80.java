@@ -15,6 +15,6 @@ public class r80 implements ij1 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

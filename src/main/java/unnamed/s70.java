@@ -15,6 +15,6 @@ public final class s70 implements kj1 {
     public Object q(Object scope, Object value, Object composerArg, Object changedArg) {
         bk1 composer = (bk1) composerArg;
         fl4.b((String) value, null, valueColor, 0L, 0L, null, 0L, 0, false, 1, 0, j6.d(22, oc1.q), composer, 0, 0, 114682);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

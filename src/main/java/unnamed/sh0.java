@@ -14,6 +14,6 @@ public final class sh0 implements jj1 {
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
         MaterialKt.sectionHeader(key, null, (androidx.compose.runtime.Composer) composer);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

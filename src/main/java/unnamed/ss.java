@@ -115,6 +115,6 @@ public final class ss implements ij1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

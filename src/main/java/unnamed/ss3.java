@@ -37,7 +37,7 @@ public final class ss3 implements z81 {
         }
 
         boolean z = interaction instanceof dx1;
-        cu4 unit = cu4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // arrayList holds the interactions that are still active. dx1, ja1 and tq0 are added, and
         // their end events remove the start they reference through .a.
         ArrayList arrayList = this.k;

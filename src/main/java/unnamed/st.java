@@ -24,6 +24,6 @@ public final class st implements ij1 {
         // truncated.
         int changedBits = d02.J(this.l | 1);
         af0.g(this.i, this.j, this.k, composer, changedBits);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class sw implements ij1 {
     public Object f(Object composer, Object changedArg) {
         SupportScreenUtils.textInputField(value, onValueChange, label, modifier, singleLine, enabled, emphasized, keyboardOptions, placeholder,
                 (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class t70 implements ij1 {
         bk1 composer = (bk1) composerArg;
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppComponents.statTile(value, label, modifier, valueColor, composer, forced);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

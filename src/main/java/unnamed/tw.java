@@ -31,6 +31,6 @@ public final class tw implements ij1 {
     public Object f(Object composer, Object changedArg) {
         SupportScreenUtils.dropdownField(label, selectedKey, options, enabled, onSelect, (bk1) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

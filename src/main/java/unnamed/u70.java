@@ -26,6 +26,6 @@ public final class u70 implements ij1 {
         bk1 composer = (bk1) composerArg;
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppComponents.statWithBar(label, value, max, valueText, composer, forced);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ur1 implements ij1 {
     public Object f(Object composer, Object changedArg) {
         SupportScreenUtils.newTicketScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onBack, (bk1) composer, submitter, initialSubject,
                 initialDescription);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class us1 implements ej1 {
         if (value instanceof android.net.Uri && attachments.size() < LIMIT) {
             attachments.add(AttachmentSupport.INSTANCE.fromUri((android.net.Uri) value));
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class uw implements ti1 {
     public Object a() {
         haptics.b(android.view.HapticFeedbackConstants.VIRTUAL_KEY);
         onSelect.g(key);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class v70 implements ij1 {
         bk1 composer = (bk1) composerArg;
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppComponents.spacer(modifier, composer, forced, defaults);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

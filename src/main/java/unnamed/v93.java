@@ -17,6 +17,6 @@ public final class v93 implements Action {
     @Override
     public Object a() {
         ((Function1<Object, ?>) onLinkClick).invoke(link);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

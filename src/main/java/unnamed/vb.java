@@ -55,7 +55,7 @@ public final class vb implements ti1 {
         if (context instanceof Activity) {
             ((Activity) context).onBackPressed();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -30,6 +30,6 @@ public final class vo3 implements ej1 {
             String name = link.c != null ? link.c : link.d ? "the form's link" : link.a;
             SemanticsProperties.setContentDescription(semantics, "Share " + name);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

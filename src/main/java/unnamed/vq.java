@@ -22,6 +22,6 @@ public final class vq implements ij1 {
     @Override
     public Object f(Object composer, Object changedArg) {
         SupportScreenUtils.diagnosticsPanel(expanded, onToggle, orgName, orgPlan, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

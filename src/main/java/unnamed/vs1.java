@@ -25,11 +25,11 @@ public final class vs1 implements jj1 {
             ne uriHandler = (ne) composer.j(ga0.t);
             MaterialKt.labelButton(contactUrl, null, null, colors.o, true, (ti1) () -> {
                 uriHandler.a(contactUrl);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class vt1 implements jj1 {
         int changed = (Integer) changedArg;
         if (!composer.Q(changed & 1, (changed & 0x13) != 18)) {
             composer.T();
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 10: {
@@ -68,20 +68,20 @@ public final class vt1 implements jj1 {
                 rx2 box = zs.M(zs.t(q25.y(xu2.t(t64.c(ox2.i, 1.0F), shape), colors.surface, shape), hasFocus ? 2.0F : 1.0F,
                         hasFocus ? colors.focusedBorder : colors.outline, shape), 14.0F, 12.0F);
                 LayoutKt.Layout(box, nt.c(sl1.n, false), composer, () -> ((ij1) innerField).f(composer, 0));
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ti1 clear = () -> {
                     onQueryChange.g("");
                     onSearch.a();
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 jj1 icon = (scope, c, ch) -> {
                     MaterialKt.icon(SupportScreenUtils.getCancelIcon(), null, null, (androidx.compose.runtime.Composer) c);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 MaterialKt.iconButton(clear, null, true, icon, composer);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 composer.Z(-1079306353);
@@ -92,7 +92,7 @@ public final class vt1 implements jj1 {
                     fl4.b(String.valueOf(line), null, colors.m, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 composer.q(false);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 nt1.k(cy1.E(R.string.kit_help_related, composer), null, null, composer, 0, 6);
@@ -101,12 +101,12 @@ public final class vt1 implements jj1 {
                     String articleId = ((HelpArticle) hit.getScope()).getId();
                     ti1 open = () -> {
                         navigator.a(new cr1(null, cr1.OPEN_ARTICLE, articleId));
-                        return cu4.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     MaterialKt.labelButton(hit.getScope().getTitle(), null, null, colors.o, true, open, composer);
                 }
                 composer.q(false);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class vw implements ij1 {
     public Object f(Object composer, Object changedArg) {
         SupportScreenUtils.radioOptionList(options, selectedKey, enabled, onSelect, (bk1) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

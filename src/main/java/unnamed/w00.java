@@ -26,6 +26,6 @@ public final class w00 implements ij1 {
             throw new IllegalStateException("w00: no function for tag " + tag);
         }
         AppComponents.errorState(message, onRetry, (bk1) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

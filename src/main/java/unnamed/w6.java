@@ -24,6 +24,6 @@ public final class w6 implements ij1 {
         bk1 composer = (bk1) composerArg;
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppComponents.avatarLetter(name, size, imageUrl, composer, forced);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

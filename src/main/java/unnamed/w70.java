@@ -22,6 +22,6 @@ public final class w70 implements ij1 {
         bk1 composer = (bk1) composerArg;
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppComponents.brandHeader(logoSize, showName, composer, forced);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

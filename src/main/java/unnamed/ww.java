@@ -16,6 +16,6 @@ public final class ww implements ej1 {
     public Object g(Object checked) {
         haptics.b(android.view.HapticFeedbackConstants.VIRTUAL_KEY);
         onCheckedChange.g(checked);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class x50 implements ij1 {
     public Object f(Object composer, Object changedArg) {
         SupportScreenUtils.searchField(query, onQueryChange, onSearch, modifier, placeholder, (bk1) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

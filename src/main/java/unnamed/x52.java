@@ -38,6 +38,6 @@ public final class x52 implements jj1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class x70 implements Action {
     public Object a() {
         focusManager.d();
         ((Function0<?>) onClick).invoke();
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

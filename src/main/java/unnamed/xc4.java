@@ -32,7 +32,7 @@ public final class xc4 implements ej1 {
         float height = Float.intBitsToFloat((int) size);
         lr0.record(scope, "drawLine", new y40(gridColor), 0.0F, height, width, height);
         if (days.isEmpty()) {
-            return cu4.a;
+            return kotlin.Unit.INSTANCE;
         }
         float grown = ((Number) progress.d()).floatValue();
         float slot = width / days.size();
@@ -41,6 +41,6 @@ public final class xc4 implements ej1 {
             float bar = height * (count == null ? 0 : count) / Math.max(maxValue, 1) * grown;
             lr0.record(scope, "drawRect", new y40(barColor), i * slot + slot * 0.15F, height - bar, slot * 0.7F, bar);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class xd implements ij1 {
         } else {
             SupportScreenUtils.overlayHostImpl(modifier, content, (bk1) composer, forced);
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

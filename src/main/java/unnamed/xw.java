@@ -25,6 +25,6 @@ public final class xw implements ij1 {
     public Object f(Object composer, Object changedArg) {
         SupportScreenUtils.switchRow(label, checked, enabled, onCheckedChange, (bk1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

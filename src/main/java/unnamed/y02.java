@@ -14,6 +14,6 @@ public final class y02 implements Action {
     @Override
     public Object a() {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.FALSE);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

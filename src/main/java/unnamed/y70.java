@@ -41,6 +41,6 @@ public final class y70 implements jj1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

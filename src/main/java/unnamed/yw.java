@@ -35,7 +35,7 @@ public final class yw extends md4 implements ij1 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((md4) r((qc0) continuation, scope)).u(cu4.a);
+        return ((md4) r((qc0) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -56,10 +56,10 @@ public final class yw extends md4 implements ij1 {
         switch (kind) {
             case 0:
                 ((d13) second).setValue(target);
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((za1) target).requestFocus();
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 byte[] screenshot = (byte[]) HelpRepository.INSTANCE.getScreenshotState().getValue();
                 p84 attachments = (p84) target;
@@ -67,7 +67,7 @@ public final class yw extends md4 implements ij1 {
                 if (screenshot != null && attachments.stream().noneMatch(a -> name.equals(((Attachment) a).name))) {
                     attachments.add(AttachmentSupport.INSTANCE.inline(name, "image/png", screenshot));
                 }
-                return cu4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("yw: no block for kind " + kind);

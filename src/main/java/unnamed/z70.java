@@ -32,6 +32,6 @@ public final class z70 implements ij1 {
         bk1 composer = (bk1) composerArg;
         int forced = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppComponents.actionButton(forced, defaults, onClick, composer, icon, modifier, text, loading, enabled);
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

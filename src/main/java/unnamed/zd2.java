@@ -33,7 +33,7 @@ public final class zd2 implements jj1 {
                 ti1 choose = () -> {
                     onSelect.g(key);
                     expanded.setValue(Boolean.FALSE);
-                    return cu4.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 k45.j(option.j, choose, null, null, null, true, null, null, composer, 0, 60);
             }
@@ -41,6 +41,6 @@ public final class zd2 implements jj1 {
         } else {
             composer.T();
         }
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

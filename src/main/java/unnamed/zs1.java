@@ -25,6 +25,6 @@ public final class zs1 implements ij1 {
     public Object f(Object composer, Object changedArg) {
         SupportScreenUtils.iconListItem(icon, title, subtitle, actionLabel, onAction, (bk1) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cu4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

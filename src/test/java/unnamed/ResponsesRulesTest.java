@@ -40,7 +40,7 @@ public class ResponsesRulesTest {
     /** The photo at file as OutboxRequest reads it (BackgroundJob kind 4). */
     private static FileContent photo(File file) {
         return (FileContent) new BackgroundJob(RuntimeEnvironment.getApplication(), Uri.fromFile(file), null, (byte) 4)
-                .invokeSuspend(cu4.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private File write(String name, byte[] bytes) throws Exception {
@@ -84,7 +84,7 @@ public class ResponsesRulesTest {
     /** Writes list as the outbox's save does (BackgroundJob kind 1). */
     private static Object save(File target, List<JsonObject> list) {
         Outbox outbox = new Outbox(target, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        return new BackgroundJob(outbox, list, null, (byte) 1).invokeSuspend(cu4.a);
+        return new BackgroundJob(outbox, list, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -104,7 +104,7 @@ public class ResponsesRulesTest {
         assertFalse(new File(target.getPath() + ".tmp").exists());
 
         File blocked = new File(write("plain", new byte[0]), "outbox.json");
-        assertEquals(cu4.a, save(blocked, Collections.singletonList(first)));
+        assertEquals(kotlin.Unit.INSTANCE, save(blocked, Collections.singletonList(first)));
         assertFalse(blocked.exists());
     }
 
