@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both constructors take the same arguments. Type 0 is a content lambda that may skip. Type 1
@@ -19,9 +20,9 @@ public final class SectionContent implements Function2 {
     public final TextStyle textStyle;
     public final byte type;
     public final TextStyle labelStyle;
-    public final ContentLambda2 isFocused;
+    public final Function3<Object, Object, Object, Object> isFocused;
 
-    public SectionContent(FormModel formModel, ModifierFactory modifierFactory, boolean z, boolean z2, boolean z3, boolean z4, ColorSet colorSet, TextStyle textStyle, TextStyle textStyle2, ContentLambda2 contentLambda2) {
+    public SectionContent(FormModel formModel, ModifierFactory modifierFactory, boolean z, boolean z2, boolean z3, boolean z4, ColorSet colorSet, TextStyle textStyle, TextStyle textStyle2, Function3<Object, Object, Object, Object> contentLambda2) {
         this.type = (byte) 0;
         this.formModel = formModel;
         this.modifier = modifierFactory;
@@ -35,7 +36,7 @@ public final class SectionContent implements Function2 {
         this.isFocused = contentLambda2;
     }
 
-    public SectionContent(FormModelSource formModelSource, ModifierFactory modifierFactory, boolean z, boolean z2, boolean z3, boolean z4, ColorSet colorSet, TextStyle textStyle, TextStyle textStyle2, ContentLambda2 contentLambda2, int i) {
+    public SectionContent(FormModelSource formModelSource, ModifierFactory modifierFactory, boolean z, boolean z2, boolean z3, boolean z4, ColorSet colorSet, TextStyle textStyle, TextStyle textStyle2, Function3<Object, Object, Object, Object> contentLambda2, int i) {
         this.type = (byte) 1;
         this.formModel = formModelSource;
         this.modifier = modifierFactory;

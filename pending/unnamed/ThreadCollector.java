@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that, once bound to a scope, starts the collection task and the fallback task
  * side by side.
  */
-public final class ThreadCollector extends SuspendBlock implements PairFunction {
+public final class ThreadCollector extends SuspendBlock implements Function2<Object, Object, Object> {
    public Object scope;
    public final DraftCallback items;
    public final List labels;

@@ -4,7 +4,9 @@
 // code of the merged class the caller made.
 package unnamed;
 
-public final class ConfigListener implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ConfigListener implements Function2<Object, Object, Object> {
 
     /** The cache to flush. */
     public final AbstractCache owner;

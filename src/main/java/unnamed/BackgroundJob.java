@@ -14,12 +14,13 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries several unrelated job bodies chosen by label. The meaning of first, second and
  * third differs per label.
  */
-public final class BackgroundJob extends CoroutineTask implements TwoArgFunction {
+public final class BackgroundJob extends CoroutineTask implements Function2<Object, Object, Object> {
     public final Object second;
     public Object first;
     public final Object third;

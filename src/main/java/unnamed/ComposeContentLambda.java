@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three unrelated pieces of content, chosen by mode. The five Object fields hold
  * different types for each mode. The casts in invoke must match the order in which each
  * constructor stores its arguments, and that order is not the same across the three constructors.
  */
-public final class ComposeContentLambda implements ContentLambda2 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     // Selects which content invoke renders; fixed by the constructor used.
     public final byte mode;
     public final Object first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders block with the composer, and kind picks the renderer.
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * there tag 0 wraps the content in a remembered lambda and any other tag shows it directly.
  * variant says which of the two a given instance is, so invoke keeps both behaviours.
  */
-public final class ContentLambda4 implements TwoArgFunction {
+public final class ContentLambda4 implements Function2<Object, Object, Object> {
    /** variant of an instance made by the block constructor: renders block by kind. */
    public static final byte VARIANT_BLOCK = 0;
    /** variant of an instance made by the owner constructor: shows content for owner by tag. */

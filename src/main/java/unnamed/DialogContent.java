@@ -1,8 +1,9 @@
 package unnamed;
 
 import africa.ardent.agoo.forms.R;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements ComposeLambda2 {
+public final class DialogContent implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public final UiModifier modifier;

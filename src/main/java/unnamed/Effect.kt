@@ -14,7 +14,7 @@ class Effect(
     @JvmField val animated: AnimatedValue,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Byte,
-) : BinaryFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return ::follow.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

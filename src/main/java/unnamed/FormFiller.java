@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -31,7 +32,7 @@ public final class FormFiller {
      */
     @SuppressWarnings("unchecked")
     public static void show(FormDocument document, Map values, ValueCallback onAnswer, rx2 modifier, boolean readOnly,
-            PairCallback onSave, Callback onNavigate, AsyncCallback onSubmit, androidx.compose.runtime.Composer composer,
+            Function2<Object, Object, Object> onSave, Callback onNavigate, Function2<Object, Object, Object> onSubmit, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Composer c = bk1.of(composer);
         rx2 chain = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;

@@ -18,7 +18,7 @@ class PageSaveTask(
     @JvmField val controller: FormsController,
     @JvmField val messageCell: StateCell,
     completion: Continuation<*>?,
-) : PairCallback {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(values: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { save(values as Map<String, Any?>) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
@@ -52,7 +52,7 @@ class SubmitTask(
     @JvmField val messageCell: StateCell,
     @JvmField val progressCell: StateCell,
     completion: Continuation<*>?,
-) : AsyncCallback {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(values: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { submit(values as Map<String, Any?>) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two screens share one class. kind records which constructor filled the Object fields, and render
@@ -234,7 +235,7 @@ public final class FormScreen implements QuadFunction {
                                 saveTask = new PageSaveTask(session, formsController, handler, null);
                                 composer.updateRememberedValue(saveTask);
                             }
-                            PairCallback onSave = (PairCallback) saveTask;
+                            Function2<Object, Object, Object> onSave = (Function2<Object, Object, Object>) saveTask;
                             // answersCell is checked again here. This is a separate slot from the
                             // check above, so both calls are needed to keep the slot order.
                             boolean navigatorInputsChanged = composer.changed(answersCell) | composer.changed(answers)
@@ -263,7 +264,7 @@ public final class FormScreen implements QuadFunction {
                             // Values come from the answers cell's current Map, and the answer
                             // callback writes back into that same cell.
                             FormFiller.show(document, values, onAnswer, null, false, onSave, onNavigate,
-                                    (AsyncCallback) submitTask, composer, 0, 24);
+                                    (Function2<Object, Object, Object>) submitTask, composer, 0, 24);
                             composer.endGroup(false);
                             composer.endGroup(false);
                         }

@@ -9,12 +9,13 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the forms screens. The constructor used picks the variant,
  * and the captured values are read back according to that variant.
  */
-public final class FormsUiLambda implements ContentLambda2 {
+public final class FormsUiLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set only by the constructors: 0 help card, 1 collapsible section, 2 empty-state box, 3
      * workspace icon buttons, 4 field editor. Invoke sends any other value to the field-editor

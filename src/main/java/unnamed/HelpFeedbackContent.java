@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import africa.ardent.agoo.forms.R;
+import kotlin.jvm.functions.Function4;
 
-public final class HelpFeedbackContent implements ScreenContent {
+public final class HelpFeedbackContent implements Function4<Object, Object, Object, Object, Object> {
     public final AppColors palette;
     public final FormController navigator;
     public final MutableState helpfulState;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of four footer blocks, chosen by kind. Every block uses the same store, so its
  * actions stay tied to the store this instance was built with.
  */
-public final class HelpFooterContent implements ComposeLambdaFunction {
+public final class HelpFooterContent implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public final FormsController store;

@@ -12,13 +12,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for one list entry, chosen by kind. Kind 0 draws a help message with its attachments
  * and a time line. Every other kind draws a prompt button. The colors object must match the kind:
  * kind 0 casts it to ThemeColors, and the other kinds cast it to ComposableLambda.
  */
-public final class HelpItemContent implements ScreenContent {
+public final class HelpItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
     public final List items;
     public final Object colors;

@@ -15,9 +15,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // One class for many small composable lambdas; "kind" selects which body runs.
-public final class HelpScreenLambda implements ComposeLambdaFunction {
+public final class HelpScreenLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body invoke runs. Kinds 17 to 22 and 24 to 28 go to the private methods. Kinds 0
      * to 16 and 23 run inline. Any other value, negative ones included, draws the signature
@@ -188,7 +190,7 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
 
     private final Object renderPlanSection(Object scope, Object composer, Object changed) {
         Arrangement arrangement = (Arrangement) this.first;
-        BinaryFunction content = (BinaryFunction) this.second;
+        Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.second;
         LayoutScope layout = (LayoutScope) scope;
         Composer composer2 = (Composer) composer;
         int flags = (Integer) changed;
@@ -367,7 +369,7 @@ public final class HelpScreenLambda implements ComposeLambdaFunction {
             effect = new Effect(targetState, animated, null, (byte) 4);
             composer2.updateRememberedValue(effect);
         }
-        HelpUi.launchedEffect((BinaryFunction) effect, composer2, Unit.INSTANCE);
+        HelpUi.launchedEffect((Function2<Object, Object, Object>) effect, composer2, Unit.INSTANCE);
         Animation animation = animated.state;
         boolean animationChanged = composer2.changed(animation);
         Object provider = composer2.rememberedValue();

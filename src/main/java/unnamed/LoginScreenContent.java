@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas for the onboarding and form screens; `variant` selects which one runs.
-public final class LoginScreenContent implements ContentLambda2 {
+public final class LoginScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * Fields are untyped slots whose names do not match what they hold. Each constructor picks its
      * own slot for each argument, and the matching case in invoke casts that same slot back.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PublishStatusContent implements ContentLambda2 {
+public final class PublishStatusContent implements Function3<Object, Object, Object, Object> {
     public final byte mode;
     public final PayloadSerializer model;
     public final ThemeColors colors;

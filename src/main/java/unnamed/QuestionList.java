@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class QuestionList implements ScreenContent {
+public final class QuestionList implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final FlowState state;
     public final QuestionEntries selected;

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of a paged form screen: header, progress bar, current page and navigation buttons.
  */
-public final class ReaderPageContent implements ScreenContent {
+public final class ReaderPageContent implements Function4<Object, Object, Object, Object, Object> {
     public final ClickAction header;
     public final TabStackMap navigator;
     public final MutableState pageState;

@@ -7,13 +7,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One render lambda that holds several screen sections. Each constructor fixes variant and stores
  * its arguments in the shared Object slots. What each slot holds depends on the variant, so a slot
  * must be cast back to the type its own constructor stored.
  */
-public final class ScreenContentLambda2 implements TriFunction {
+public final class ScreenContentLambda2 implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged screen sections this instance renders.
     public final byte variant;
     /**

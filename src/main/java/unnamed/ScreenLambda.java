@@ -5,13 +5,14 @@ import africa.ardent.agoo.forms.R;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter for three-argument bodies. The variant picked at construction selects one case: most are
  * composable bodies (scope, composer, changed flags), while cases 1 to 3 are measure blocks.
  * Variants 0 to 28 have their own case; any other value falls to the default "OK" label.
  */
-public final class ScreenLambda implements ComposeLambdaFunction {
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final byte variant;
 
     public ScreenLambda(byte variant) {

@@ -10,13 +10,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of fourteen screen fragments, selected by kind. The four fields have no fixed
  * meaning; each case casts them to its own types, so a constructor must store values in the slots
  * that its kind's case reads.
  */
-public final class ScreenLambda2 implements Lambda3 {
+public final class ScreenLambda2 implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class ScreenLambda2 implements Lambda3 {
      * Always builds a kind 2 instance: a labelled element whose label text comes from
      * labelProvider.
      */
-    public ScreenLambda2(Lambda2 labelProvider, LabelStyle labelStyle, Lambda3 content, Lambda0 onClick) {
+    public ScreenLambda2(Lambda2 labelProvider, LabelStyle labelStyle, Function3<Object, Object, Object, Object> content, Lambda0 onClick) {
         kind = 2;
         this.first = labelProvider;
         this.second = labelStyle;
@@ -263,7 +264,7 @@ public final class ScreenLambda2 implements Lambda3 {
                 {
                     Lambda2 labelProvider = (Lambda2) first;
                     LabelStyle labelStyle = (LabelStyle) second;
-                    Lambda3 content = (Lambda3) third;
+                    Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) third;
                     Lambda0 onClick = (Lambda0) fourth;
                     LabelScope scope = (LabelScope) o;
                     UiComposer composer = (UiComposer) o1;

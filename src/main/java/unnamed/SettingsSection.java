@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable section body. The kind selects what it draws: 0 draws an ending page, 1 the identity
  * choice, 2 the rule list, and any other value the field flag toggles. data and extra must hold
  * the types that kind casts them to, or invoke throws ClassCastException.
  */
-public final class SettingsSection implements ContentLambda2 {
+public final class SettingsSection implements Function3<Object, Object, Object, Object> {
    public final byte kind;
    public final Object data;
    public final boolean enabled;

@@ -5,8 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class SignInScreen implements ScreenContent {
+public final class SignInScreen implements Function4<Object, Object, Object, Object, Object> {
     public final AuthRepository authRepository;
     public final EmailValidator emailValidator;
     public final CodeSender codeSender;

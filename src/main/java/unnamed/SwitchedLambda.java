@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 builds a click modifier and requires callback to be a ClickAction. Any other kind
  * requires a Function1. A mismatch throws ClassCastException.
  */
-public final class SwitchedLambda implements ComposeLambdaFunction {
+public final class SwitchedLambda implements Function3<Object, Object, Object, Object> {
   public final byte kind;
   public final Shape shape;
   public final boolean enabled;

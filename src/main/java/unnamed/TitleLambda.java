@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 5: the builder header's title (ScreenLambda2 kind 8): title, large, in the heading colour. */
-public final class TitleLambda implements Lambda3 {
+public final class TitleLambda implements Function3<Object, Object, Object, Object> {
     public final ThemeColors colors;
     public final String title;
     public final byte kind;
