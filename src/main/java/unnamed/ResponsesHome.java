@@ -102,13 +102,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                     for (Object each : loaded) {
                         FormSnapshot snapshot = (FormSnapshot) each;
                         if (snapshot.id.equals(wanted)) {
-                            state.opened.setValue(null);
-                            state.responses.setValue(null);
-                            state.error.setValue(null);
-                            state.cursor.setValue(null);
-                            state.search.setValue("");
-                            state.filters.setValue(new ResponseFilters(snapshot.id, "", null));
-                            state.form.setValue(snapshot);
+                            pick(state, snapshot);
                         }
                     }
                     controller.setResponsesFormId(null);
@@ -166,12 +160,7 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
             for (Object each : forms) {
                 FormSnapshot form = (FormSnapshot) each;
                 item(items, "form:" + form.id, c -> MaterialKt.labelButton(form.name, null, null, 0L, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    state.responses.setValue(null);
-                    state.error.setValue(null);
-                    state.cursor.setValue(null);
-                    state.search.setValue("");
-                    state.filters.setValue(new ResponseFilters(form.id, "", null));
-                    state.form.setValue(form);
+                    pick(state, form);
                     return kotlin.Unit.INSTANCE;
                 }, c));
             }
@@ -342,6 +331,17 @@ public final class ResponsesHome implements Function2<Object, Object, Object> {
                     (1 << 17));
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** Shows form's responses from the start: no response open, no cursor, no search, its own filters. */
+    private static void pick(State state, FormSnapshot form) {
+        state.opened.setValue(null);
+        state.responses.setValue(null);
+        state.error.setValue(null);
+        state.cursor.setValue(null);
+        state.search.setValue("");
+        state.filters.setValue(new ResponseFilters(form.id, "", null));
+        state.form.setValue(form);
     }
 
     /** Loads again (the forms, or the picked form's responses). */
