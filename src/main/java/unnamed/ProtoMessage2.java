@@ -6,7 +6,7 @@ public final class ProtoMessage2 extends zk5 {
 
     private int flags_;
 
-    private gn5 nameList_;
+    private gn5 nameList_ = vl5.l;
 
     private om5 nestedMessage_;
 

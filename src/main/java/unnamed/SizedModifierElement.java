@@ -31,7 +31,8 @@ final class SizedModifierElement<S> extends ModifierNodeElement {
     public final boolean equals(Object object) {
         if (object instanceof SizedModifierElement) {
             object = (SizedModifierElement) object;
-            if (ObjectsEq.equal(((SizedModifierElement) object).insets, this.insets) && ((SizedModifierElement) object).enabledState.equals(this.enabledState)) {
+            if (ObjectsEq.equal(((SizedModifierElement) object).insets, this.insets) && ((SizedModifierElement) object).enabledState.equals(this.enabledState)
+                    && this.config.equals(((SizedModifierElement) object).config)) {
                 return true;
             }
         }

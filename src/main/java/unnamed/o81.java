@@ -49,7 +49,7 @@ public final class o81 implements f81 {
         if (playTime == 0) {
             return initialVelocity;
         }
-        return (b(playTime, initialValue, targetValue, initialVelocity) - b(playTime - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
+        return (b(delay + playTime, initialValue, targetValue, initialVelocity) - b(delay + playTime - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key of an item in a keyed section of a lazy list: the section's key and the item's hash,
- * so items keep their place when the list changes and two sections never share a key. `kind`
- * selects which lambda this is.
+ * The key of an item in a keyed section of a lazy list: the section's key and the item's id in the
+ * outbox (an outbox entry, cn3), so items keep their place when the list changes and no two items
+ * or sections share a key. `kind` selects which lambda this is.
  */
 public final class x93 implements Function1<Object, Object> {
     /** The section's key. */
@@ -21,6 +21,6 @@ public final class x93 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
-        return key + ":" + (item == null ? 0 : item.hashCode());
+        return key + ":" + ((cn3) item).id;
     }
 }
