@@ -30,7 +30,7 @@ import kotlinx.serialization.json.putJsonObject
 
 /** What the help endpoints hold for one server. */
 class HelpData {
-    /** One message of a ticket or chat. */
+    /** One message of a ticket or chat, with the files that came with it. */
     class Message(
         val id: String,
         val authorKind: String,
@@ -38,10 +38,23 @@ class HelpData {
         val body: String,
         val channel: String,
         val createdAt: String,
+        val files: List<File> = emptyList(),
     )
 
-    /** A file that came with a ticket: its name, type and content (a data URL). */
-    class File(val name: String, val mimeType: String, val url: String?)
+    /** A file that came with a ticket or a message: its name, type and content (a data URL). */
+    class File(val name: String, val mimeType: String, val url: String?) {
+        companion object {
+            /** The files of a request's "attachments" (name, mime_type, url). */
+            fun of(request: JsonObject): List<File> = (request["attachments"] as? JsonArray)?.map { file ->
+                val o = file.jsonObject
+                File(
+                    (o["name"] as JsonPrimitive).content,
+                    (o["mime_type"] as? JsonPrimitive)?.contentOrNull ?: "application/octet-stream",
+                    (o["url"] as? JsonPrimitive)?.contentOrNull,
+                )
+            } ?: emptyList()
+        }
+    }
 
     /**
      * A help ticket and its conversation: what the app sent with it ([details], the whole request)
@@ -61,14 +74,7 @@ class HelpData {
         val priority: String = (details["priority"] as? JsonPrimitive)?.contentOrNull ?: "normal"
         val severity: String? = (details["severity"] as? JsonPrimitive)?.contentOrNull
         val errors: List<String> = (details["errors"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
-        val files: List<File> = (details["attachments"] as? JsonArray)?.map { file ->
-            val o = file.jsonObject
-            File(
-                (o["name"] as JsonPrimitive).content,
-                (o["mime_type"] as? JsonPrimitive)?.contentOrNull ?: "application/octet-stream",
-                (o["url"] as? JsonPrimitive)?.contentOrNull,
-            )
-        } ?: emptyList()
+        val files: List<File> = File.of(details)
         @Volatile var status = "open"
         @Volatile var updatedAt = createdAt
         @Volatile var resolution: String? = null
@@ -256,7 +262,7 @@ object HelpEndpoints {
         server.route("POST", "help/tickets/([^/]+)/messages", true) { call ->
             val ticket = ticketOf(help, call)
             val text = call.text("body").trim()
-            val message = HelpData.Message(help.id("msg"), "requester", call.me(), text, "web", now())
+            val message = HelpData.Message(help.id("msg"), "requester", call.me(), text, "web", now(), HelpData.File.of(call.json()))
             ticket.messages += message
             // A reply on a solved ticket opens it again.
             ticket.status = "open"

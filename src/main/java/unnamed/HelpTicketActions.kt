@@ -186,7 +186,7 @@ class RemoveAttachment(val onRemove: (Any?) -> Any?, val attachment: Attachment,
 }
 
 /**
- * Sends the reply: the text typed (trimmed) and the attachments' names go to the ticket; then the
+ * Sends the reply: the text (trimmed) and the attachments, named in it, go to the ticket; then the
  * ticket is read again, the reply field and attachments are emptied, the list scrolls to the new
  * message and [sentMessage] is shown. Nothing is sent while a send runs or when there is nothing
  * to send. A failure gives the failure pulse and leaves the reply as it was.
@@ -214,7 +214,7 @@ class SendReply(
             try {
                 val updated = HelpApi.requests.execute {
                     val api = HelpRepository.api
-                    api.replyToTicket(ticket.id, AttachmentSupport.withAttachments(text, files))
+                    api.replyToTicket(ticket.id, AttachmentSupport.withAttachments(text, files), files)
                     api.ticket(ticket.id)
                 }
                 HelpRepository.cacheTicket(updated)

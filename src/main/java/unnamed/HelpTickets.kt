@@ -108,9 +108,9 @@ suspend fun ApiClient.tickets(status: String?): List<TicketSummary> {
     return (list.items ?: emptyList<Any?>()).map { TicketSummary(it as HelpTicketSummary) }
 }
 
-/** Adds the person's reply [text] to ticket [id] (`POST help/tickets/{id}/messages`). */
-suspend fun ApiClient.replyToTicket(id: String, text: String) {
-    val body = buildJsonObject { put("body", text) }.toString()
+/** Adds the person's reply [text] with its [files] to ticket [id] (`POST help/tickets/{id}/messages`). */
+suspend fun ApiClient.replyToTicket(id: String, text: String, files: List<Attachment>) {
+    val body = JsonConfig.json.b(HelpChatMessage.Companion.serializer(), HelpChatMessage(text, files.ifEmpty { null }))
     request("POST", "help/tickets/$id/messages", body, UUID.randomUUID())
 }
 

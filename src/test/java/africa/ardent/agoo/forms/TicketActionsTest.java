@@ -12,11 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.HelpData;
 import server.HelpEndpoints;
+import unnamed.HelpRepository;
 
 /**
  * One ticket's life from the account tab's "Get Help", against the server stand-in: filed, opened,
- * replied to (an empty reply is not sent), marked solved once support has answered, rated and
- * reopened.
+ * replied to (an empty reply is not sent; a screenshot goes with one), marked solved once support
+ * has answered, rated and reopened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TicketActionsTest {
@@ -70,6 +71,13 @@ public class TicketActionsTest {
         assertEquals("It is a 3 MB PNG.", ticket.getMessages().get(1).getBody());
         assertEquals("requester", ticket.getMessages().get(1).getAuthorKind());
         assertTrue(screen.tree().describe(), screen.until(() -> screen.tree().describe().contains("It is a 3 MB PNG.")));
+
+        // The help kit's screenshot goes with the next reply, bytes and all, not its name alone.
+        HelpRepository.INSTANCE.getScreenshotState().setValue(new byte[] {1, 2, 3});
+        assertTrue(screen.until(() -> screen.tree().describe().contains("Attach a screenshot")));
+        screen.click("Attach a screenshot").type("Write a reply", "This is what I see.").click("Send");
+        assertTrue(screen.until(() -> ticket.getMessages().size() == 3));
+        assertEquals("data:image/png;base64,AQID", ticket.getMessages().get(2).getFiles().get(0).getUrl());
 
         // Support answers (on the server's side); the ticket then waits for the person, who can
         // mark it solved. A pending ticket is under the list's "All".
